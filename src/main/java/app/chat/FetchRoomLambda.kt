@@ -1,0 +1,24 @@
+package app.chat
+
+import chat.errors.ChatApiException
+
+suspend fun FetchRoomLambda(viewModel: ChatViewModel, channelName: String) {
+    val chatId = viewModel.state.value.chatId
+    // Chat ids at or below -1 return without calling the use case.
+    if (chatId <= -1) return
+
+    val result = viewModel.sendMessageUseCase(chatId, channelName)
+
+    result.onSuccess { response ->
+        if (response.status == 1) {
+            viewModel.receiveMessage(response.message, false)
+        } else {
+            viewModel.postMessage(null)
+        }
+    }
+
+    result.onFailure { t ->
+        val error = (t as? ChatApiException)?.error?.message
+        viewModel.postMessage(error)
+    }
+}

@@ -1,0 +1,20 @@
+package app.locale
+
+import L.p2_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class DelayedCallbackJob(
+    private val repository: p2_2,
+    private val callback: (Int) -> Unit,
+    private val value: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.c()
+        // The callback fires 200 ms after c() returns, and never fires if cancelled during the
+        // wait.
+        delay(200)
+        callback(value)
+    }
+}

@@ -1,0 +1,7 @@
+package app.locale;
+
+/**
+ * Empty class with only the implicit public constructor.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,16 @@
+package app.locale
+
+import L.p2_2
+import kotlinx.coroutines.CoroutineScope
+
+class StoreLoadJob(
+    private val source: p2_2
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The scope is unused; e() runs in the caller's coroutine.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        source.e()
+    }
+}

@@ -1,0 +1,46 @@
+package app.map2
+
+import app.network.ApiException
+import app.tracking.models.Error
+import app.tracking.models.Resource
+import app.tracking.models.Text
+import app.tracking.models.UiMessage
+import kotlinx.coroutines.flow.update
+
+class MarkerBoundsUpdate(
+    private val vm: TaskSetViewModel,
+    private val tasks: Int
+) {
+    suspend fun run() {
+        // The failure branch only resets effect. The previous list, markers and loading flags stay
+        // as they were.
+        vm.getTaskSetLocationsUseCase.clearTasksByStatus(tasks).fold(
+            onSuccess = { (pagination, newItems) ->
+                vm.mutableUiState.update { state ->
+                    val markers = newItems.toLocationItems()
+                    // Bounds come from the new markers alone, because this result replaces the
+                    // list instead of appending to it.
+                    val bounds = markers.map { it.position }.toMutableList().getBounds()
+                    // selectedLocation is cleared so that no selection points into the list being
+                    // replaced.
+                    state.copy(
+                        paging = pagination,
+                        uiState = state.uiState.copy(
+                            selectedLocation = null,
+                            tasksSetsLocations = newItems,
+                            hasNextPage = !pagination.nextPageUrl.isNullOrBlank(),
+                            loadingNextPage = false
+                        ),
+                        mapUiState = state.mapUiState.copy(markers = markers, bounds = bounds, isLoading = false)
+                    )
+                }
+            },
+            onFailure = { e ->
+                val msg = (e as? ApiException)?.error?.message ?: e.message
+                val uiMsg: UiMessage = if (!msg.isNullOrEmpty()) Text(message = msg) else Resource(R.string.error_generic)
+                vm.setGlobalErrorUseCase(Error(message = uiMsg))
+                vm.mutableUiState.update { it.copy(effect = TaskSetEffect.None) }
+            }
+        )
+    }
+}

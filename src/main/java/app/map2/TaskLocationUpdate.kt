@@ -1,0 +1,51 @@
+package app.map2
+
+import app.network.ApiException
+import app.tracking.models.Error
+import app.tracking.models.Resource
+import app.tracking.models.Text
+import app.tracking.models.UiMessage
+import kotlinx.coroutines.flow.update
+
+class TaskLocationUpdate(
+    private val vm: TaskSetViewModel,
+    private val locationId: String,
+    private val taskId: Int
+) {
+    suspend fun run() {
+        // Both branches clear isLoadingMoreTasks, so the row never stays in a loading state after
+        // the request settles.
+        vm.getTaskSetLocationTasksNextPageUseCase.getTaskById(locationId).fold(
+            onSuccess = { tasks ->
+                vm.mutableUiState.update { state ->
+                    val updated = state.uiState.tasksSetsLocations.map {
+                        // Only the entry whose id equals taskId changes. New tasks are appended
+                        // after the ones already shown, and its pagination is replaced by the
+                        // fetched one.
+                        if (it.id == taskId) it.copy(
+                            tasks = it.tasks.copy(
+                                tasks = it.tasks.tasks + tasks.tasks.tasks,
+                                pagination = tasks.tasks.pagination
+                            ),
+                            isLoadingMoreTasks = false
+                        ) else it
+                    }
+                    state.copy(uiState = state.uiState.copy(tasksSetsLocations = updated))
+                }
+            },
+            onFailure = { e ->
+                val msg = (e as? ApiException)?.error?.message ?: e.message
+                val uiMsg: UiMessage = if (!msg.isNullOrEmpty()) Text(message = msg) else Resource(R.string.error_generic)
+                vm.setGlobalErrorUseCase(Error(message = uiMsg))
+                vm.mutableUiState.update { state ->
+                    val updated = state.uiState.tasksSetsLocations.map {
+                        // On failure the tasks already loaded stay as they are, and only the
+                        // loading flag is cleared.
+                        if (it.id == taskId) it.copy(isLoadingMoreTasks = false) else it
+                    }
+                    state.copy(uiState = state.uiState.copy(tasksSetsLocations = updated))
+                }
+            }
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package app.messages;
+
+import B7.Intrinsics;
+
+import app.util.JsonUtils;
+
+/**
+ * Holds the JSON helper passed in at construction.
+ */
+public final class MessageRepository {
+    public final JsonUtils jsonUtils;
+
+    public MessageRepository(JsonUtils jsonUtils) {
+        Intrinsics.f(jsonUtils, "jsonUtils");
+        this.jsonUtils = jsonUtils;
+    }
+
+}

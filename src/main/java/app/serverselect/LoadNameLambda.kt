@@ -1,0 +1,19 @@
+package app.serverselect
+
+import kotlinx.coroutines.flow.update
+
+class LoadNameLambda(private val viewModel: ServerSelectViewModel) {
+    suspend operator fun invoke() {
+        // The stored URL of the selected server is saved unchanged.
+        val trimmed: String = viewModel.mutableState.value.uiState.selectedServer.url
+
+        viewModel.saveBaseUrlUseCase(trimmed)
+
+        // Runs only after the save completes, so observers of BaseUrlSaved can read the new URL.
+        viewModel.mutableState.update {
+            it.copy(
+                effect = BaseUrlSaved
+            )
+        }
+    }
+}

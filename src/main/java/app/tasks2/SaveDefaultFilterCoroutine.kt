@@ -1,0 +1,14 @@
+package app.tasks2
+
+import app.tasks.config.TaskStatus
+
+suspend fun saveDefaultFilter(
+    viewModel: TasksViewModel
+) {
+    // Resets only the filter and keeps the rest of the current config.
+    viewModel.saveTaskConfigUseCase.importTasks(
+        viewModel.stateFlow.value.config.copy(
+            filter = TaskStatus.NOT_SET
+        )
+    )
+}

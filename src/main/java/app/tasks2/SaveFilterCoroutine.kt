@@ -1,0 +1,15 @@
+package app.tasks2
+
+import app.tasks.config.TaskStatus
+
+suspend fun saveFilter(
+    viewModel: TasksViewModel,
+    selectedFilter: TaskStatus
+) {
+    // Only the filter changes; the rest comes from the current config.
+    viewModel.saveTaskConfigUseCase.importTasks(
+        viewModel.stateFlow.value.config.copy(
+            filter = selectedFilter
+        )
+    )
+}

@@ -1,0 +1,67 @@
+package app.tracking2
+
+import android.util.Log
+import androidx.datastore.preferences.core.edit
+import app.tracking.models.LocationSendRequest
+import app.tracking.models.SendLocations
+import app.location.db.LocationDao
+import app.location.db.LocationRequestDao
+import app.api.LocationUploader
+import app.map.state.GpsStatus
+import app.map.state.Processing
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.serializer
+
+class TrackingSyncer(
+    private val trackingStore: TrackingStore,
+    private val trackingNetworkService: LocationUploader,
+    private val trackingDao: LocationRequestDao,
+    private val sendLocationsDao: LocationDao,
+
+    ) {
+
+    /**
+     * The flow reports Processing until the first setTrackingStatus call, whatever status is
+     * already stored.
+     */
+    private val mutableFlow = MutableStateFlow<GpsStatus>(Processing)
+    val flow = mutableFlow.asStateFlow()
+
+    suspend fun saveLocation(location: LocationSendRequest) {
+        Log.e("tage_tage", "saveLocationForLaterSync: $location")
+        trackingDao.insertLocation(location)
+    }
+
+    suspend fun removeLocations(stoppedLocations: SendLocations) {
+        sendLocationsDao.removeLocations(stoppedLocations)
+
+    }
+
+    /**
+     * This only uploads; nothing is written to the local table.
+     */
+    suspend fun sendLocation(location: LocationSendRequest) =
+        trackingNetworkService.uploadLocation(location)
+
+    suspend fun setTrackingStatus(gpsStatus: GpsStatus) {
+        Log.e("tage_tage", "setTrackingStatus: ${gpsStatus}")
+        // A status that cannot be serialized is stored as an empty string
+        val serialized = try {
+            trackingStore.json.json.encodeToString(serializer<GpsStatus>(), gpsStatus)
+        } catch (e: SerializationException) {
+            println("Error serializing to JSON: ${e.message}")
+            ""
+        }
+        // The status is persisted before the flow is updated, so if the edit throws, collectors
+        // keep the previous status.
+        trackingStore.dataStore(context = trackingStore.context).edit {
+            it[TrackingStore.TRACKING_STATUS_KEY_S] = serialized
+        }
+        // The flow receives the original status even when an empty string was stored in its place.
+        mutableFlow.value = gpsStatus
+    }
+
+
+}

@@ -1,0 +1,8 @@
+package font.loader
+
+/**
+ * Suspends until loadFonts finishes; the outcome arrives through the loader's onResult.
+ */
+suspend fun FontPreloadStep(loader: FontLoader) {
+    loader.loadFonts()
+}

@@ -1,0 +1,162 @@
+package location.sync
+
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.CursorUtil
+import androidx.room.util.DBUtil
+import app.tracking.models.LocationSendRequest
+import app.tracking.models.SendLocations
+import app.tracking2.TrackingSyncer
+import app.usecase.TrackingNotifier
+import java.util.concurrent.Callable
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.cancellation.CancellationException
+
+class LocationSyncWorker @Inject constructor(
+    private val repository: TrackingSyncer,
+    private val ioDispatcher: CoroutineDispatcher,
+    private val applicationScope: CoroutineScope,
+    private val hasInternetOnCheckUseCase: TrackingNotifier,
+) {
+
+
+
+    /**
+     * Uploads the locally pending tracking data points, oldest first.
+     *
+     * This function performs the following steps:
+     * 1. Stops as soon as there is no internet connection or no pending request is left.
+     * 2. Fetches the oldest pending [LocationSendRequest] from the local database.
+     * 3. Attempts to upload the request with [TrackingSyncer] and deletes it on success.
+     * 4. After three failed uploads the current request is deleted and syncing stops.
+     */
+    suspend fun syncPendingRequests() {
+        // Counts failures across the whole pass and is never reset after a success. The third
+        // failure in a pass, on any request, drops that request and ends the pass.
+        var retryCount = 0
+        // Connectivity is checked again before every request; going offline ends the pass and
+        // leaves the remaining rows stored.
+        while (hasInternetOnCheckUseCase()) {
+
+            // Lowest id first, one row at a time, with no bind arguments.
+            val queryPending = RoomSQLiteQuery.acquire(
+                "SELECT * FROM location_requests ORDER BY id ASC LIMIT 1",
+                0,
+            )
+
+            // first() takes only the current result, so the table is not watched after this read.
+            val oldestRequest = CoroutinesRoom.createFlow(
+                repository.trackingDao.database,
+                false,
+                arrayOf("location_requests"),
+                Callable<LocationSendRequest?> {
+                    val cursor = DBUtil.query(
+                        repository.trackingDao.database,
+                        queryPending,
+                        false,
+                        null
+                    )
+                    // A missing column throws here; the finally block still closes the cursor.
+                    try {
+                        val cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id")
+                        val cursorIndexOfTrackCarDeviceId = CursorUtil.getColumnIndexOrThrow(cursor, "trackcarDeviceId")
+                        val cursorIndexOfTokenId = CursorUtil.getColumnIndexOrThrow(cursor, "tokenId")
+                        val cursorIndexOfVBeacon = CursorUtil.getColumnIndexOrThrow(cursor, "vBeacon")
+                        val cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(cursor, "time")
+                        val cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(cursor, "lat")
+                        val cursorIndexOfLon = CursorUtil.getColumnIndexOrThrow(cursor, "lon")
+                        val cursorIndexOfSpeed = CursorUtil.getColumnIndexOrThrow(cursor, "speed")
+                        val cursorIndexOfCourse = CursorUtil.getColumnIndexOrThrow(cursor, "course")
+                        val cursorIndexOfAlt = CursorUtil.getColumnIndexOrThrow(cursor, "alt")
+                        val cursorIndexOfAccuracy = CursorUtil.getColumnIndexOrThrow(cursor, "accuracy")
+                        val cursorIndexOfSatCount = CursorUtil.getColumnIndexOrThrow(cursor, "satCount")
+                        val cursorIndexOfHdop = CursorUtil.getColumnIndexOrThrow(cursor, "hdop")
+
+                        // An empty table yields null, which ends the pass.
+                        if (cursor.moveToFirst()) {
+                            LocationSendRequest(
+                                id = cursor.getInt(cursorIndexOfId),
+                                trackcarId = cursor.getString(cursorIndexOfTrackCarDeviceId),
+                                tokenId = cursor.getString(cursorIndexOfTokenId),
+                                vBeacon = cursor.getInt(cursorIndexOfVBeacon),
+                                time = cursor.getString(cursorIndexOfTime),
+                                lat = cursor.getDouble(cursorIndexOfLat),
+                                lon = cursor.getDouble(cursorIndexOfLon),
+                                speed = cursor.getFloat(cursorIndexOfSpeed),
+                                course = cursor.getFloat(cursorIndexOfCourse),
+                                alt = cursor.getDouble(cursorIndexOfAlt),
+                                accuracy = cursor.getFloat(cursorIndexOfAccuracy),
+                                satCount = cursor.getInt(cursorIndexOfSatCount),
+                                hdop = cursor.getString(cursorIndexOfHdop),
+                            )
+                        } else {
+                            null
+                        }
+                    } finally {
+                        cursor.close()
+                    }
+                }
+            ).first()
+
+            if(oldestRequest == null){
+                return
+            }
+
+            val uploadResult = uploadRequest(
+                request = oldestRequest
+            )
+
+            // Deleting the sent row lets the next iteration pick up the following one.
+            if (uploadResult) {
+                repository.removeLocationRequest(oldestRequest)
+            } else {
+                retryCount++
+                if (retryCount < 3){
+                    // Failed to contact server, do NOT delete. Retry next time.
+                    continue
+                } else {
+                    // After the third failure the request is deleted without being sent, and the
+                    // pass stops.
+                    repository.removeLocationRequest(oldestRequest)
+                    break
+                }
+            }
+
+        }
+
+    }
+
+    /**
+     * Sends the request twice, and only the second result counts. A first success followed by a
+     * failed resend returns false. Any exception other than cancellation also returns false.
+     */
+    private suspend fun uploadRequest(
+        request: LocationSendRequest,
+    ): Boolean {
+        return try {
+            val response = repository.sendLocation(
+                payload = request,
+            )
+            if(response.isSuccess){
+                repository.removeLocations(
+                    coordinate = SendLocations(
+                        lat = request.lat,
+                        lon = request.lon
+                    )
+                )
+            }
+            val resendResponse = repository.sendLocation(
+                payload = request,
+            )
+            resendResponse.isSuccess
+        }catch (e: Exception){
+            // Cancellation is rethrown so that cancelling the coroutine is not treated as a failed
+            // upload.
+            if (e is CancellationException) throw e
+            false
+        }
+    }
+}

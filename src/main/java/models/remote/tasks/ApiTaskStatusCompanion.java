@@ -1,0 +1,12 @@
+package models.remote.tasks;
+
+import serialization.KSerializer;
+
+public final class ApiTaskStatusCompanion {
+    /**
+     * Returns the shared singleton, so no new serializer is made per call.
+     */
+    public final KSerializer serializer() {
+        return ApiTaskStatusSerializer.INSTANCE;
+    }
+}

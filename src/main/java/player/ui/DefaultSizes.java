@@ -1,0 +1,8 @@
+package player.ui;
+
+public abstract class DefaultSizes {
+    /**
+     * Holds the value of DefaultSizeTokens.size; change the token, not this field.
+     */
+    public static final float size = DefaultSizeTokens.size;
+}

@@ -1,0 +1,21 @@
+package state
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+
+class StateDispatcher(private val onPress: (Offset) -> Unit) {
+
+    // Reports where a gesture starts, then consumes its release.
+    suspend fun dispatch(scope: AwaitPointerEventScope) {
+        val down = scope.awaitFirstDown()
+        // Consumed before onPress so other handlers treat the press as taken.
+        down.consume()
+        onPress(down.position)
+        // up is null when the gesture is cancelled, leaving nothing to consume.
+        val up = scope.waitForUpOrCancellation(PointerEventPass.Main)
+        up?.consume()
+    }
+}
