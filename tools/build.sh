@@ -9,7 +9,7 @@
 #      run-time class path lacks
 #   5. the relinked classes replace the previous ones in target/classes (beside the unpacked AAR classes).
 # Maven runs it in the compile phase (it passes the class paths); after one Maven run it can be run
-# again on its own: bash tools/build.sh
+# again on its own: bash tools/build.sh (STUBS_ONLY=1 bash tools/build.sh: the stubs and their check alone)
 set -euo pipefail
 base=${1:-$(cd "$(dirname "$0")/.." && pwd)}
 target=${2:-$base/target}
@@ -27,6 +27,9 @@ javac -nowarn -d "$target/relink-tools" -cp "$TOOLS" "$base"/tools/relink/*.java
 echo "build: stubs"
 find "$base/stubs" -name '*.java' > "$target/stub-sources.txt"
 javac -nowarn -encoding UTF-8 -Xmaxerrs 10000 --release 17 -d "$target/stub-classes" -cp "$CP" @"$target/stub-sources.txt"
+# every declaration must name a real class or member, whether or not a compiled source uses it yet
+java -cp "$target/relink-tools:$TOOLS" Relinker --check-stubs "$target/stub-classes" "$CP"
+[ "${STUBS_ONLY:-}" = 1 ] && exit 0
 
 # Sources: every file under src/main/java but those listed in sources-left-out.txt.
 src=$base/src/main/java

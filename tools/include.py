@@ -5,6 +5,7 @@ Run after one `mvn compile` (it reads the class paths that left in target/):
     python3 tools/include.py            # report which left-out files would now come in, and why others stay out
     python3 tools/include.py --write    # also rewrite sources-left-out.txt with what still fails
     python3 tools/include.py --why FILE # the errors that keep one file out
+    python3 tools/include.py --once     # compile everything once; every message -> target/all-errors.txt
 Starting from every source, it compiles (Kotlin, then Java), drops each file that has an error, and repeats
 until nothing fails; then it relinks and link-checks, drops the files whose classes fail there, and repeats.
 """
@@ -46,6 +47,9 @@ def main():
     rfiles = [os.path.join(r, f) for r, _, fs in os.walk(os.path.join(T, 'generated-sources/r')) for f in fs if f.endswith('.java')]
     why = {}
     bad = set()
+    if '--once' in args:  # every compiler message for every source, in target/all-errors.txt
+        once(work, stubs, cp, tools, allsrc, rfiles)
+        return
     while True:
         changed = False
         out = os.path.join(work, 'classes')
@@ -142,6 +146,23 @@ def main():
             w.writelines(header)
             w.writelines(f + '\n' for f in sorted(bad))
         print('sources-left-out.txt rewritten')
+    shutil.rmtree(work, ignore_errors=True)
+
+
+def once(work, stubs, cp, tools, allsrc, rfiles):
+    out = os.path.join(work, 'classes')
+    os.makedirs(out)
+    kt = [os.path.join(SRC, f) for f in allsrc if f.endswith('.kt')]
+    java = [os.path.join(SRC, f) for f in allsrc if f.endswith('.java')]
+    argfile(work, 'kt.txt', kt + java)
+    r1 = run(['java', '-Xss8m', '-cp', tools, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-nowarn', '-no-stdlib', '-no-reflect',
+              '-jvm-target', '17', '-d', out, '-cp', stubs + ':' + cp, '@' + work + '/kt.txt'])
+    argfile(work, 'java.txt', java + rfiles)
+    r2 = run(['javac', '-nowarn', '-encoding', 'UTF-8', '-Xmaxerrs', '1000000', '--release', '17', '-proc:none',
+              '-XDshould-stop.ifError=FLOW', '-d', out, '-cp', stubs + ':' + cp, '@' + work + '/java.txt'])
+    with open(os.path.join(T, 'all-errors.txt'), 'w') as w:
+        w.write(r1.stdout + r1.stderr + r2.stdout + r2.stderr)
+    print('every compiler message (Kotlin, then Java, all sources at once): target/all-errors.txt')
     shutil.rmtree(work, ignore_errors=True)
 
 
