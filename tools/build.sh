@@ -15,7 +15,8 @@ base=${1:-$(cd "$(dirname "$0")/.." && pwd)}
 target=${2:-$base/target}
 if [ $# -ge 4 ]; then printf '%s' "$3" > "$target/build-cp.txt"; printf '%s' "$4" > "$target/tools-cp.txt"; fi
 CP=$(cat "$target/build-cp.txt")      # target/classes (unpacked AARs), the jars, android-all
-TOOLS=$(cat "$target/tools-cp.txt")   # Kotlin compiler, ASM
+TOOLS=$(cat "$target/tools-cp.txt")   # Kotlin compiler and its Compose and serialization plugins, ASM
+kotlin_plugins() { tr ':' '\n' < "$target/tools-cp.txt" | grep -E 'kotlin-(compose|serialization)-compiler-plugin-embeddable' | sed 's/^/-Xplugin=/'; }
 
 # The previous relinked output leaves target/classes first, so that nothing compiles against it.
 if [ -f "$target/relinked.list" ]; then (cd "$target/classes" && xargs -r rm -f < "$target/relinked.list"); fi
@@ -45,7 +46,7 @@ if [ -s "$target/kt-sources.txt" ]; then
   echo "build: kotlin ($(wc -l < "$target/kt-sources.txt") files)"
   cat "$target/kt-sources.txt" "$target/java-sources.txt" > "$target/kotlinc-sources.txt"
   java -Xss8m -cp "$TOOLS" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -no-stdlib -no-reflect \
-    -jvm-target 17 -Xjvm-default=all-compatibility -d "$target/app-classes" \
+    -jvm-target 17 -Xjvm-default=all-compatibility $(kotlin_plugins) -d "$target/app-classes" \
     -cp "$target/stub-classes:$CP" @"$target/kotlinc-sources.txt"
 fi
 

@@ -11,6 +11,7 @@ until nothing fails; then it relinks and link-checks, drops the files whose clas
 """
 import os, re, shutil, subprocess, sys, tempfile
 
+PLUGINS = []
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(BASE, 'src/main/java')
 T = os.path.join(BASE, 'target')
@@ -33,6 +34,8 @@ def rel(path):
 def main():
     args = sys.argv[1:]
     cp, tools = read_cp('build-cp.txt'), read_cp('tools-cp.txt')
+    global PLUGINS
+    PLUGINS = ['-Xplugin=' + j for j in tools.split(':') if re.search(r'kotlin-(compose|serialization)-compiler-plugin-embeddable', j)]
     work = tempfile.mkdtemp(prefix='include-', dir=T)
     stubs = os.path.join(work, 'stubs')
     os.makedirs(stubs)
@@ -60,7 +63,7 @@ def main():
         if kt:
             argfile(work, 'kt.txt', [os.path.join(SRC, f) for f in kt + java])
             r = run(['java', '-Xss8m', '-cp', tools, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-nowarn', '-no-stdlib',
-                     '-no-reflect', '-jvm-target', '17', '-Xjvm-default=all-compatibility', '-d', out, '-cp', stubs + ':' + cp,
+                     '-no-reflect', '-jvm-target', '17', '-Xjvm-default=all-compatibility'] + PLUGINS + ['-d', out, '-cp', stubs + ':' + cp,
                      '@' + work + '/kt.txt'])
             errs = {}
             for line in (r.stdout + r.stderr).splitlines():
@@ -156,7 +159,7 @@ def once(work, stubs, cp, tools, allsrc, rfiles):
     java = [os.path.join(SRC, f) for f in allsrc if f.endswith('.java')]
     argfile(work, 'kt.txt', kt + java)
     r1 = run(['java', '-Xss8m', '-cp', tools, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-nowarn', '-no-stdlib', '-no-reflect',
-              '-jvm-target', '17', '-d', out, '-cp', stubs + ':' + cp, '@' + work + '/kt.txt'])
+              '-jvm-target', '17', '-Xjvm-default=all-compatibility'] + PLUGINS + ['-d', out, '-cp', stubs + ':' + cp, '@' + work + '/kt.txt'])
     argfile(work, 'java.txt', java + rfiles)
     r2 = run(['javac', '-nowarn', '-encoding', 'UTF-8', '-Xmaxerrs', '1000000', '--release', '17', '-proc:none',
               '-XDshould-stop.ifError=FLOW', '-d', out, '-cp', stubs + ':' + cp, '@' + work + '/java.txt'])
