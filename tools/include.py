@@ -39,7 +39,8 @@ def main():
     work = tempfile.mkdtemp(prefix='include-', dir=T)
     stubs = os.path.join(work, 'stubs')
     os.makedirs(stubs)
-    stub_src = [os.path.join(r, f) for r, _, fs in os.walk(os.path.join(BASE, 'stubs')) for f in fs if f.endswith('.java')]
+    stub_src = [os.path.join(r, f) for r, _, fs in os.walk(os.path.join(BASE, 'stubs')) for f in fs
+                if f.endswith('.java') and not r.startswith(os.path.join(BASE, 'stubs', 'server'))]
     argfile(work, 'stubs.txt', stub_src)
     r = run(['javac', '-nowarn', '-encoding', 'UTF-8', '-Xmaxerrs', '10000', '--release', '17', '-d', stubs, '-cp', cp, '@' + work + '/stubs.txt'])
     if r.returncode:
