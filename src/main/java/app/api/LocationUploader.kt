@@ -15,7 +15,7 @@ class LocationUploader(private val client: HttpClient) {
      */
     suspend fun uploadLocation(request: LocationSendRequest): Result<Unit> = try {
         client.get(request.trackcarUrl) {
-            parameter("id", request.id)
+            parameter("id", request.deviceImei)
             parameter("batt", request.batteryLevel)
             parameter("timestamp", request.timestamp)
             parameter("lat", request.lat)

@@ -18,9 +18,9 @@ import t7.SuspendLambda;
 
 import app.coroutine.Continuation;
 
-import Z4.ApiCoordinate;
+import models.remote.tasks.ApiCoordinate;
 
-import Z4.ApiLocationWithTime;
+import models.remote.tasks.ApiLocationWithTime;
 
 import U4.TasksData;
 

@@ -38,7 +38,7 @@ import O3.StringResources;
 
 import Z.ModifierCompanion;
 
-import Z4.ApiCoordinate;
+import models.remote.tasks.ApiCoordinate;
 
 import Z5.ButtonType;
 

@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import r.HashCombiner;
 
-import Z4.ApiCoordinate;
+import models.remote.tasks.ApiCoordinate;
 
 /**
  * Immutable map state for task details: two loading flags, a scrim flag, optional pickup and
