@@ -20,7 +20,14 @@
  *   /socket.io/                                -> SocketIo (live chat)
  *
  * Errors carry the body the app reads: {"success":false,"message":"..."}; a missing or stale
- * access token gets 401 with "WWW-Authenticate: Bearer" so the client refreshes it.
+ * access token gets 401 with "WWW-Authenticate: Bearer" so the client refreshes it. Next-page URLs
+ * are absolute and come from the state, as do all bodies; nothing is a fixed answer.
+ *
+ * A test starts it with new BackendServer().start(0), points the app at url() (the app's saved
+ * base URL: key "base_url" of the "network_settings" preferences DataStore, or the server
+ * selection screen), logs in with TRACKER_1, reads what the app sent through the accessors
+ * (receivedLocations, statusUpdates, fcmToken, chatMessages, requests) and pushes chat with
+ * pushChat; stop() ends it.
  */
 package server;
 
@@ -399,6 +406,7 @@ public final class BackendServer {
 
     /** A request refused with the error body the app reads. */
     private static final class Refusal extends Exception {
+        private static final long serialVersionUID = 1L;
         final int status;
 
         Refusal(int status, String message) {

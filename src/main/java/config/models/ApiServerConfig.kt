@@ -4,6 +4,7 @@ import app.tracking.models.UserData
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.serializer
 
 /**
  * Body of GET server_config, asked for right after login: the tracker's own settings, which the
@@ -17,4 +18,4 @@ data class ApiServerConfig(
 
 /** UserData keeps its own serializer beside it (device_id, imei, url, channel, socket). */
 @Suppress("UNCHECKED_CAST")
-private object UserDataModelSerializer : KSerializer<UserData> by (UserData.Companion.serializer() as KSerializer<UserData>)
+private object UserDataModelSerializer : KSerializer<UserData> by (serializer(UserData::class.java) as KSerializer<UserData>)

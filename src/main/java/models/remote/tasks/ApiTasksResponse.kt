@@ -4,6 +4,7 @@ import chat.models.ApiPagination
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.serializer
 
 /**
  * Body of GET tasks and of each next page of it (pagination.nextPageUrl): one page of tasks.
@@ -15,14 +16,15 @@ data class ApiTasksResponse(
 )
 
 /*
- * The task and pagination models are written out with their serializers beside them; these
- * objects only give those serializers the element type the plugin checks.
+ * The task, pagination and coordinate models are written out with their serializers beside them
+ * (each found through its Companion, as for any body the client decodes); these objects only hand
+ * them on under the element type the plugin checks.
  */
 @Suppress("UNCHECKED_CAST")
-internal object TasksDataModelSerializer : KSerializer<ApiTasksData> by (ApiTasksData.Companion.serializer() as KSerializer<ApiTasksData>)
+internal object TasksDataModelSerializer : KSerializer<ApiTasksData> by (serializer(ApiTasksData::class.java) as KSerializer<ApiTasksData>)
 
 @Suppress("UNCHECKED_CAST")
-internal object PaginationModelSerializer : KSerializer<ApiPagination> by (ApiPagination.Companion.serializer() as KSerializer<ApiPagination>)
+internal object PaginationModelSerializer : KSerializer<ApiPagination> by (serializer(ApiPagination::class.java) as KSerializer<ApiPagination>)
 
 @Suppress("UNCHECKED_CAST")
-internal object CoordinateModelSerializer : KSerializer<ApiCoordinate> by (ApiCoordinate.Companion.serializer() as KSerializer<ApiCoordinate>)
+internal object CoordinateModelSerializer : KSerializer<ApiCoordinate> by (serializer(ApiCoordinate::class.java) as KSerializer<ApiCoordinate>)
