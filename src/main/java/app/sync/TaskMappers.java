@@ -22,7 +22,7 @@ public final class TaskMappers {
      */
     public static TasksData mapTask(ApiTasksData apiTaskData) {
         Intrinsics.checkNotNullParameter(apiTaskData, "apiTaskData");
-        int statusValue = apiTaskData.status.value;
+        int statusValue = apiTaskData.status.key;
         TaskStatus status = statusValue != 1
                 ? statusValue != 2 ? statusValue != 3 ? statusValue != 9 ? TaskStatus.NOT_SET : TaskStatus.COMPLETED : TaskStatus.FAILED : TaskStatus.IN_PROGRESS
                 : TaskStatus.NEW;
@@ -55,7 +55,7 @@ public final class TaskMappers {
         for (Object tasksData : iterable) {
             ApiTasksData apiTaskData = (ApiTasksData) tasksData;
             int id = apiTaskData.id;
-            int statusValue = apiTaskData.status.value;
+            int statusValue = apiTaskData.status.key;
             TaskStatus status;
             if (statusValue == 1) {
                 status = TaskStatus.NEW;

@@ -122,7 +122,7 @@ class TasksViewModel(
                 screen = it.screen.copy(
                     isLoading = false,
                     tasks = visibleTasks,
-                    canLoadMore = !pagination.nextPage.isNullOrBlank()
+                    canLoadMore = !pagination.nextPageUrl.isNullOrBlank()
                 )
             )
         }
