@@ -23,7 +23,7 @@ import app.datastore.UserStore
 import app.info.AppInfo
 import app.info.Resolver
 import app.json.JsonUtils
-import app.maps.MapMarkerFactory
+import app.server.ServerListProvider
 import app.networking.NetworkingClientCleaner
 import app.networking.NetworkingSetup
 import app.networking.NetworkingStore
@@ -56,20 +56,20 @@ import app.sync.TaskRepository
 import app.sync.TaskStore
 import app.tokens.BaseUrlUseCase
 import app.tokens.GetSavedTokensUseCase
-import app.tokens.NetworkSettingsUseCase
+import app.server.RawBaseUrlUseCase
 import app.tokens.RefreshTokenUseCase
 import app.tokens.SaveTokensUseCase
 import app.tracking2.TrackingStore
 import app.tracking2.TrackingSyncer
 import app.pipeline.ActionProcessor
 import app.pipeline.ClearDataDispatcher
-import app.usecase.DeviceSettingsStore
+import app.pipeline.VehicleStore
 import app.pipeline.GeofenceStore
 import app.pipeline.LocaleCodeUseCase
 import app.pipeline.PositionStore
 import app.usecase.ProfileStore
 import app.pipeline.SettingsUseCase
-import app.usecase.SplashViewModelParamsFactory
+import app.pipeline.ServerSelectionStore
 import app.pipeline.SyncStore
 import app.pipeline.UserSettingsStore
 import app.collect.ImmutableSet
@@ -89,7 +89,7 @@ import kotlinx.coroutines.SupervisorJob
  * sharing depends on how the component wraps the provider it reads from.
  */
 public final class DependencyProvider public constructor(
-    public val component: DaggerAppComponent,
+    public val component: AppComponent,
     public val id: Int,
 ) : Provider<Any?> {
   /**
@@ -271,9 +271,7 @@ public final class DependencyProvider public constructor(
     18 -> run {
         val noScopeComponent = component
         ClearDataDispatcher(
-            DoubleCheck.lazy(
-                noScopeComponent.factoryProvider,
-            ),
+            noScopeComponent.factoryProvider as Provider<Set<Resolver>>,
         )
     }
 
@@ -342,7 +340,7 @@ public final class DependencyProvider public constructor(
     26 -> run {
         val noScopeComponent = component
         RefreshTokenUseCase(
-            noScopeComponent.tokenClient.get() as AuthApi,
+            noScopeComponent.authApi.get() as AuthApi,
         )
     }
 
@@ -483,7 +481,7 @@ public final class DependencyProvider public constructor(
 
     43 -> run {
         val noScopeComponent = component
-        DeviceSettingsStore(
+        VehicleStore(
             noScopeComponent.userStoreHolder.get() as UserStoreHolder,
         )
     }
@@ -551,7 +549,7 @@ public final class DependencyProvider public constructor(
 
     52 -> run {
         val viModelComponent = component
-        SplashViewModelParamsFactory(
+        ServerSelectionStore(
             viModelComponent.preferencesStore.get() as PreferencesStore,
         )
     }
@@ -572,13 +570,13 @@ public final class DependencyProvider public constructor(
 
     55 -> run {
         val viModelComponent = component
-        NetworkSettingsUseCase(
+        RawBaseUrlUseCase(
             viModelComponent.networkingSetup.get() as NetworkingSetup,
         )
     }
 
     56 -> run {
-        MapMarkerFactory(
+        ServerListProvider(
         )
     }
 
