@@ -70,7 +70,7 @@ public final class AppComponent implements Injector, ComponentEntry, ComponentBu
     public final Provider locationDao;
     public final Provider trackingSyncer;
     public final Provider trackingUseCase;
-    public final Provider deviceStore;
+    public final Provider geofenceService;
     public final Provider locationService;
     public final Provider syncService;
     public final Provider reportUseCase;
@@ -83,7 +83,7 @@ public final class AppComponent implements Injector, ComponentEntry, ComponentBu
     public final Provider configApi;
     public final Provider userSettingsStore;
     public final Provider actionProcessor;
-    public final Provider serverSelectionStore;
+    public final Provider deviceStore;
     public final Provider responseCache;
     public final Provider positionStore;
     public final Provider rawBaseUrlUseCase;
@@ -166,7 +166,7 @@ public final class AppComponent implements Injector, ComponentEntry, ComponentBu
         locationDao = MessageFormatter.singletonProvider(this, 38);
         trackingSyncer = MessageFormatter.singletonProvider(this, 33);
         trackingUseCase = MessageFormatter.singletonProvider(this, 32);
-        deviceStore = MessageFormatter.singletonProvider(this, 39);
+        geofenceService = MessageFormatter.singletonProvider(this, 39);
         locationService = MessageFormatter.singletonProvider(this, 40);
         syncService = MessageFormatter.singletonProvider(this, 41);
         reportUseCase = MessageFormatter.singletonProvider(this, 42);
@@ -179,7 +179,7 @@ public final class AppComponent implements Injector, ComponentEntry, ComponentBu
         configApi = MessageFormatter.singletonProvider(this, 49);
         userSettingsStore = MessageFormatter.singletonProvider(this, 50);
         actionProcessor = MessageFormatter.singletonProvider(this, 51);
-        serverSelectionStore = MessageFormatter.singletonProvider(this, 52);
+        deviceStore = MessageFormatter.singletonProvider(this, 52);
         responseCache = MessageFormatter.singletonProvider(this, 53);
         positionStore = MessageFormatter.singletonProvider(this, 54);
         rawBaseUrlUseCase = MessageFormatter.singletonProvider(this, 55);

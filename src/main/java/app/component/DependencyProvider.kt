@@ -34,8 +34,9 @@ import app.user.data.PreferencesStore
 import app.user.data.UserStoreHolder
 import app.services.CacheStore
 import app.pipeline.DeviceStore
-import app.services.LocationService
-import app.services.SyncService
+import app.checks.GeofenceService
+import app.checks.LocationService
+import app.checks.SyncService
 import app.services.TrackingNotifier
 import app.tokens.SessionRepository
 import app.tokens.SessionSource
@@ -69,7 +70,6 @@ import app.pipeline.LocaleCodeUseCase
 import app.pipeline.PositionStore
 import app.usecase.ProfileStore
 import app.pipeline.SettingsUseCase
-import app.pipeline.ServerSelectionStore
 import app.pipeline.SyncStore
 import app.pipeline.UserSettingsStore
 import app.collect.ImmutableSet
@@ -453,7 +453,7 @@ public final class DependencyProvider public constructor(
 
     39 -> run {
         val noScopeComponent = component
-        DeviceStore(
+        GeofenceService(
             ApplicationContextModule_ProvideContextFactory.provideContext(noScopeComponent.module),
         )
     }
@@ -549,7 +549,7 @@ public final class DependencyProvider public constructor(
 
     52 -> run {
         val viModelComponent = component
-        ServerSelectionStore(
+        DeviceStore(
             viModelComponent.preferencesStore.get() as PreferencesStore,
         )
     }
@@ -649,7 +649,7 @@ public final class DependencyProvider public constructor(
             ApplicationContextModule_ProvideContextFactory.provideContext(viModelComponent.module),
             viModelComponent.coroutineScope.get() as CoroutineScope,
             viModelComponent.locationReporter.get() as LocationReporter,
-            viModelComponent.deviceStore.get() as DeviceStore,
+            viModelComponent.locationService.get() as LocationService,
             viModelComponent.historyUseCase.get() as HistoryUseCase,
             viModelComponent.positionUseCase.get() as PositionUseCase,
         )

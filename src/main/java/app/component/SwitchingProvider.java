@@ -2,6 +2,33 @@ package app.component;
 
 import android.content.Context;
 
+import app.chat.ChatViewModel;
+import app.config.ChatBaseUrlUseCase;
+import app.config.SavedUserFlowViewModel;
+import app.json.JsonUtils;
+import app.locale.TrackMapper;
+import app.login.ui.StartupViewModel;
+import app.map2.TaskSetViewModel;
+import app.map3.MapViewModel;
+import app.maps.ContextHolder;
+import app.pipeline.SettingsUseCase;
+import app.place.PlaceViewModel;
+import app.serverselect.ServerSelectViewModel;
+import app.signature.SignatureViewModel;
+import app.tasks2.TasksViewModel;
+import app.tokens.SaveTokensUseCase;
+import app.trackmap.TrackMapViewModel;
+import app.usecase.ProfileStore;
+
+import location.LocationViewModel;
+
+import sessions.SessionViewModel;
+
+import utilities.UtilitiesFacade;
+
+import viewmodel.MainViewModel;
+
+
 import androidx.lifecycle.SavedStateHandle;
 
 import app.api.AuthApi;
@@ -9,16 +36,14 @@ import app.api.ChatApi;
 import app.api.ConfigApi;
 import app.cache.ResponseCache;
 import app.chat.ChatDataSource;
-import app.chat.ChatSocketsManager;
+import app.socket.ChatSocketsManager;
 import app.continuation.AuthRepository;
 import app.device.DeviceInfo;
 import app.device.HasGpsOnCheckUseCase;
 import app.device.SyncNotifier;
 import app.info.ActivityListener;
 import app.info.AppInfo;
-import app.json.JsonConverter;
 import app.launch.ClientPackageIntentUseCase;
-import app.locale.Placeholder;
 import app.location.LocationDataSource;
 import app.map.usecase.CheckGpsStatusUseCase;
 import app.map.usecase.CheckLocationPermissionsStatusUseCase;
@@ -37,16 +62,12 @@ import app.pipeline.DeviceStore;
 import app.pipeline.GeofenceStore;
 import app.pipeline.GetLocalUserSetupConfigUseCase;
 import app.pipeline.PositionStore;
-import app.pipeline.ServerSelectionStore;
 import app.pipeline.SyncStore;
-import app.pipeline.TimeFormatter;
 import app.pipeline.UserSettingsStore;
 import app.pipeline.VehicleStore;
 import app.usecase.GetServerConfigUseCase;
 import app.usecase.IsServerFeatureEnabledUseCase;
 import app.server.RawBaseUrlUseCase;
-import app.server.ServerListProvider;
-import app.serverconfig.ServerConfigRepository;
 import app.sync.TaskRepository;
 import app.tasks.usecase.ClearCompletedTasksUseCase;
 import app.tasks.usecase.DeleteTasksUseCase;
@@ -62,7 +83,6 @@ import app.tokens.SessionRepository;
 import app.tracking.TrackingStatusController;
 import app.tracking2.TrackingSyncer;
 import app.usecase.GetConfigUseCase;
-import app.usecase.GetSelectedServerUseCase;
 import app.usecase.LoginUseCase;
 import app.usecase.PreferenceStorage;
 import app.usecase.SaveSelectedServerUseCase;
@@ -81,13 +101,11 @@ import F.u_2;
 
 import I5.TaskListMapper;
 
-import K5.UserFlowStore;
-
 import L7.E_2;
 
-import location.service.GeofenceService;
-import location.service.LocationService;
-import location.service.SyncService;
+import app.checks.GeofenceService;
+import app.checks.LocationService;
+import app.checks.SyncService;
 import location.sync.AlertUseCase;
 import location.sync.DeviceUseCase;
 import location.sync.LocationSyncHelper;
@@ -166,7 +184,7 @@ public final class SwitchingProvider implements p6.d_2 {
                                 // locationSyncHelperProvider (id 3) instead of being built here,
                                 // so it receives whatever instance that provider supplies. Every
                                 // other argument comes from the singleton.
-                                E_2 applicationScope = (E_2) singleton.applicationScope.get();
+                                E_2 applicationScope = (E_2) singleton.coroutineScope.get();
                                 TrackingUseCase trackingUseCase = (TrackingUseCase) singleton.trackingUseCase.get();
                                 LocationService locationService = (LocationService) singleton.locationService.get();
                                 GeofenceService geofenceService = (GeofenceService) singleton.geofenceService.get();
@@ -196,7 +214,7 @@ public final class SwitchingProvider implements p6.d_2 {
                 {
                     // Any componentType other than 0 requires componentHolder to be a
                     // ViewModelComponentImpl.
-                    ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) holder;
+                    ScopedComponent viewModelComponent = (ScopedComponent) holder;
                     Object result;
                     // Most ids build an object whose constructor arguments are built at other ids.
                     // For example, id 0 takes GetInitialChatMessagesUseCase (id 1),
@@ -216,9 +234,9 @@ public final class SwitchingProvider implements p6.d_2 {
                                 GeofenceStore geofenceStore = (GeofenceStore) singleton.geofenceStore.get();
                                 ChatSocketsManager chatSocketsManager = (ChatSocketsManager) viewModelComponent.chatSocketsManager.get();
                                 MessageMapper messageMapper = (MessageMapper) viewModelComponent.messageMapper.get();
-                                GetServerConfigUseCase getServerConfigUseCase = (GetServerConfigUseCase) viewModelComponent.getServerConfigUseCase.get();
-                                E_2 applicationScope = (E_2) singleton.applicationScope.get();
-                                result = new M4.G(getInitialChatMessagesUseCase, getNextChatPageUseCase, userSettingsStore, sendMessageUseCase, geofenceStore, chatSocketsManager, messageMapper, getServerConfigUseCase, applicationScope);
+                                ChatBaseUrlUseCase getServerConfigUseCase = (ChatBaseUrlUseCase) viewModelComponent.getServerConfigUseCase.get();
+                                E_2 applicationScope = (E_2) singleton.coroutineScope.get();
+                                result = new ChatViewModel(getInitialChatMessagesUseCase, getNextChatPageUseCase, userSettingsStore, sendMessageUseCase, geofenceStore, chatSocketsManager, messageMapper, getServerConfigUseCase, applicationScope);
                                 break;
                             }
                         case 1:
@@ -256,7 +274,7 @@ public final class SwitchingProvider implements p6.d_2 {
                             }
                         case 6:
                             {
-                                JsonConverter jsonConverter = (JsonConverter) singleton.jsonConverter.get();
+                                JsonUtils jsonConverter = (JsonUtils) singleton.jsonUtils.get();
                                 result = new MessageRepository(jsonConverter);
                                 break;
                             }
@@ -266,8 +284,8 @@ public final class SwitchingProvider implements p6.d_2 {
                         case 8:
                             {
                                 UserSettingsStore userSettingsStore = (UserSettingsStore) singleton.userSettingsStore.get();
-                                ServerConfigRepository serverConfigRepository = (ServerConfigRepository) singleton.serverConfigRepository.get();
-                                result = new GetServerConfigUseCase(userSettingsStore, serverConfigRepository);
+                                DeviceStore serverConfigRepository = (DeviceStore) singleton.deviceStore.get();
+                                result = new ChatBaseUrlUseCase(userSettingsStore, serverConfigRepository);
                                 break;
                             }
                         case 9:
@@ -324,22 +342,22 @@ public final class SwitchingProvider implements p6.d_2 {
                                 PositionStore positionStore = (PositionStore) singleton.positionStore.get();
                                 // IsServerFeatureEnabledUseCase (built at id 12) is also taken by
                                 // ids 23 and 52, all through viewModelComponent.
-                                IsServerFeatureEnabledUseCase isServerFeatureEnabledUseCase = (IsServerFeatureEnabledUseCase) viewModelComponent.isServerFeatureEnabledUseCase.get();
+                                RawBaseUrlUseCase rawBaseUrlUseCase = (RawBaseUrlUseCase) singleton.rawBaseUrlUseCase.get();
                                 GeofenceStore geofenceStore = (GeofenceStore) singleton.geofenceStore.get();
                                 LoginUseCase loginUseCase = (LoginUseCase) viewModelComponent.loginUseCase.get();
                                 GetConfigUseCase getConfigUseCase = (GetConfigUseCase) viewModelComponent.getConfigUseCase.get();
                                 PreferenceStorage preferenceStorage = (PreferenceStorage) viewModelComponent.preferenceStorage.get();
-                                ServerListProvider serverListProvider = (ServerListProvider) singleton.serverListProvider.get();
-                                SyncStore syncStore = (SyncStore) singleton.syncStore.get();
+                                SaveTokensUseCase saveTokensUseCase = (SaveTokensUseCase) singleton.saveTokensUseCase.get();
+                                DeviceStore deviceStore = (DeviceStore) singleton.deviceStore.get();
                                 UserTokenUseCase userTokenUseCase = (UserTokenUseCase) viewModelComponent.userTokenUseCase.get();
                                 ActionProcessor actionProcessor = (ActionProcessor) singleton.actionProcessor.get();
                                 SessionRepository sessionRepository = (SessionRepository) singleton.sessionRepository.get();
-                                result = new i5.t(positionStore, isServerFeatureEnabledUseCase, geofenceStore, loginUseCase, getConfigUseCase, preferenceStorage, serverListProvider, syncStore, userTokenUseCase, actionProcessor, sessionRepository);
+                                result = new StartupViewModel(positionStore, rawBaseUrlUseCase, geofenceStore, userTokenUseCase, loginUseCase, preferenceStorage, saveTokensUseCase, deviceStore, getConfigUseCase, actionProcessor, sessionRepository);
                                 break;
                             }
                         case 12:
                             {
-                                ServerConfigRepository serverConfigRepository = (ServerConfigRepository) singleton.serverConfigRepository.get();
+                                DeviceStore serverConfigRepository = (DeviceStore) singleton.deviceStore.get();
                                 result = new IsServerFeatureEnabledUseCase(serverConfigRepository);
                                 break;
                             }
@@ -373,7 +391,7 @@ public final class SwitchingProvider implements p6.d_2 {
                                 // 53, 57, 60) reads this same field and passes it to a.a_2.j
                                 // first. A new Context-taking binding should follow the same
                                 // pattern.
-                                Context context = singleton.applicationContextModule.a_3;
+                                Context context = singleton.module.a_3;
                                 a.a_2.j(context);
                                 result = new PreferenceStorage(context);
                                 break;
@@ -387,20 +405,21 @@ public final class SwitchingProvider implements p6.d_2 {
                         case 18:
                             {
                                 ClearDataDispatcher clearDataDispatcher = (ClearDataDispatcher) singleton.clearDataDispatcher.get();
-                                result = new I4.h(clearDataDispatcher);
+                                Context context = singleton.module.a_3;
+                                result = new settings.SettingsViewModel((ReportUseCase) singleton.reportUseCase.get(), clearDataDispatcher, new UtilitiesFacade(context), new ContextHolder(context));
                                 break;
                             }
                         case 19:
                             {
                                 VehicleStore vehicleStore = (VehicleStore) singleton.vehicleStore.get();
-                                result = new f5.k(vehicleStore);
+                                result = new SavedUserFlowViewModel(vehicleStore);
                                 break;
                             }
                         case 20:
                             {
                                 GetMapSettingsFlowUseCase getMapSettingsFlowUseCase = (GetMapSettingsFlowUseCase) viewModelComponent.getMapSettingsFlowUseCase.get();
                                 GetPlaceListUseCase getPlaceListUseCase = (GetPlaceListUseCase) viewModelComponent.getPlaceListUseCase.get();
-                                result = new p5.f(getMapSettingsFlowUseCase, getPlaceListUseCase);
+                                result = new PlaceViewModel(getMapSettingsFlowUseCase, getPlaceListUseCase);
                                 break;
                             }
                         case 21:
@@ -417,22 +436,22 @@ public final class SwitchingProvider implements p6.d_2 {
                             }
                         case 23:
                             {
-                                GetSelectedServerUseCase getSelectedServerUseCase = (GetSelectedServerUseCase) viewModelComponent.getSelectedServerUseCase.get();
+                                GetServerConfigUseCase getSelectedServerUseCase = (GetServerConfigUseCase) viewModelComponent.getSelectedServerUseCase.get();
                                 IsServerFeatureEnabledUseCase isServerFeatureEnabledUseCase = (IsServerFeatureEnabledUseCase) viewModelComponent.isServerFeatureEnabledUseCase.get();
                                 RawBaseUrlUseCase rawBaseUrlUseCase = (RawBaseUrlUseCase) singleton.rawBaseUrlUseCase.get();
                                 SaveSelectedServerUseCase saveSelectedServerUseCase = (SaveSelectedServerUseCase) viewModelComponent.saveSelectedServerUseCase.get();
-                                result = new j5.p(getSelectedServerUseCase, isServerFeatureEnabledUseCase, rawBaseUrlUseCase, saveSelectedServerUseCase);
+                                result = new ServerSelectViewModel(getSelectedServerUseCase, rawBaseUrlUseCase, saveSelectedServerUseCase, isServerFeatureEnabledUseCase);
                                 break;
                             }
                         case 24:
                             {
-                                ServerSelectionStore serverSelectionStore = (ServerSelectionStore) singleton.serverSelectionStore.get();
-                                result = new GetSelectedServerUseCase(serverSelectionStore);
+                                DeviceStore serverSelectionStore = (DeviceStore) singleton.deviceStore.get();
+                                result = new GetServerConfigUseCase(serverSelectionStore);
                                 break;
                             }
                         case 25:
                             {
-                                ServerSelectionStore serverSelectionStore = (ServerSelectionStore) singleton.serverSelectionStore.get();
+                                RawBaseUrlUseCase serverSelectionStore = (RawBaseUrlUseCase) singleton.rawBaseUrlUseCase.get();
                                 result = new SaveSelectedServerUseCase(serverSelectionStore);
                                 break;
                             }
@@ -442,33 +461,33 @@ public final class SwitchingProvider implements p6.d_2 {
                                 DeviceStore deviceStore = (DeviceStore) singleton.deviceStore.get();
                                 ClientPackageIntentUseCase clientPackageIntentUseCase = (ClientPackageIntentUseCase) viewModelComponent.clientPackageIntentUseCase.get();
                                 ClientWebUrlIntentUseCase clientWebUrlIntentUseCase = (ClientWebUrlIntentUseCase) viewModelComponent.clientWebUrlIntentUseCase.get();
-                                result = new x5.o(reportUseCase, deviceStore, clientPackageIntentUseCase, clientWebUrlIntentUseCase);
+                                result = new TrackMapViewModel((TrackingUseCase) singleton.trackingUseCase.get(), (DeviceUseCase) singleton.deviceUseCase.get(), clientPackageIntentUseCase, clientWebUrlIntentUseCase);
                                 break;
                             }
                         case 27:
                             {
-                                Context context = singleton.applicationContextModule.a_3;
+                                Context context = singleton.module.a_3;
                                 a.a_2.j(context);
                                 result = new ClientPackageIntentUseCase(context);
                                 break;
                             }
                         case 28:
                             {
-                                Context context = singleton.applicationContextModule.a_3;
+                                Context context = singleton.module.a_3;
                                 a.a_2.j(context);
                                 result = new ClientWebUrlIntentUseCase(context);
                                 break;
                             }
                         case 29:
                             {
-                                UserFlowStore userFlowStore = (UserFlowStore) singleton.userFlowStore.get();
-                                result = new K5.b(userFlowStore);
+                                ProfileStore userFlowStore = (ProfileStore) singleton.userFlowStore.get();
+                                result = new MainViewModel(userFlowStore);
                                 break;
                             }
                         case 30:
                             {
                                 UserSettingsStore userSettingsStore = (UserSettingsStore) singleton.userSettingsStore.get();
-                                result = new B5.f(userSettingsStore);
+                                result = new SessionViewModel(userSettingsStore);
                                 break;
                             }
                         case 31:
@@ -476,7 +495,7 @@ public final class SwitchingProvider implements p6.d_2 {
                                 // Ids 31, 33, 35, 38 and 44 all take GetTaskDetailsUseCase (built
                                 // at id 32) from viewModelComponent.
                                 GetTaskDetailsUseCase getTaskDetailsUseCase = (GetTaskDetailsUseCase) viewModelComponent.getTaskDetailsUseCase.get();
-                                result = new F5.i(getTaskDetailsUseCase);
+                                result = new app.taskdetails.TaskDetailsViewModel(getTaskDetailsUseCase);
                                 break;
                             }
                         case 32:
@@ -493,7 +512,7 @@ public final class SwitchingProvider implements p6.d_2 {
                                 UserSettingsStore userSettingsStore = (UserSettingsStore) singleton.userSettingsStore.get();
                                 UpdateTaskUseCase updateTaskUseCase = (UpdateTaskUseCase) viewModelComponent.updateTaskUseCase.get();
                                 GeofenceStore geofenceStore = (GeofenceStore) singleton.geofenceStore.get();
-                                result = new L5.x(getTaskDetailsUseCase, userSettingsStore, updateTaskUseCase, geofenceStore);
+                                result = new SignatureViewModel(getTaskDetailsUseCase, userSettingsStore, updateTaskUseCase, geofenceStore);
                                 break;
                             }
                         case 34:
@@ -509,7 +528,7 @@ public final class SwitchingProvider implements p6.d_2 {
                                 FilterTasksUseCase filterTasksUseCase = (FilterTasksUseCase) viewModelComponent.filterTasksUseCase.get();
                                 GeofenceStore geofenceStore = (GeofenceStore) singleton.geofenceStore.get();
                                 DueTimeFormatter dueTimeFormatter = (DueTimeFormatter) viewModelComponent.dueTimeFormatter.get();
-                                result = new E5.M(userSettingsStore, getTaskDetailsUseCase, filterTasksUseCase, geofenceStore, dueTimeFormatter);
+                                result = new app.ui.dialog.TaskDetailsViewModel((SettingsUseCase) singleton.settingsUseCase.get(), getTaskDetailsUseCase, filterTasksUseCase, geofenceStore, dueTimeFormatter);
                                 break;
                             }
                         case 36:
@@ -520,7 +539,7 @@ public final class SwitchingProvider implements p6.d_2 {
                             }
                         case 37:
                             {
-                                TimeFormatter timeFormatter = (TimeFormatter) singleton.timeFormatter.get();
+                                SyncStore timeFormatter = (SyncStore) singleton.syncStore.get();
                                 result = new DueTimeFormatter(timeFormatter);
                                 break;
                             }
@@ -533,7 +552,7 @@ public final class SwitchingProvider implements p6.d_2 {
                                 ImportTasksUseCase importTasksUseCase = (ImportTasksUseCase) viewModelComponent.importTasksUseCase.get();
                                 GetTaskDetailsUseCase getTaskDetailsUseCase = (GetTaskDetailsUseCase) viewModelComponent.getTaskDetailsUseCase.get();
                                 TaskRowMapper taskRowMapper = (TaskRowMapper) viewModelComponent.taskRowMapper.get();
-                                result = new M5.C(geofenceStore, getTaskSetsUseCase, getTasksUseCase, saveTaskUseCase, importTasksUseCase, getTaskDetailsUseCase, taskRowMapper);
+                                result = new TasksViewModel(geofenceStore, getTaskSetsUseCase, getTasksUseCase, saveTaskUseCase, importTasksUseCase, getTaskDetailsUseCase, taskRowMapper);
                                 break;
                             }
                         case 39:
@@ -564,7 +583,7 @@ public final class SwitchingProvider implements p6.d_2 {
                             // Resolving id 43 requires timeFormatter to yield a non-null value.
                             // Otherwise it throws NullPointerException naming "timeFormater", even
                             // though TaskRowMapper takes no argument.
-                            Intrinsics.checkNotNullParameter((TimeFormatter) singleton.timeFormatter.get(), "timeFormater");
+                            Intrinsics.checkNotNullParameter((SyncStore) singleton.syncStore.get(), "timeFormater");
                             result = new TaskRowMapper();
                             break;
                         case 44:
@@ -575,7 +594,7 @@ public final class SwitchingProvider implements p6.d_2 {
                                 GetTaskDetailsUseCase getTaskDetailsUseCase = (GetTaskDetailsUseCase) viewModelComponent.getTaskDetailsUseCase.get();
                                 GetTaskByIdUseCase getTaskByIdUseCase = (GetTaskByIdUseCase) viewModelComponent.getTaskByIdUseCase.get();
                                 TaskListMapper taskListMapper = (TaskListMapper) viewModelComponent.taskListMapper.get();
-                                result = new I5.E(clearCompletedTasksUseCase, deleteTasksUseCase, geofenceStore, getTaskDetailsUseCase, getTaskByIdUseCase, taskListMapper);
+                                result = new TaskSetViewModel(clearCompletedTasksUseCase, deleteTasksUseCase, geofenceStore, getTaskDetailsUseCase, getTaskByIdUseCase, taskListMapper);
                                 break;
                             }
                         case 45:
@@ -608,19 +627,19 @@ public final class SwitchingProvider implements p6.d_2 {
                                 // come from the singleton.
                                 SyncNotifier syncNotifier = (SyncNotifier) viewModelComponent.syncNotifier.get();
                                 DeviceInfo deviceInfo = (DeviceInfo) viewModelComponent.deviceInfo.get();
-                                result = new S5.p(trackingUseCase, positionUseCase, syncNotifier, deviceInfo);
+                                result = new LocationViewModel(trackingUseCase, positionUseCase, syncNotifier, deviceInfo);
                                 break;
                             }
                         case 50:
                             {
-                                Context context = singleton.applicationContextModule.a_3;
+                                Context context = singleton.module.a_3;
                                 a.a_2.j(context);
                                 result = new SyncNotifier(context);
                                 break;
                             }
                         case 51:
                             {
-                                Context context = singleton.applicationContextModule.a_3;
+                                Context context = singleton.module.a_3;
                                 a.a_2.j(context);
                                 result = new DeviceInfo(context);
                                 break;
@@ -641,20 +660,20 @@ public final class SwitchingProvider implements p6.d_2 {
                                 HasGpsOnCheckUseCase hasGpsOnCheckUseCase = (HasGpsOnCheckUseCase) viewModelComponent.hasGpsOnCheckUseCase.get();
                                 DeviceUseCase deviceUseCase = (DeviceUseCase) singleton.deviceUseCase.get();
                                 VehicleUseCase vehicleUseCase = (VehicleUseCase) singleton.vehicleUseCase.get();
-                                Placeholder placeholder = (Placeholder) viewModelComponent.placeholder.get();
+                                TrackMapper placeholder = (TrackMapper) viewModelComponent.placeholder.get();
                                 AppInfo appInfo = (AppInfo) singleton.appInfo.get();
-                                result = new Q5.w(trackingUseCase, reportUseCase, alertUseCase, userSettingsStore, isServerFeatureEnabledUseCase, locationService, geofenceService, syncService, hasGpsOnCheckUseCase, deviceUseCase, vehicleUseCase, placeholder, appInfo);
+                                result = new app.location.SettingsViewModel(trackingUseCase, reportUseCase, vehicleUseCase, (SettingsUseCase) singleton.settingsUseCase.get(), (RawBaseUrlUseCase) singleton.rawBaseUrlUseCase.get(), locationService, geofenceService, syncService, hasGpsOnCheckUseCase, (PositionUseCase) singleton.positionUseCase.get(), alertUseCase, placeholder, appInfo);
                                 break;
                             }
                         case 53:
                             {
-                                Context context = singleton.applicationContextModule.a_3;
+                                Context context = singleton.module.a_3;
                                 a.a_2.j(context);
                                 result = new HasGpsOnCheckUseCase(context);
                                 break;
                             }
                         case 54:
-                            result = new Placeholder();
+                            result = new TrackMapper();
                             break;
                         case 55:
                             {
@@ -663,7 +682,7 @@ public final class SwitchingProvider implements p6.d_2 {
                                 CheckGpsStatusUseCase checkGpsStatusUseCase = (CheckGpsStatusUseCase) viewModelComponent.checkGpsStatusUseCase.get();
                                 GetLocationUpdatesUseCase getLocationUpdatesUseCase = (GetLocationUpdatesUseCase) viewModelComponent.getLocationUpdatesUseCase.get();
                                 GetCurrentLocationUseCase getCurrentLocationUseCase = (GetCurrentLocationUseCase) viewModelComponent.getCurrentLocationUseCase.get();
-                                result = new app.map3.C(getMapSettingsFlowUseCase, getLocalUserSetupConfigUseCase, checkGpsStatusUseCase, getLocationUpdatesUseCase, getCurrentLocationUseCase);
+                                result = new MapViewModel(getMapSettingsFlowUseCase, getLocalUserSetupConfigUseCase, checkGpsStatusUseCase, getLocationUpdatesUseCase, getCurrentLocationUseCase);
                                 break;
                             }
                         case 56:
@@ -674,7 +693,7 @@ public final class SwitchingProvider implements p6.d_2 {
                             }
                         case 57:
                             {
-                                Context context = singleton.applicationContextModule.a_3;
+                                Context context = singleton.module.a_3;
                                 a.a_2.j(context);
                                 result = new CheckGpsStatusUseCase(context);
                                 break;
@@ -689,7 +708,7 @@ public final class SwitchingProvider implements p6.d_2 {
                             }
                         case 59:
                             {
-                                Context context = singleton.applicationContextModule.a_3;
+                                Context context = singleton.module.a_3;
                                 a.a_2.j(context);
                                 CheckLocationPermissionsStatusUseCase checkLocationPermissionsStatusUseCase = (CheckLocationPermissionsStatusUseCase) viewModelComponent.checkLocationPermissionsStatusUseCase.get();
                                 // A null permission checker (id 60) throws NullPointerException
@@ -709,7 +728,7 @@ public final class SwitchingProvider implements p6.d_2 {
                             }
                         case 60:
                             {
-                                Context context = singleton.applicationContextModule.a_3;
+                                Context context = singleton.module.a_3;
                                 a.a_2.j(context);
                                 result = new CheckLocationPermissionsStatusUseCase(context);
                                 break;

@@ -30,7 +30,7 @@ public final class ViewModelCEntryPoints implements HiltViewModelFactory.ViewMod
         providers.put("app.login.ui.StartupViewModel", c.switchingProvider11);
         providers.put("settings.SettingsViewModel", c.switchingProvider18);
         providers.put("app.config.SavedUserFlowViewModel", c.switchingProvider19);
-        providers.put("place.PlaceViewModel", c.switchingProvider20);
+        providers.put("app.place.PlaceViewModel", c.switchingProvider20);
         providers.put("app.serverselect.ServerSelectViewModel", c.switchingProvider23);
         providers.put("app.trackmap.TrackMapViewModel", c.switchingProvider26);
         providers.put("viewmodel.MainViewModel", c.switchingProvider29);

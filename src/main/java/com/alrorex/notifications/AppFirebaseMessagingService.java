@@ -77,7 +77,7 @@ public final class AppFirebaseMessagingService extends FirebaseMessagingService 
         if (!this.injected) {
             this.injected = true;
             AppComponent appComponent = ((ServiceImpl)((GeneratedComponent)this.generatedComponent())).appComponent;
-            this.saveFcmTokenUseCase = (SessionSource)appComponent.saveFcmTokenUseCaseProvider.get();
+            this.saveFcmTokenUseCase = (SessionSource)appComponent.sessionSource.get();
             this.notificationHandler = (ConnectivityChecker)appComponent.notificationHandlerProvider.get();
         }
 

@@ -9,7 +9,7 @@ import coroutines.CoroutineDispatchers;
 
 import scopes.TaskScope;
 
-import location.LocationService;
+import app.checks.LocationService;
 
 import app.common.utils.AppHelpers;
 import utils.AppUtils;
@@ -91,8 +91,8 @@ public final class TrackingService extends Service implements ServiceComponentOw
             AppComponent appComponent = ((ServiceImpl)((GeneratedComponent)this.generatedComponent())).appComponent;
             this.locationTracker = (TrackingCoordinator)appComponent.locationTrackerProvider.get();
             // requested from the component but not kept
-            LocationService locationService = (LocationService)appComponent.locationServiceProvider.get();
-            this.saveTrackingLogsUseCase = (HistoryUseCase)appComponent.saveTrackingLogsUseCaseProvider.get();
+            LocationService locationService = (LocationService)appComponent.locationService.get();
+            this.saveTrackingLogsUseCase = (HistoryUseCase)appComponent.historyUseCase.get();
         }
 
         super.onCreate();
