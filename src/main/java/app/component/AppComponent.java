@@ -87,7 +87,7 @@ public final class AppComponent implements Injector, ComponentEntry, ComponentBu
     public final Provider responseCache;
     public final Provider positionStore;
     public final Provider rawBaseUrlUseCase;
-    public final Provider serverListProvider;
+    public final Provider mapMarkerFactory;
     public final Provider taskMappers;
     public final Provider tasksApi;
     public final Provider taskRepository;
@@ -183,7 +183,7 @@ public final class AppComponent implements Injector, ComponentEntry, ComponentBu
         responseCache = MessageFormatter.singletonProvider(this, 53);
         positionStore = MessageFormatter.singletonProvider(this, 54);
         rawBaseUrlUseCase = MessageFormatter.singletonProvider(this, 55);
-        serverListProvider = MessageFormatter.singletonProvider(this, 56);
+        mapMarkerFactory = MessageFormatter.singletonProvider(this, 56);
         taskMappers = MessageFormatter.singletonProvider(this, 58);
         tasksApi = MessageFormatter.singletonProvider(this, 59);
         taskRepository = CachedProvider.of(new DependencyProvider(this, 57));

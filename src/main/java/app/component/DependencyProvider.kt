@@ -10,7 +10,7 @@ import app.api.ConfigApi
 import app.api.FcmApi
 import app.api.LocationUploader
 import app.api.TasksApi
-import app.authclient.TokenClientSetup
+import app.locale.HttpClientConfig
 import app.cache.ResponseCache
 import app.client.ApiClientSetup
 import notification.ConnectivityChecker
@@ -23,7 +23,7 @@ import app.datastore.UserStore
 import app.info.AppInfo
 import app.info.Resolver
 import app.json.JsonUtils
-import app.server.ServerListProvider
+import app.maps.MapMarkerFactory
 import app.networking.NetworkingClientCleaner
 import app.networking.NetworkingSetup
 import app.networking.NetworkingStore
@@ -32,12 +32,12 @@ import app.notifications.NotificationRepository
 import app.user.data.PreferencesKeys
 import app.user.data.PreferencesStore
 import app.user.data.UserStoreHolder
-import app.services.CacheStore
+import app.usecase.CacheStore
 import app.pipeline.DeviceStore
 import app.checks.GeofenceService
 import app.checks.LocationService
 import app.checks.SyncService
-import app.services.TrackingNotifier
+import app.usecase.TrackingNotifier
 import app.tokens.SessionRepository
 import app.tokens.SessionSource
 import app.maps.SettingsCallbacks
@@ -354,12 +354,12 @@ public final class DependencyProvider public constructor(
     28 -> run {
         val noScopeComponent = component
         HttpClient(
-            TokenClientSetup(
+            HttpClientConfig(
                 noScopeComponent.appInfo.get() as AppInfo,
                 noScopeComponent.jsonUtils.get() as JsonUtils,
                 noScopeComponent.baseUrlUseCase.get() as BaseUrlUseCase,
                 1,
-            )
+            ) as io.ktor.client.HttpClientConfig<*>.() -> Unit
         )
     }
 
@@ -420,7 +420,7 @@ public final class DependencyProvider public constructor(
                 noScopeComponent.appInfo.get() as AppInfo,
                 5,
                 noScopeComponent.jsonUtils.get() as JsonUtils,
-            )
+            ) as io.ktor.client.HttpClientConfig<*>.() -> Unit
         )
     }
 
@@ -576,7 +576,7 @@ public final class DependencyProvider public constructor(
     }
 
     56 -> run {
-        ServerListProvider(
+        MapMarkerFactory(
         )
     }
 

@@ -12,7 +12,7 @@ import app.relocation.JsonUtils
 import kotlinx.serialization.SerializationException
 
 class SetupConfigStore(
-    private val context: Context,
+    val context: Context,
     val jsonUtils: JsonUtils,
 ) : CacheResetter {
 
@@ -21,6 +21,9 @@ class SetupConfigStore(
      * instance per file.
      */
     val Context.dataStore: DataStore<Preferences> by preferencesDataStore("setup_config_store")
+
+    /** The store itself, for the readers outside this class (ConfigLoader, the config use cases). */
+    fun getDataStore(context: Context): DataStore<Preferences> = context.dataStore
 
     // ================== Save JSON ===================
 

@@ -37,6 +37,10 @@ class UserStore(
         }
     }
 
+    suspend fun saveUser(user: UserData) {
+        context.userDataStore.edit { prefs -> prefs[userDataKey] = jsonUtils.json.encodeToString(UserData.Companion.serializer(), user) }
+    }
+
     override suspend fun resetCache() {
         Log.e("tage_tage", "cleanData: UserStore" )
         // Removes only the user entry, so anything else in this file is kept.

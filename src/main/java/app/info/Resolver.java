@@ -1,10 +1,11 @@
 package app.info;
 
-import app.pipeline.Request;
 
 public interface Resolver {
     /**
      * Returns an untyped Object; callers cast the result themselves.
      */
-    Object resolveValue(Request request);
+    default Object resolve(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        throw new AbstractMethodError("resolve");
+    }
 }

@@ -51,11 +51,11 @@ public final class HttpClientConfig implements A7.Function1 {
                 return unit;
             default:
                 q6.f_2 ktorClient = (q6.f_2) arg;
-                N4.AppInfo appInfo = (N4.AppInfo) obj;
+                app.info.AppInfo appInfo = (app.info.AppInfo) obj;
                 B7.Intrinsics.f(appInfo, "$appInfo");
-                R4.JsonUtils jsonUtils = (R4.JsonUtils) obj2;
+                app.json.JsonUtils jsonUtils = (app.json.JsonUtils) obj2;
                 B7.Intrinsics.f(jsonUtils, "$jsonUtils");
-                s5.BaseUrlUseCase baseUrlUseCase = (s5.BaseUrlUseCase) obj3;
+                app.tokens.BaseUrlUseCase baseUrlUseCase = (app.tokens.BaseUrlUseCase) obj3;
                 B7.Intrinsics.f(baseUrlUseCase, "$baseUrlUseCase");
                 // The receiver is checked after the captured fields, so a missing field is
                 // reported first.

@@ -2,7 +2,7 @@ package app.networking;
 
 import B7.Intrinsics;
 
-import N4.Resolver;
+import app.info.Resolver;
 
 import android.util.Log;
 

@@ -12,7 +12,7 @@ import H7.Property;
 
 import I1.PreferenceKey;
 
-import N4.Resolver;
+import app.info.Resolver;
 
 import R4.JsonUtils;
 

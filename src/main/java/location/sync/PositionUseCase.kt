@@ -1,0 +1,6 @@
+package location.sync
+
+import app.tracking2.TrackingSyncer
+
+/** The tracking interval, read from the tracking repository. */
+class PositionUseCase(@JvmField val repository: TrackingSyncer)

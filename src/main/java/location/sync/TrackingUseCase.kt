@@ -1,0 +1,10 @@
+package location.sync
+
+import app.map.state.GpsStatus
+import app.tracking2.TrackingSyncer
+import kotlinx.coroutines.flow.StateFlow
+
+/** The tracking status as a flow, from the tracking repository. */
+class TrackingUseCase(@JvmField val repository: TrackingSyncer) {
+    operator fun invoke(): StateFlow<GpsStatus> = repository.flow
+}
