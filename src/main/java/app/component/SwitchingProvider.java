@@ -84,7 +84,7 @@ import app.tracking.TrackingStatusController;
 import app.tracking2.TrackingSyncer;
 import app.usecase.GetConfigUseCase;
 import app.usecase.LoginUseCase;
-import app.usecase.PreferenceStorage;
+import app.usecase.GetAccountIntentUseCase;
 import app.usecase.SaveSelectedServerUseCase;
 import app.usecase.UserTokenUseCase;
 import app.user.data.PreferencesStore;
@@ -95,11 +95,11 @@ import d6.DatePickerState;
 import d6.PickType;
 import d6.SelectedDateTime;
 
-import E5.DueTimeFormatter;
+import app.ui.dialog.TaskDetailsMapper;
 
 import F.u_2;
 
-import I5.TaskListMapper;
+import app.map2.MapHelpers;
 
 import L7.E_2;
 
@@ -346,7 +346,7 @@ public final class SwitchingProvider implements p6.d_2 {
                                 GeofenceStore geofenceStore = (GeofenceStore) singleton.geofenceStore.get();
                                 LoginUseCase loginUseCase = (LoginUseCase) viewModelComponent.loginUseCase.get();
                                 GetConfigUseCase getConfigUseCase = (GetConfigUseCase) viewModelComponent.getConfigUseCase.get();
-                                PreferenceStorage preferenceStorage = (PreferenceStorage) viewModelComponent.preferenceStorage.get();
+                                GetAccountIntentUseCase preferenceStorage = (GetAccountIntentUseCase) viewModelComponent.preferenceStorage.get();
                                 SaveTokensUseCase saveTokensUseCase = (SaveTokensUseCase) singleton.saveTokensUseCase.get();
                                 DeviceStore deviceStore = (DeviceStore) singleton.deviceStore.get();
                                 UserTokenUseCase userTokenUseCase = (UserTokenUseCase) viewModelComponent.userTokenUseCase.get();
@@ -393,7 +393,7 @@ public final class SwitchingProvider implements p6.d_2 {
                                 // pattern.
                                 Context context = singleton.module.a_3;
                                 a.a_2.j(context);
-                                result = new PreferenceStorage(context);
+                                result = new GetAccountIntentUseCase(context);
                                 break;
                             }
                         case 17:
@@ -527,7 +527,7 @@ public final class SwitchingProvider implements p6.d_2 {
                                 GetTaskDetailsUseCase getTaskDetailsUseCase = (GetTaskDetailsUseCase) viewModelComponent.getTaskDetailsUseCase.get();
                                 FilterTasksUseCase filterTasksUseCase = (FilterTasksUseCase) viewModelComponent.filterTasksUseCase.get();
                                 GeofenceStore geofenceStore = (GeofenceStore) singleton.geofenceStore.get();
-                                DueTimeFormatter dueTimeFormatter = (DueTimeFormatter) viewModelComponent.dueTimeFormatter.get();
+                                TaskDetailsMapper dueTimeFormatter = (TaskDetailsMapper) viewModelComponent.dueTimeFormatter.get();
                                 result = new app.ui.dialog.TaskDetailsViewModel((SettingsUseCase) singleton.settingsUseCase.get(), getTaskDetailsUseCase, filterTasksUseCase, geofenceStore, dueTimeFormatter);
                                 break;
                             }
@@ -540,7 +540,7 @@ public final class SwitchingProvider implements p6.d_2 {
                         case 37:
                             {
                                 SyncStore timeFormatter = (SyncStore) singleton.syncStore.get();
-                                result = new DueTimeFormatter(timeFormatter);
+                                result = new TaskDetailsMapper(timeFormatter);
                                 break;
                             }
                         case 38:
@@ -593,7 +593,7 @@ public final class SwitchingProvider implements p6.d_2 {
                                 GeofenceStore geofenceStore = (GeofenceStore) singleton.geofenceStore.get();
                                 GetTaskDetailsUseCase getTaskDetailsUseCase = (GetTaskDetailsUseCase) viewModelComponent.getTaskDetailsUseCase.get();
                                 GetTaskByIdUseCase getTaskByIdUseCase = (GetTaskByIdUseCase) viewModelComponent.getTaskByIdUseCase.get();
-                                TaskListMapper taskListMapper = (TaskListMapper) viewModelComponent.taskListMapper.get();
+                                MapHelpers taskListMapper = (MapHelpers) viewModelComponent.taskListMapper.get();
                                 result = new TaskSetViewModel(clearCompletedTasksUseCase, deleteTasksUseCase, geofenceStore, getTaskDetailsUseCase, getTaskByIdUseCase, taskListMapper);
                                 break;
                             }
@@ -616,7 +616,7 @@ public final class SwitchingProvider implements p6.d_2 {
                                 break;
                             }
                         case 48:
-                            result = new TaskListMapper();
+                            result = new MapHelpers();
                             break;
                         case 49:
                             {

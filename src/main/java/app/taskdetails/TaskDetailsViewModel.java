@@ -6,7 +6,7 @@ import O7.MutableStateFlow;
 import O7.ReadonlyStateFlow;
 import O7.StateFlowKt;
 
-import H5.GetTaskDetailsUseCase;
+import app.tasks.usecase.GetTaskDetailsUseCase;
 
 import androidx.lifecycle.ViewModel;
 

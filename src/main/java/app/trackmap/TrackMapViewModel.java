@@ -11,8 +11,8 @@ import O7.StateFlowKt;
 import R5.GetClientPackageIntentUseCase;
 import R5.GetClientWebUrlIntentUseCase;
 
-import X5.DeviceUseCase;
-import X5.TrackingUseCase;
+import location.sync.DeviceUseCase;
+import location.sync.TrackingUseCase;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;

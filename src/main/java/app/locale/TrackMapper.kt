@@ -1,0 +1,4 @@
+package app.locale
+
+/** Maps the tracking state to the tracking settings screen (tracking area). */
+class TrackMapper

@@ -1,0 +1,4 @@
+package app.settings
+
+/** The app-settings intent, as the tracking settings hold it (HasGpsOnCheckUseCase). */
+interface AppSettingsIntentUseCase

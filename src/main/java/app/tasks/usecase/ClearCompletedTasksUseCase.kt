@@ -1,0 +1,6 @@
+package app.tasks.usecase
+
+import app.sync.TaskRepository
+
+/** Task use case over the task repository (tasks area). */
+class ClearCompletedTasksUseCase(@JvmField val repository: TaskRepository)
