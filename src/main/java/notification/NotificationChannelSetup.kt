@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
 import app.tokens.SessionRepository
+import app.R
 import app.info.ActivityListener
 
 class NotificationChannelSetup(

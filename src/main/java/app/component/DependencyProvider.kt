@@ -256,7 +256,7 @@ public final class DependencyProvider public constructor(
         NetworkingSetup(
             noScopeComponent.networkingStore.get() as NetworkingStore,
             ApplicationContextModule_ProvideContextFactory.provideContext(noScopeComponent.module),
-            noScopeComponent.coroutineScope.get() as CoroutineScope,
+            noScopeComponent.coroutineScope.get() as L7.CoroutineScope,
         )
     }
 
@@ -305,7 +305,7 @@ public final class DependencyProvider public constructor(
         // NetworkingClientCleaner holds the main httpClient and is also one of the Resolver set
         // members at id 19.
         NetworkingClientCleaner(
-            noScopeComponent.httpClient.get() as HttpClient,
+            noScopeComponent.httpClient.get() as q6.HttpClient,
         )
     }
 

@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
 import app.models.Envelope
-import app.relocation.JsonUtils
+import app.json.JsonUtils
 import kotlinx.serialization.SerializationException
 
 class SetupConfigStore(

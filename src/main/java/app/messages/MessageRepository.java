@@ -2,7 +2,7 @@ package app.messages;
 
 import B7.Intrinsics;
 
-import app.util.JsonUtils;
+import app.json.JsonUtils;
 
 /**
  * Holds the JSON helper passed in at construction.

@@ -1,6 +1,7 @@
 package app.networking
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 
@@ -11,7 +12,7 @@ import kotlin.coroutines.Continuation
 class InitialLoadLambda(private val setup: NetworkingSetup, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val store = setup.networkingStore
-        val saved = SwitchingFlow(store.getSettingsDataStore(store.context).data, store, 0).first() as String?
+        val saved = (SwitchingFlow(store.getSettingsDataStore(store.context).data as O7.Flow, store, 0) as Flow<Any?>).first() as String?
         setup.useBaseUrl(saved)
     }
 }

@@ -14,7 +14,7 @@ import I1.PreferenceKey;
 
 import app.info.Resolver;
 
-import R4.JsonUtils;
+import app.json.JsonUtils;
 
 import T2.DataStoreDelegates;
 

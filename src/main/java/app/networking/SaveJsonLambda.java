@@ -8,7 +8,7 @@ import B7.Reflection;
 import I1.EditablePreferences;
 import I1.PreferenceKey;
 
-import R4.JsonUtils;
+import app.json.JsonUtils;
 
 import W7.SerializationException;
 import W7.Serializer;

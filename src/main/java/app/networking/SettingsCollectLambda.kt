@@ -1,6 +1,7 @@
 package app.networking
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
@@ -11,7 +12,7 @@ import kotlin.coroutines.Continuation
 class SettingsCollectLambda(private val setup: NetworkingSetup, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val store = setup.networkingStore
-        SwitchingFlow(store.getSettingsDataStore(store.context).data, store, 0)
+        (SwitchingFlow(store.getSettingsDataStore(store.context).data as O7.Flow, store, 0) as Flow<Any?>)
             .collect(FlowCollector { saved -> setup.useBaseUrl(saved as String?) })
     }
 }

@@ -1,5 +1,6 @@
 package app.server
 
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.baseurl.GetRawBaseUrlFlowUseCase
@@ -21,6 +22,6 @@ class RawBaseUrlUseCase(private val networkingSetup: NetworkingSetup) : GetRawBa
     @Suppress("UNCHECKED_CAST")
     suspend fun save(url: String) {
         val store = networkingSetup.networkingStore
-        store.getSettingsDataStore(store.context).edit { it[store.baseUrlKey as Preferences.Key<String>] = url }
+        (store.getSettingsDataStore(store.context) as DataStore<Preferences>).edit { it[store.baseUrlKey as Preferences.Key<String>] = url }
     }
 }

@@ -9,7 +9,7 @@ import app.info.Resolver
 import config.TaskConfig
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.encodeToString
-import utils.JsonUtils
+import app.json.JsonUtils
 
 class TaskStore(
     private val context: Context,

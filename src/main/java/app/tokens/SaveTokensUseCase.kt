@@ -3,6 +3,7 @@ package app.tokens
 import Y4.TokenPayload
 import app.auth.TokenResult
 import app.networking.NetworkingSetup
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 
@@ -12,6 +13,6 @@ class SaveTokensUseCase(private val networkingSetup: NetworkingSetup) {
     suspend operator fun invoke(result: TokenResult) {
         val store = networkingSetup.networkingStore
         val json = store.jsonUtils.json.encodeToString(TokenPayload.serializer(), TokenPayload(result.accessToken, result.refreshToken))
-        store.getSettingsDataStore(store.context).edit { it[store.tokensKey as Preferences.Key<String>] = json }
+        (store.getSettingsDataStore(store.context) as DataStore<Preferences>).edit { it[store.tokensKey as Preferences.Key<String>] = json }
     }
 }

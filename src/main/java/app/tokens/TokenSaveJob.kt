@@ -1,5 +1,7 @@
 package app.tokens
 
+import app.R
+
 class TokenSaveJob(
     private val repository: SessionSource,
     private val token: String

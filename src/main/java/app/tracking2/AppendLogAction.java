@@ -24,7 +24,7 @@ import app.coroutine.Continuation;
 
 import t7.SuspendLambda;
 
-import utils.JsonUtils;
+import app.json.JsonUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;

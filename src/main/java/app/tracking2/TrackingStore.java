@@ -19,7 +19,7 @@ import pipeline.PipelineContinuation;
 
 import s7.CoroutineSingletons;
 
-import utils.JsonUtils;
+import app.json.JsonUtils;
 
 /**
  * Holds the tracking preferences: last status, log list and interval. resolve wipes the store.
