@@ -9,7 +9,7 @@ import V1.C_2;
 import Z.o_2;
 
 import app.task.ui.NavBarContent;
-import app.theme.AppColorScheme;
+import app.theme.wox.WoxColorScheme;
 
 import n7.z_2;
 
@@ -41,7 +41,7 @@ public final class MainNavigationContent implements A7.e_2 {
             // PlayerThemeKt.sizeLocal. includeTrackingTab is passed on unchanged to NavBarContent.
             I1_2.a(
                     this.modifier,
-                    ((AppColorScheme) composer.l(PlayerThemeKt.sizeLocal)).surface().color,
+                    ((WoxColorScheme) composer.l(PlayerThemeKt.LocalColorScheme)).getBackground().bottomNavigationContainerColor,
                     0L,
                     0.0F, null,
                     V.c_2.c(215569590, composer, new NavBarContent(this.navController, this.includeTrackingTab)),

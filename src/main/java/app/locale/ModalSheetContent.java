@@ -45,7 +45,7 @@ public final class ModalSheetContent implements A7.Function3 {
         if ((intValue & 81) == 16 && composer.A()) {
             composer.P();
         } else {
-            o_2 modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, app.theme.i_2.g, 0.0f, 2);
+            o_2 modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, app.theme.wox.WoxDimens.dimension5, 0.0f, 2);
             Q7.e_2 coroutineScope = (Q7.e_2) this.scope;
             SettingsCallbacks saveClickCallback = (SettingsCallbacks) this.saveClick;
             SheetState sheetState = this.state;

@@ -26,7 +26,6 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.theme.AppColorScheme;
 
 import app.compose.graphics.K_2;
 
@@ -100,8 +99,8 @@ public final class NavGraphContent implements A7.Function4 {
         N.e_2.f(new ConfigSyncJob(derivedState, configuration, mutableState, mutableState2, null), composer, sheetState);
         l_2 modifierCompanion = l_2.b;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-        a1_2 themeLocal = player.ui.PlayerThemeKt.sizeLocal;
-        o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, ((AppColorScheme) composer.l(themeLocal)).getBackground().a, K_2.a);
+        a1_2 themeLocal = player.ui.PlayerThemeKt.LocalColorScheme;
+        o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, ((app.theme.wox.WoxColorScheme) composer.l(themeLocal)).getBackground().background, K_2.a);
         H_2 measurePolicy = x.o_2.e(Z.b_2.u, false);
         // groupId is read before the modifier is materialized and is compared after the first two
         // N.e_2.V writes.
@@ -134,8 +133,8 @@ public final class NavGraphContent implements A7.Function4 {
             N.e_2.V(y0.i_2.c, composer, materialized);
             final androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             O3.b_2.f(((T0.e_2) mutableState2.getValue()).u, composer, 0);
-            long j2 = ((AppColorScheme) composer.l(themeLocal)).getBackground().a;
-            float cornerRadius = app.theme.e_2.d;
+            long j2 = ((app.theme.wox.WoxColorScheme) composer.l(themeLocal)).getBackground().background;
+            float cornerRadius = app.theme.wox.WoxDimens.dimension6;
             C.e_2 sheetShape = C.f_2.c(cornerRadius, cornerRadius);
             r0_2.a(ComposableSingletons.expandedContent, null, scaffoldState, f2, 0.0f, sheetShape, j2, 0L, 0.0f, 0.0f, null, true, null, null, 0L, 0L, ComposableSingletons.hiddenContent, composer, 3078, 1572918);
             // Computed once per pass: true only while the sheet is Hidden.

@@ -65,8 +65,8 @@ import app.ui.dialog.SheetOffsetProvider;
 import app.ui.dialog.TaskDetailsComposables;
 import app.tasks.TaskDetailsViewModel;
 import app.common.utils.AppHelpers;
-import app.theme.AppColorScheme;
-import app.theme.AppDimens;
+import app.theme.wox.WoxColorScheme;
+import app.theme.wox.WoxDimens;
 import app.ui.Screens;
 
 import app.compose.graphics.K_2;
@@ -156,7 +156,7 @@ public final class ScreenNavigation implements Function4 {
                 O_2 sheetScaffoldStateRememberSheetScaffoldState = r0_2.D(cameraStateHolderRememberSheetState, composer2, 2);
                 // Corners animate to 0 once the sheet is fully expanded, and back to
                 // AppDimens.sheetCorner in any other state.
-                Z0_2 readableStateAnimateDp = h_2.a(cameraStateHolderRememberSheetState.b() == q2_2.Expanded ? 0 : AppDimens.sheetCorner, null, "Bottom_sheet_corners_animation", composer2, 384, 10);
+                Z0_2 readableStateAnimateDp = h_2.a(cameraStateHolderRememberSheetState.b() == q2_2.Expanded ? 0 : WoxDimens.dimension6, null, "Bottom_sheet_corners_animation", composer2, 384, 10);
                 // Each V group here is closed by the r(false) after it. An unmatched pair
                 // unbalances the composer's group stack, and a changed key makes the remembered
                 // value be created again.
@@ -190,7 +190,7 @@ public final class ScreenNavigation implements Function4 {
                 composer2.r(false);
                 // Restarts when the sheet state object changes, not on each offset change.
                 N.e_2.f(new SheetEffect(readableState, configuration, mutableState, mutableState2, null), composer2, cameraStateHolderRememberSheetState);
-                Z.o_2 modifierBackground = androidx.compose.foundation.a_2.a(d_2.c, ((AppColorScheme) composer2.l(PlayerThemeKt.sizeLocal)).getBackground().value, K_2.a);
+                Z.o_2 modifierBackground = androidx.compose.foundation.a_2.a(d_2.c, ((WoxColorScheme) composer2.l(PlayerThemeKt.LocalColorScheme)).getBackground().background, K_2.a);
                 H_2 measurePolicyRememberBoxMeasurePolicy = x.o_2.e(Z.b_2.u, false);
                 // This is a hand-emitted Box. The key hash and composition context are read before
                 // the node starts, and r(true) below must close it.
@@ -225,7 +225,7 @@ public final class ScreenNavigation implements Function4 {
                 // Reads the second state's current value, so updates written by SheetEffect
                 // recompose the map.
                 MapUtils.showMapView(((T0.e_2) mutableState2.getValue()).u, tasksDetails, composer2, 64);
-                long sheetColor = ((AppColorScheme) composer2.l(PlayerThemeKt.sizeLocal)).getBackground().value;
+                long sheetColor = ((WoxColorScheme) composer2.l(PlayerThemeKt.LocalColorScheme)).getBackground().background;
                 float cornerRadius = ((T0.e_2) readableStateAnimateDp.getValue()).u;
                 // The same animated radius is read twice and used for both corner arguments.
                 r0_2.a(V.c_2.c(923963110, composer2, new SheetLambda(this.$navController, 2, tasksDetails)), null, sheetScaffoldStateRememberSheetScaffoldState, 256, 0.0f, C.f_2.c(((T0.e_2) readableStateAnimateDp.getValue()).u, cornerRadius), sheetColor, 0L, 0.0f, 0.0f, null, true, null, null, 0L, 0L, TaskDetailsComposables.contentLambda, composer2, 3078, 1572918);

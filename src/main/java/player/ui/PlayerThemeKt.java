@@ -15,15 +15,15 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.theme.AppColorScheme;
-import app.theme.AppCornerRadius;
-import app.theme.AppSpacing;
-import app.theme.AppTypography;
+import app.theme.wox.WoxColorScheme;
+import app.theme.wox.WoxCornerRadius;
+import app.theme.wox.WoxSpacing;
+import app.theme.wox.WoxTypography;
 import app.theme.wox.BackgroundColors;
 import app.theme.wox.BorderColors;
 import app.theme.wox.BrandColors;
 import app.theme.wox.ContentColors;
-import app.theme.InformationalColors;
+import app.theme.wox.InformalColors;
 import app.theme.wox.MonoPallet;
 import app.theme.wox.PlayerColors;
 
@@ -52,8 +52,8 @@ public abstract class PlayerThemeKt {
         LocalColorScheme = new a1_2(colorSchemeFactory);
         LocalDefaultsFactory spacingFactory = new LocalDefaultsFactory(29);
         LocalSpacing = new a1_2(spacingFactory);
-        // These ids must match the ProviderFactory switch: 0 gives AppCornerRadius and any other
-        // id gives AppTypography.
+        // These ids must match the ProviderFactory switch: 0 gives WoxCornerRadius and any other
+        // id gives WoxTypography.
         ProviderFactory cornerRadiusFactory = new ProviderFactory(0);
         LocalCornerRadius = new a1_2(cornerRadiusFactory);
         ProviderFactory typographyFactory = new ProviderFactory(1);
@@ -64,7 +64,7 @@ public abstract class PlayerThemeKt {
      * Reads bit 0 of changed and one three-bit group per argument: bits 1-3 for darkTheme, 4-6 for
      * spacing, 7-9 for cornerRadius and 10-12 for content.
      */
-    public static final void PlayerTheme(boolean darkTheme, AppSpacing spacing, AppCornerRadius cornerRadius, V.b_2 content, r_2 composer, int changed) {
+    public static final void PlayerTheme(boolean darkTheme, WoxSpacing spacing, WoxCornerRadius cornerRadius, V.b_2 content, r_2 composer, int changed) {
         composer.X(-1005750420);
         int dirty;
         // An argument whose group in changed is zero gets the lowest bit of that group set in
@@ -83,8 +83,8 @@ public abstract class PlayerThemeKt {
         // With changed = 0, dirty is 0x92. If composer.i(content) is false, adding 1024 gives
         // 0x492 = 1170 under mask 0x16db, which is the skip value. If it is true, 2048 leaves bit
         // 10 clear and the body runs.
-        AppSpacing currentSpacing;
-        AppCornerRadius currentCornerRadius;
+        WoxSpacing currentSpacing;
+        WoxCornerRadius currentCornerRadius;
         // Skips the body when no argument changed and the composer allows skipping
         if ((((changed & 0x1c00) == 0 ? dirty | (composer.i(content) ? 2048 : 1024) : dirty) & 0x16db) == 1170 && composer.A()) {
             composer.P();
@@ -103,8 +103,8 @@ public abstract class PlayerThemeKt {
                 currentCornerRadius = cornerRadius;
             } else {
                 V2.g_2.L(composer);
-                currentSpacing = (AppSpacing) composer.l(spacingLocal);
-                currentCornerRadius = (AppCornerRadius) composer.l(cornerRadiusLocal);
+                currentSpacing = (WoxSpacing) composer.l(spacingLocal);
+                currentCornerRadius = (WoxCornerRadius) composer.l(cornerRadiusLocal);
             }
             composer.s();
             a1_2 localContext = AndroidCompositionLocals_androidKt.b;
@@ -114,7 +114,7 @@ public abstract class PlayerThemeKt {
             long brandPrimary = colorResources.a(context, 2131034146);
             long brandSecondary = colorResources.a((Context) composer.l(localContext), 2131034147);
             BrandColors brandColors = new BrandColors(brandPrimary, brandSecondary);
-            AppColorScheme scheme;
+            WoxColorScheme scheme;
             // The fixed palette below is always used; the default scheme branch is never taken
             if (1 != 0) {
                 long background1 = K_2.d(4279045389L);
@@ -135,7 +135,7 @@ public abstract class PlayerThemeKt {
                 long informational2 = K_2.d(4280452099L);
                 long informational3 = K_2.d(4291315713L);
                 long informational4 = K_2.d(4292811585L);
-                InformationalColors informationalColors = new InformationalColors(informational1, informational2, informational3, informational4);
+                InformalColors informationalColors = new InformalColors(informational1, informational2, informational3, informational4);
                 long player1 = K_2.d(3424262424L);
                 long player2 = K_2.d(4286435813L);
                 long player3 = K_2.d(4294967295L);
@@ -155,7 +155,7 @@ public abstract class PlayerThemeKt {
                 long mono11 = K_2.d(4278199859L);
                 long mono12 = K_2.d(4278190080L);
                 MonoPallet monoPallet = new MonoPallet(mono1, mono2, mono3, mono4, mono5, mono6, mono7, mono8, mono9, mono10, mono11, mono12);
-                scheme = new AppColorScheme(brandColors, backgroundColors, borderColors, contentColors, informationalColors, playerColors, monoPallet, false);
+                scheme = new WoxColorScheme(brandColors, backgroundColors, borderColors, contentColors, informationalColors, playerColors, monoPallet, false);
             } else {
                 scheme = ColorSchemes.createDefault(brandColors, 126);
             }
@@ -177,17 +177,17 @@ public abstract class PlayerThemeKt {
                 BackgroundColors background = scheme.getBackground();
                 BorderColors border = scheme.getBorder();
                 ContentColors contentColors = scheme.getContent();
-                InformationalColors informational = scheme.getInformational();
+                InformalColors informational = scheme.getInformal();
                 PlayerColors player = (PlayerColors) playerState.getValue();
                 MonoPallet monoPallet = scheme.getMonoPallet();
-                boolean isLight = (Boolean) scheme.isLight.getValue();
-                AppColorScheme schemeCopy = new AppColorScheme(brand, background, border, contentColors, informational, player, monoPallet, isLight);
+                boolean isLight = (Boolean) scheme.isDark.getValue();
+                WoxColorScheme schemeCopy = new WoxColorScheme(brand, background, border, contentColors, informational, player, monoPallet, isLight);
                 composer.f0(schemeCopy);
                 remembered = schemeCopy;
             }
             // The array has one slot per provided local, so add a slot when adding a local.
             t0_2[] providedValues = new t0_2[5];
-            AppColorScheme rememberedScheme = (AppColorScheme) remembered;
+            WoxColorScheme rememberedScheme = (WoxColorScheme) remembered;
             composer.r(false);
             // Every full pass copies the new scheme's color groups into the remembered instance.
             // LocalColorScheme therefore keeps providing one object while its colors follow
@@ -200,15 +200,15 @@ public abstract class PlayerThemeKt {
             rememberedScheme.border.setValue(border);
             ContentColors contentColors = scheme.getContent();
             rememberedScheme.content.setValue(contentColors);
-            InformationalColors informational = scheme.getInformational();
-            rememberedScheme.informational.setValue(informational);
+            InformalColors informational = scheme.getInformal();
+            rememberedScheme.informal.setValue(informational);
             PlayerColors player = (PlayerColors) playerState.getValue();
             rememberedScheme.player.setValue(player);
             MonoPallet monoPallet = scheme.getMonoPallet();
             rememberedScheme.monoPallet.setValue(monoPallet);
-            // A new AppTypography is built on each full pass, and the same instance goes to both
+            // A new WoxTypography is built on each full pass, and the same instance goes to both
             // LocalTypography and the content lambda.
-            AppTypography typography = new AppTypography();
+            WoxTypography typography = new WoxTypography();
             providedValues[0] = LocalColorScheme.a(rememberedScheme);
             providedValues[1] = spacingLocal.a(currentSpacing);
             providedValues[2] = cornerRadiusLocal.a(currentCornerRadius);

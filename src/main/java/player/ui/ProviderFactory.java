@@ -1,7 +1,7 @@
 package player.ui;
 
-import app.theme.AppCornerRadius;
-import app.theme.AppTypography;
+import app.theme.wox.WoxCornerRadius;
+import app.theme.wox.WoxTypography;
 
 /**
  * Creates the default value of a composition local, chosen by id.
@@ -15,13 +15,13 @@ public final class ProviderFactory implements A7.a_2 {
 
     @Override
     public final Object b() {
-        // Id 0 yields AppCornerRadius and any other id, negatives included, yields AppTypography.
+        // Id 0 yields WoxCornerRadius and any other id, negatives included, yields WoxTypography.
         // Each call returns a new instance.
         switch (id) {
             case 0:
-                return new AppCornerRadius();
+                return new WoxCornerRadius();
             default:
-                return new AppTypography();
+                return new WoxTypography();
         }
     }
 }

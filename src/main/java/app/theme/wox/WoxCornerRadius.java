@@ -9,7 +9,7 @@ import r.L_2;
  * can override it.
  */
 public final class WoxCornerRadius {
-    public final float buttonRadius = DefaultSizes.buttonRadius;
+    public final float buttonRadius = DefaultSizes.size;
 
     @Override
     public final boolean equals(Object obj) {

@@ -9,7 +9,7 @@ import r.L_2;
  * consider that single value.
  */
 public final class WoxSpacing {
-    public final float globalMargin = CompactSizes.globalMargin;
+    public final float globalMargin = CompactSizes.size;
 
     @Override
     public final boolean equals(Object obj) {
