@@ -9,6 +9,7 @@ import O7.k0_2;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.V_2;
 
+import app.main.ScreenStateEmpty;
 import app.pipeline.VehicleStore;
 
 public final class SavedUserFlowViewModel extends V_2 {
@@ -17,7 +18,7 @@ public final class SavedUserFlowViewModel extends V_2 {
      * _state must be declared before state, because the initializer of state reads _state. Both
      * start at SavedUserFlowDefaults.INSTANCE.
      */
-    public final k0_2 _state = X_2.c(SavedUserFlowDefaults.INSTANCE);
+    public final k0_2 _state = X_2.c(ScreenStateEmpty.INSTANCE);
     public final S_2 state = new S_2(this._state);
 
     public SavedUserFlowViewModel(VehicleStore vehicleStore) {

@@ -1,0 +1,7 @@
+package models.navigation
+
+import kotlinx.serialization.Serializable
+
+/** Route of the Tasks tab of the home screen. */
+@Serializable
+data object TasksRoute
