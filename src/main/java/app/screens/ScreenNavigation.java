@@ -63,7 +63,7 @@ import app.taskdetails.SheetEffect;
 import app.ui.dialog.SheetLaunchAction;
 import app.ui.dialog.SheetOffsetProvider;
 import app.ui.dialog.TaskDetailsComposables;
-import app.tasks.TaskDetailsViewModel;
+import app.ui.dialog.TaskDetailsViewModel;
 import app.common.utils.AppHelpers;
 import app.theme.wox.WoxColorScheme;
 import app.theme.wox.WoxDimens;
@@ -376,7 +376,7 @@ public final class ScreenNavigation implements Function4 {
                 e0_2 mutableStateCollectAsState2 = N.e_2.x(startupViewModel.uiStateFlow, composer7, 8);
                 // Keyed on the state's effect, so each new effect value restarts the collector.
                 N.e_2.f(new LoginStateCollector(mutableStateCollectAsState2, this.$navController, context, startupViewModel, null), composer7, ((LoginState) mutableStateCollectAsState2.getValue()).effect);
-                Screens.showLoginScreen(((LoginState) mutableStateCollectAsState2.getValue()).uiState, null, new ActionDispatcher(1, startupViewModel, StartupViewModel.class, "trackerIdInputChanged", "trackerIdInputChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 12), new DispatchingSuspendLambda(0, startupViewModel, StartupViewModel.class, "loginClicked", "loginClicked()V", 0, 29), new LoginSideEffect(0, startupViewModel, StartupViewModel.class, "serverSelectTapped", "serverSelectTapped()V", 0, 0), new LoginSideEffect(0, startupViewModel, StartupViewModel.class, "closeErrorTapped", "closeErrorTapped()V", 0, 1), new LoginSideEffect(0, startupViewModel, StartupViewModel.class, "getAccountTapped", "getAccountTapped()V", 0, 2), new LoginSideEffect(0, startupViewModel, StartupViewModel.class, "tryDemoTapped", "tryDemoTapped()V", 0, 3), composer7, 8);
+                screens.LoginScreenKt.LoginScreen(((LoginState) mutableStateCollectAsState2.getValue()).uiState, null, new ActionDispatcher(1, startupViewModel, StartupViewModel.class, "trackerIdInputChanged", "trackerIdInputChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 12), new DispatchingSuspendLambda(0, startupViewModel, StartupViewModel.class, "loginClicked", "loginClicked()V", 0, 29), new LoginSideEffect(0, startupViewModel, StartupViewModel.class, "serverSelectTapped", "serverSelectTapped()V", 0, 0), new LoginSideEffect(0, startupViewModel, StartupViewModel.class, "closeErrorTapped", "closeErrorTapped()V", 0, 1), new LoginSideEffect(0, startupViewModel, StartupViewModel.class, "getAccountTapped", "getAccountTapped()V", 0, 2), new LoginSideEffect(0, startupViewModel, StartupViewModel.class, "tryDemoTapped", "tryDemoTapped()V", 0, 3), composer7, 8);
                 return Unit.INSTANCE;
             case 7:
                 j navScope8 = (j) obj;
