@@ -57,4 +57,15 @@ public final class CoreShims {
     public static ColorStateList getColorStateList(Resources resources, int id, Resources.Theme theme) {
         return resources.getColorStateList(id, theme);
     }
+
+    /** A private static Field of ViewCompat that the code reads only to initialize the class; the value is unused. */
+    public static Field viewCompatField() {
+        androidx.core.view.ViewCompat.class.getName();
+        return null;
+    }
+
+    /** WindowInsetsCompat.mImpl (private): the insets stand for their Impl, whose isConsumed() they delegate to. */
+    public static androidx.core.view.WindowInsetsCompat insetsImpl(androidx.core.view.WindowInsetsCompat insets) {
+        return insets;
+    }
 }
