@@ -1,0 +1,8 @@
+package tracker;
+
+import relink.Relink;
+
+/** Hilt's GeneratedComponent marker under the name this code uses; relinked to dagger.hilt.internal.GeneratedComponent. */
+@Relink("dagger.hilt.internal.GeneratedComponent")
+public interface GeneratedComponent extends dagger.hilt.internal.GeneratedComponent {
+}
