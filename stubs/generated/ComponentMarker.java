@@ -1,0 +1,8 @@
+package generated;
+
+import relink.Relink;
+
+/** Hilt's GeneratedComponent marker under the name this code uses; relinked to dagger.hilt.internal.GeneratedComponent. */
+@Relink("dagger.hilt.internal.GeneratedComponent")
+public interface ComponentMarker extends dagger.hilt.internal.GeneratedComponent {
+}

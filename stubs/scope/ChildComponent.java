@@ -1,0 +1,8 @@
+package scope;
+
+import relink.Relink;
+
+/** Hilt's GeneratedComponent marker under the name this code uses; relinked to dagger.hilt.internal.GeneratedComponent. */
+@Relink("dagger.hilt.internal.GeneratedComponent")
+public interface ChildComponent extends dagger.hilt.internal.GeneratedComponent {
+}
