@@ -1,0 +1,8 @@
+package wsclient;
+
+import relink.Relink;
+
+/** OkHttp's WebSocket under the name this code uses; relinked to okhttp3.WebSocket. */
+@Relink("okhttp3.WebSocket")
+public interface SocketSession extends http.WebSocketConnection {
+}
