@@ -6,6 +6,6 @@ import relink.Relink;
 @Relink("io.ktor.client.call.SavedHttpCall")
 public class SavedCall extends ClientCall {
     @Relink public SavedCall(httpclient.HttpClient client, io.ktor.client.request.HttpRequest request, io.ktor.client.statement.HttpResponse response, byte[] responseBody) {
-        super(null);
+        super(client);
     }
 }

@@ -8,8 +8,10 @@ import relink.Relink;
  * library's block.
  */
 @Relink("kotlin.jvm.functions.Function2")
-public abstract class CopyBlock implements kotlin.jvm.functions.Function2 {
+public class CopyBlock implements kotlin.jvm.functions.Function2 {
     @Relink("shims.KtorShims.copyToBothBlock")
     public CopyBlock(io.ktor.utils.io.ByteReadChannel source, io.ktor.utils.io.ByteWriteChannel first, io.ktor.utils.io.ByteWriteChannel second,
             kotlin.coroutines.Continuation completion) {}
+
+    @Override public native Object invoke(Object scope, Object continuation);
 }

@@ -9,5 +9,5 @@ import relink.Relink;
  */
 @Relink("io.ktor.client.call.HttpClientCall")
 public class HttpCallBuilder extends app.http.HttpCall {
-    @Relink public HttpCallBuilder(httpclient.HttpClient client) { super(null); }
+    @Relink public HttpCallBuilder(httpclient.HttpClient client) { super(client); }
 }

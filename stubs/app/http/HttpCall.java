@@ -13,7 +13,7 @@ public class HttpCall implements kotlinx.coroutines.CoroutineScope {
     @Relink(set = "setRequest$ktor_client_core()") public io.ktor.client.request.HttpRequest request;
     @Relink(set = "setResponse$ktor_client_core()") public io.ktor.client.statement.HttpResponse response;
 
-    @Relink public HttpCall(io.ktor.client.HttpClient client) {}
+    @Relink public HttpCall(httpclient.HttpClient client) {}
 
     @Relink("getRequest") public native httprequest.RequestBuilder getRequest();
     @Relink("getResponse") public native httpresponse.ResponseBuilder getResponse();
