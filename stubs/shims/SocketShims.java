@@ -75,7 +75,7 @@ public final class SocketShims {
     }
 
     /** The Manager an anonymous Socket.IO callback captured (its synthetic field of type Manager). */
-    public static Manager capturedManager(Object handle) {
+    public static Manager capturedManager(io.socket.client.On.Handle handle) {
         for (Class<?> c = handle.getClass(); c != null; c = c.getSuperclass()) {
             for (Field f : c.getDeclaredFields()) {
                 if (Manager.class.isAssignableFrom(f.getType())) return (Manager) read(c, f.getName(), handle);

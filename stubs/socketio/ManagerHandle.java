@@ -8,6 +8,9 @@ import relink.Relink;
  * its captured manager is read through a shim.
  */
 @Relink("io.socket.client.On$Handle")
-public interface ManagerHandle extends io.socket.client.On.Handle {
-    @Relink("shims.SocketShims.capturedManager()") SocketManager manager = null;
+public abstract class ManagerHandle implements io.socket.client.On.Handle {
+    @Relink("shims.SocketShims.capturedManager()") public SocketManager manager;
+
+    /** Never called (an interface has no constructor); present only because a class needs one. */
+    @Relink("java.lang.Object.<init>") private ManagerHandle() {}
 }
