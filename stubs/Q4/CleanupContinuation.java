@@ -1,0 +1,8 @@
+package Q4;
+
+import relink.Relink;
+
+/** The Continuation of the cleanup suspend functions (NetworkingStore/NetworkingClientCleaner.resolve); relinked to kotlin.coroutines.Continuation. */
+@Relink("kotlin.coroutines.Continuation")
+public interface CleanupContinuation extends kotlin.coroutines.Continuation {
+}

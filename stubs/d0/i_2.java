@@ -1,0 +1,11 @@
+package d0;
+
+import relink.Relink;
+
+/**
+ * The layer block (GraphicsLayerScope.() -> Unit) that BlockGraphicsLayerModifier passes to placeWithLayer; R8 gave the
+ * field a narrower lambda-class type placed in androidx.compose.ui.draw (d0). Relinked to Function1.
+ */
+@Relink("kotlin.jvm.functions.Function1")
+public interface i_2 extends kotlin.jvm.functions.Function1 {
+}
