@@ -9,7 +9,7 @@ import relink.Relink;
  * package-private, so construction goes through the generated CreationContextFactory_Factory.newInstance.
  */
 @Relink("com.google.android.datatransport.runtime.backends.CreationContextFactory")
-public abstract class ChannelFactory {
+public class ChannelFactory {
     @Relink("com.google.android.datatransport.runtime.backends.CreationContextFactory_Factory.newInstance")
     public ChannelFactory(Context applicationContext, Clock wallClock, Clock monotonicClock) {
     }
