@@ -1,10 +1,15 @@
 package J7;
 
-import relink.Relink;
+/**
+ * kotlin.text's string-to-number conversions (the StringsKt__StringNumberConversionsKt part of StringsKt); g0 is
+ * toIntOrNull. Real code calling StringsKt: a relink would name the package-private part class as the owner
+ * (see the report), while javac names the public facade. Kept in the output.
+ */
+public final class n_2 {
+    private n_2() {
+    }
 
-/** kotlin.text's string-to-number conversions (StringsKt__StringNumberConversionsKt part of StringsKt); g0 is toIntOrNull. */
-@Relink("")
-public abstract class n_2 {
-    @Relink("kotlin.text.StringsKt.toIntOrNull(Ljava/lang/String;)Ljava/lang/Integer;")
-    public static native Integer g0(String text);
+    public static Integer g0(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

@@ -7,6 +7,8 @@ import com.google.android.datatransport.runtime.dagger.internal.Factory;
 import com.google.android.datatransport.runtime.time.TimeModule_EventClockFactory;
 import com.google.android.datatransport.runtime.time.TimeModule_UptimeClockFactory;
 
+import com.google.android.gms.location.LocationServices;
+
 import okhttp3.Dispatcher;
 
 /**
@@ -35,5 +37,11 @@ public final class MergedShims {
             case 4: return TimeModule_UptimeClockFactory.create();
             default: throw new IllegalArgumentException("app.factory.ThreadPool kind " + kind);
         }
+    }
+
+    /** e3.c_2.a: the class-initialization read R8 left for LocationServices; reading API initializes it. */
+    public static int initLocationServices() {
+        Object api = LocationServices.API;
+        return 0;
     }
 }
