@@ -2,9 +2,13 @@ package app.http.config;
 
 import relink.Relink;
 
-/** R8-merged static holder of ktor and app client-setup helpers; each member names its own owner. header is ktor's HttpMessageBuilder.header(key, value). */
+/**
+ * R8-merged static holder of ktor and app client-setup helpers; each member names its own owner. header is ktor's
+ * HttpMessageBuilder.header(key, value); the builder is declared Object so that any alias of a builder (e.g. the
+ * final DefaultRequestBuilder's) passes: HttpMessageBuilder is an interface, so the relinked call verifies.
+ */
 @Relink("")
 public abstract class HttpSetup {
     @Relink("io.ktor.client.request.UtilsKt.header")
-    public static native void header(io.ktor.http.HttpMessageBuilder builder, String key, Object value);
+    public static native void header(Object builder, String key, Object value);
 }
