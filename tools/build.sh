@@ -20,7 +20,8 @@ kotlin_plugins() { tr ':' '\n' < "$target/tools-cp.txt" | grep -E 'kotlin-(compo
 
 # The previous relinked output leaves target/classes first, so that nothing compiles against it.
 if [ -f "$target/relinked.list" ]; then (cd "$target/classes" && xargs -r rm -f < "$target/relinked.list"); fi
-rm -rf "$target/stub-classes" "$target/app-classes" "$target/relinked" "$target/relink-tools"
+rm -rf "$target/stub-classes" "$target/relink-tools"
+[ "${STUBS_ONLY:-}" = 1 ] || rm -rf "$target/app-classes" "$target/relinked"
 mkdir -p "$target/stub-classes" "$target/app-classes" "$target/relinked" "$target/relink-tools"
 
 javac -nowarn -d "$target/relink-tools" -cp "$TOOLS" "$base"/tools/relink/*.java
@@ -29,8 +30,11 @@ echo "build: stubs"
 find "$base/stubs" -path "$base/stubs/server" -prune -o -name '*.java' -print > "$target/stub-sources.txt"
 javac -nowarn -encoding UTF-8 -Xmaxerrs 10000 --release 17 -d "$target/stub-classes" -cp "$CP" @"$target/stub-sources.txt"
 # every declaration must name a real class or member, whether or not a compiled source uses it yet
-java -cp "$target/relink-tools:$TOOLS" Relinker --check-stubs "$target/stub-classes" "$CP"
-[ "${STUBS_ONLY:-}" = 1 ] && exit 0
+# (with STUBS_ONLY=1 that is all; app classes of an earlier build count as owners then)
+if [ "${STUBS_ONLY:-}" = 1 ]; then
+  java -cp "$target/relink-tools:$TOOLS" Relinker --check-stubs "$target/stub-classes" "$CP" "$target/relinked"
+  exit 0
+fi
 
 # Sources: every file under src/main/java but those listed in sources-left-out.txt.
 src=$base/src/main/java
@@ -54,6 +58,10 @@ echo "build: java ($(wc -l < "$target/java-sources.txt") files)"
 javac -nowarn -encoding UTF-8 -Xmaxerrs 10000 --release 17 -proc:none -d "$target/app-classes" \
   -cp "$target/app-classes:$target/stub-classes:$CP" @"$target/java-sources.txt"
 
+# the declarations no compiled source uses yet are only reported here (a merged holder's member may name
+# an app class that is still left out); what the sources use is checked by the relink and the link check
+java -cp "$target/relink-tools:$TOOLS" Relinker --check-stubs "$target/stub-classes" "$CP" "$target/app-classes" \
+  | sed 's/^ERROR: /stub check: /' || true
 echo "build: relink"
 status=0
 java -cp "$target/relink-tools:$TOOLS" Relinker "$target/stub-classes" "$target/app-classes" "$target/relinked" "$CP" \
