@@ -1,0 +1,12 @@
+package app.ui.format;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import relink.Relink;
+
+/** R8 outline holder (readable name): Layout's compositeKeyHash update. */
+@Relink("")
+public final class MessageFormatter {
+    /** Layout's compositeKeyHash update (R8 outline): see Z3.t_2.s. */
+    @Relink("Z3.t_2.s") public static native void updateCompositeKeyHash(int hash, Composer composer, int hashAgain, Function2 setter);
+}

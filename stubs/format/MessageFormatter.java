@@ -1,0 +1,14 @@
+package format;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import relink.Relink;
+
+/** R8 outline holder (readable name): Layout's compositeKeyHash update and a data-class toString tail. */
+@Relink("")
+public final class MessageFormatter {
+    /** Layout's compositeKeyHash update (R8 outline): see Z3.t_2.s. */
+    @Relink("Z3.t_2.s") public static native void applyCompositeKeyHash(int hash, Composer composer, int hashAgain, Function2 setter);
+    /** sb.append(value).append(suffix).toString(): see Z3.t_2.m. */
+    @Relink("Z3.t_2.m") public static native String appendStrings(StringBuilder sb, String value, String suffix);
+}
