@@ -4,7 +4,6 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.BottomSheetScaffoldKt;
 import androidx.compose.material3.BottomSheetScaffoldState;
 import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
@@ -59,15 +58,16 @@ public final class r0_2 {
     }
 
     /**
-     * A material3 Button without contentPadding and interactionSource (R8 dropped them as always
-     * defaulted, with the default mask). The callers' $changed does not fit Button's parameter
-     * positions (content sits 8th), so it is not passed on. Every call passes false third: if
-     * that is enabled, these buttons are disabled (check when running the screen).
+     * A button composable with content in eighth place (so not material3's Button itself: the
+     * callers' $changed puts content there); R8 dropped its default mask. At every call the
+     * enabled, elevation and border slots hold default placeholders (false, null, null, with no
+     * $changed bits), so they take material3 Button's defaults, as do contentPadding and
+     * interactionSource. The callers' $changed does not fit Button's positions and is not passed on.
      */
     public static void f(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed) {
-        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, ButtonDefaults.INSTANCE.getContentPadding(),
-                null, content, composer, 0, 0);
+        int defaults = 1 << 2 | 1 << 5 | 1 << 6 | 1 << 7 | 1 << 8;
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content, composer, 0, defaults);
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content); the default mask dropped. */
