@@ -1,0 +1,22 @@
+package app.uihelpers;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+/**
+ * Readable name for an R8-merged holder (BackgroundKt and an app theme read). Kept in the output:
+ * background is real code (the shape R8 dropped is the default RectangleShape). Not declared:
+ * themeColor, the app's own read of a theme colour.
+ */
+public final class ThemeHelper {
+    private ThemeHelper() {}
+
+    /** Modifier.background(color). */
+    @SuppressWarnings("unchecked")
+    public static <M extends Modifier> M background(Modifier modifier, long color) {
+        return (M) background(modifier, color, RectangleShapeKt.getRectangleShape());
+    }
+
+    @relink.Relink("androidx.compose.foundation.BackgroundKt.background-bw27NRU")
+    private static native Modifier background(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape);
+}

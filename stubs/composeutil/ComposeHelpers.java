@@ -1,0 +1,19 @@
+package composeutil;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import relink.Relink;
+
+/**
+ * Readable name for an R8-merged holder (ClipKt, runtime-saveable and an app composable). Not
+ * declared: resolveText, the app's own UiText-to-string composable.
+ */
+@Relink("")
+public final class ComposeHelpers {
+    @Relink("androidx.compose.ui.draw.ClipKt.clip") public static native <M extends Modifier> M clip(Modifier modifier, Shape shape);
+    @Relink("androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable([Ljava/lang/Object;Landroidx/compose/runtime/saveable/Saver;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;II)Ljava/lang/Object;")
+    public static native Object rememberSaveable(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int changed, int defaults);
+}

@@ -1,0 +1,25 @@
+package surfaces;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import relink.Relink;
+
+/**
+ * Readable name for an R8-merged holder (navigation-compose NavHostKt, app composables and a
+ * play-services-maps static). Not declared: clickableSurface (the app's own five-slot bottom sheet,
+ * the same call as builders.Builders.modalSheet) and mapDelegate (MapsInitializer's cached map
+ * delegate, a private field in the library, read and written by MapUtils).
+ */
+@Relink("")
+public final class SurfaceKt {
+    /** NavHost(navController, startDestination: Any, ...) of typesafe navigation, with the mask given. */
+    @Relink("androidx.navigation.compose.NavHostKt.NavHost(Landroidx/navigation/NavHostController;Ljava/lang/Object;Landroidx/compose/ui/Modifier;Landroidx/compose/ui/Alignment;Lkotlin/reflect/KClass;Ljava/util/Map;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;III)V")
+    public static native void navHost(NavHostController navController, Object startDestination, Modifier modifier, Alignment contentAlignment,
+            KClass route, Map typeMap, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
+            Function1 popExitTransition, Function1 sizeTransform, Function1 builder, Composer composer, int changed, int changed1, int defaults);
+}
