@@ -18,7 +18,7 @@ import relink.Relink;
 @Relink("")
 public final class Foundation {
     /** createHiltViewModelFactory(owner): see a.a_2.q. */
-    @Relink("a.a_2.q") public static native <F extends ViewModelProvider.Factory> F viewModelFactory(ViewModelStoreOwner owner, Composer composer);
+    @Relink("a.a_2.q") public static native ViewModelProvider.Factory viewModelFactory(ViewModelStoreOwner owner, Composer composer);
 
     @Relink("androidx.compose.foundation.ImageKt.Image(Landroidx/compose/ui/graphics/painter/Painter;Ljava/lang/String;Landroidx/compose/ui/Modifier;Landroidx/compose/ui/Alignment;Landroidx/compose/ui/layout/ContentScale;FLandroidx/compose/ui/graphics/ColorFilter;Landroidx/compose/runtime/Composer;II)V")
     public static native void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,

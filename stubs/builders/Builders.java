@@ -11,5 +11,5 @@ import relink.Relink;
 @Relink("")
 public final class Builders {
     @Relink("kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable")
-    public static native <S extends KSerializer> S nullable(KSerializer serializer);
+    public static native KSerializer nullable(KSerializer serializer);
 }

@@ -21,7 +21,7 @@ public final class UiCompat {
     @Relink("androidx.compose.foundation.BorderStrokeKt.BorderStroke-cXLIe8U") private static native BorderStroke borderStroke(float width, long color);
 
     @Relink("androidx.compose.ui.res.PainterResources_androidKt.painterResource")
-    public static native <P extends Painter> P painterResource(int id, Composer composer, int changed);
+    public static native Painter painterResource(int id, Composer composer, int changed);
     /** overflow == other for TextOverflow (an int); the code asks whether it is Ellipsis (2). */
     @Relink("androidx.compose.ui.text.style.TextOverflow.equals-impl0") public static native boolean isOverflow(int overflow, int other);
 }

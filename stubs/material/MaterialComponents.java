@@ -40,12 +40,12 @@ public final class MaterialComponents {
 
     /** rememberStandardBottomSheetState: see L.r0_2.F. */
     @Relink("L.r0_2.F")
-    public static native <S extends SheetState> S rememberStandardSheetState(SheetValue initialValue, boolean skipHiddenState,
+    public static native SheetState rememberStandardSheetState(SheetValue initialValue, boolean skipHiddenState,
             Composer composer, int changed, int defaults);
 
     /** rememberBottomSheetScaffoldState: see L.r0_2.D. */
     @Relink("L.r0_2.D")
-    public static native <S extends BottomSheetScaffoldState> S rememberScaffoldState(SheetState sheetState, Composer composer, int defaults);
+    public static native BottomSheetScaffoldState rememberScaffoldState(SheetState sheetState, Composer composer, int defaults);
 
     /** BottomSheetScaffold: see L.r0_2.a (the same call, with the same $changed values). */
     @Relink("L.r0_2.a")
@@ -56,9 +56,8 @@ public final class MaterialComponents {
             Composer composer, int changed, int changed1);
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded) with R8's argument order (changed, defaults, composer, skip). */
-    @SuppressWarnings("unchecked")
-    public static <S extends SheetState> S rememberSheetState(int changed, int defaults, Composer composer, boolean skipPartiallyExpanded) {
-        return (S) ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded, null, composer, changed, defaults);
+    public static SheetState rememberSheetState(int changed, int defaults, Composer composer, boolean skipPartiallyExpanded) {
+        return ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded, null, composer, changed, defaults);
     }
 
     /** CardDefaults.cardColors(containerColor, contentColor); the disabled colours (defaulted) and the mask dropped. */

@@ -23,15 +23,14 @@ public final class ResourceHelpers {
     }
 
     /** viewModel(modelClass, owner, factory = ..., extras = ...); the key (always null), $changed and the mask dropped. */
-    @SuppressWarnings("unchecked")
-    public static <VM extends ViewModel> VM viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+    public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
             CreationExtras extras, Composer composer) {
-        return (VM) ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+        return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
     }
 
     /** The internal get(owner, modelClass, key, factory, extras) behind viewModel(). */
     @Relink("androidx.lifecycle.viewmodel.compose.ViewModelKt.get")
-    public static native <VM extends ViewModel> VM createViewModel(ViewModelStoreOwner owner, KClass modelClass, String key,
+    public static native ViewModel createViewModel(ViewModelStoreOwner owner, KClass modelClass, String key,
             ViewModelProvider.Factory factory, CreationExtras extras);
 
     @Relink("kotlin.ranges.RangesKt.coerceIn(III)I") public static native int coerceIn(int value, int minimum, int maximum);

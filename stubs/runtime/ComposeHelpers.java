@@ -23,9 +23,9 @@ public final class ComposeHelpers {
     /** rememberCoroutineScope()'s scope factory: see N.e_2.C. */
     @Relink("N.e_2.C") public static native CoroutineScope compositionScope(Composer composer);
     @Relink("androidx.compose.runtime.SnapshotStateKt.mutableStateOf")
-    public static native <S extends MutableState> S mutableState(Object value, Object policy);
+    public static native MutableState mutableState(Object value, Object policy);
     @Relink("androidx.compose.runtime.SnapshotStateKt.derivedStateOf(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/State;")
-    public static native <S extends State> S derivedState(Function0 calculation);
+    public static native State derivedState(Function0 calculation);
     @Relink("androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider([Landroidx/compose/runtime/ProvidedValue;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
     public static native void provideLocals(Object[] values, Function2 content, Composer composer, int changed);
 
