@@ -8,12 +8,15 @@ import relink.Relink;
 
 /**
  * Readable name for an R8-merged holder (hilt-navigation-compose, play-services-maps
- * CameraUpdateFactory). Not declared: post(Runnable, ...), not identified.
+ * CameraUpdateFactory, kotlin.io). Every member points elsewhere.
  */
 @Relink("")
 public final class ViewHelpers {
     /** createHiltViewModelFactory(owner): see a.a_2.q. */
     @Relink("a.a_2.q") public static native <F extends ViewModelProvider.Factory> F viewModelFactory(ViewModelStoreOwner owner, Composer composer);
+
+    /** Closeable.use {}'s closeFinally(closeable, cause): here it closes the render handle of renderComposeViewOnce. */
+    @Relink("kotlin.io.CloseableKt.closeFinally") public static native void post(java.io.Closeable closeable, Throwable cause);
 
     /** CameraUpdateFactory's delegate (a private static field), set through CameraUpdateFactory.zza(delegate). */
     @Relink(set = "com.google.android.gms.maps.CameraUpdateFactory.zza()") public static ICameraUpdateFactoryDelegate cameraFactory;
