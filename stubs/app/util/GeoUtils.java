@@ -1,0 +1,26 @@
+package app.util;
+
+import android.content.Context;
+import android.util.TypedValue;
+import androidx.core.content.ContextCompat;
+
+/**
+ * R8-merged holder (readable name) of a Material Components theme helper and an app composable.
+ * Kept in the output: getThemeInt is real code (the Material library is not on the class path).
+ * Not declared: faqEntry, the app's own composable.
+ */
+public final class GeoUtils {
+    private GeoUtils() {}
+
+    /**
+     * MaterialColors.getColor(context, attr, default): the theme colour of an attribute, read from
+     * the colour resource it points at, or its literal value; the default when the theme lacks it.
+     */
+    public static int getThemeInt(Context context, int attr, int defaultValue) {
+        TypedValue value = ThemeAttrs.resolve(context, attr);
+        if (value == null) {
+            return defaultValue;
+        }
+        return value.resourceId != 0 ? ContextCompat.getColor(context, value.resourceId) : value.data;
+    }
+}
