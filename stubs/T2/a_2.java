@@ -26,9 +26,13 @@ public final class a_2 {
             Arrangement.Vertical verticalArrangement, Alignment.Vertical verticalAlignment, Arrangement.Horizontal horizontalArrangement,
             Function1 content, Composer composer, int changed, int changed1, int changed2);
 
-    /** preferencesDataStore(name) with the mask given; R8 dropped the migrations and scope (always defaulted). */
-    public static ReadOnlyProperty N(String name, ReplaceFileCorruptionHandler corruptionHandler, int defaults) {
-        return preferencesDataStore(name, corruptionHandler, null, null, defaults, null);
+    /**
+     * preferencesDataStore(name) with the mask given; R8 dropped the migrations and scope (always
+     * defaulted). The result is the delegate, which the code keeps under its own alias.
+     */
+    @SuppressWarnings("unchecked")
+    public static <P> P N(String name, ReplaceFileCorruptionHandler corruptionHandler, int defaults) {
+        return (P) preferencesDataStore(name, corruptionHandler, null, null, defaults, null);
     }
 
     @Relink("androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore$default")
