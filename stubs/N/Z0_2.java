@@ -1,0 +1,7 @@
+package N;
+
+import relink.Relink;
+
+/** Compose's State under the name this code uses; relinked to androidx.compose.runtime.State. The bottom of the State aliases. */
+@Relink("androidx.compose.runtime.State")
+public interface Z0_2<T> extends State<T>, ReadableState<T>, runtime.State<T>, runtime.ReadableState<T>, app.runtime.ReadableState<T> {}

@@ -1,0 +1,13 @@
+package N;
+
+import relink.Relink;
+
+/**
+ * Compose's Composer under the name this code uses (R8 merged the Composer interface into
+ * ComposerImpl); relinked to androidx.compose.runtime.Composer. The bottom of the chain of
+ * Composer aliases, so it passes wherever any of them is wanted.
+ */
+@Relink("androidx.compose.runtime.Composer")
+public abstract class r_2 extends ComposerImpl {
+    @Relink("startRestartGroup") public abstract r_2 X(int key);
+}

@@ -1,0 +1,11 @@
+package app.composable;
+
+import relink.Relink;
+
+/** ComposableLambdaImpl under the name this code uses; relinked to androidx.compose.runtime.internal.ComposableLambdaImpl. R8 reordered the constructor to (key, block, tracked). */
+@Relink("androidx.compose.runtime.internal.ComposableLambdaImpl")
+public class ComposableBlock extends composition.ComposableBlock {
+    @Relink("shims.RuntimeShims.composableLambdaImpl") public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

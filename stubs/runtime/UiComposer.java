@@ -1,0 +1,9 @@
+package runtime;
+
+import relink.Relink;
+
+/** Compose's Composer under an invented name (alias of N.r_2); relinked to androidx.compose.runtime.Composer. */
+@Relink("androidx.compose.runtime.Composer")
+public abstract class UiComposer extends app.runtime.UiComposer {
+    @Relink("startRestartGroup") public abstract UiComposer X(int key);
+}
