@@ -1,0 +1,13 @@
+package ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import relink.Relink;
+
+/** ComposedModifierKt under an invented name (alias of Z.a_2). */
+@Relink("androidx.compose.ui.ComposedModifierKt")
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {}
+
+    @Relink("materializeModifier") public static native Z.o_2 materialize(Composer composer, Modifier modifier);
+}
