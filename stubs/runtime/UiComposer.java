@@ -4,6 +4,6 @@ import relink.Relink;
 
 /** Compose's Composer under an invented name (alias of N.r_2); relinked to androidx.compose.runtime.Composer. */
 @Relink("androidx.compose.runtime.Composer")
-public abstract class UiComposer extends app.runtime.UiComposer {
+public abstract class UiComposer extends Composer {
     @Relink("startRestartGroup") public abstract UiComposer X(int key);
 }

@@ -1,0 +1,13 @@
+package T0;
+
+import relink.Relink;
+
+/** Dp, boxed; new Dp(v) becomes Dp.box-impl(v). One of the chain of Dp aliases (T0.e_2 at the bottom). */
+@Relink("androidx.compose.ui.unit.Dp")
+public class Dp extends T0.DpValue {
+    @Relink("getValue()") public float u;
+
+    @Relink("androidx.compose.ui.unit.Dp.box-impl") public Dp(float value) {
+        super(value);
+    }
+}

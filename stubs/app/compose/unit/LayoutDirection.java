@@ -1,0 +1,7 @@
+package app.compose.unit;
+
+import relink.Relink;
+
+/** LayoutDirection (an enum) under an invented name (alias of T0.k_2). */
+@Relink("androidx.compose.ui.unit.LayoutDirection")
+public abstract class LayoutDirection {}

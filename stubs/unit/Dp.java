@@ -1,0 +1,13 @@
+package unit;
+
+import relink.Relink;
+
+/** Dp, boxed; new Dp(v) becomes Dp.box-impl(v). One of the chain of Dp aliases (T0.e_2 at the bottom). */
+@Relink("androidx.compose.ui.unit.Dp")
+public class Dp extends units.DpValue {
+    @Relink("getValue()") public float value;
+
+    @Relink("androidx.compose.ui.unit.Dp.box-impl") public Dp(float value) {
+        super(value);
+    }
+}
