@@ -1,9 +1,11 @@
 package shims;
 
-import android.graphics.ColorFilter;
-import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.RadialGradient;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 import relink.Relink;
 
@@ -22,20 +24,36 @@ public final class GraphicsShims {
     }
 
     /**
-     * BlendModeColorFilter(color, blendMode, nativeColorFilter), which R8 inlined from
-     * ColorFilter.tint(color, blendMode). That constructor is internal (not callable from Java), so
-     * tint itself is called: it builds the platform filter the same way the inlined code did.
-     */
-    public static BlendModeColorFilter blendModeColorFilter(long color, int blendMode, ColorFilter nativeColorFilter) {
-        return (BlendModeColorFilter) tint(androidx.compose.ui.graphics.ColorFilter.Companion, color, blendMode, 0, null);
-    }
-
-    /**
      * RadialGradient(colors, stops = null, center, radius, tileMode), which R8 inlined from
      * Brush.radialGradient(colors, center, radius, tileMode) and which is internal: that is called.
      */
     public static RadialGradient radialGradient(List colors, long center, float radius, int tileMode) {
         return (RadialGradient) radial(Brush.Companion, colors, center, radius, tileMode, 0, null);
+    }
+
+    /**
+     * DrawScope.drawPath(path, brush, alpha, style) as R8 left it: colorFilter and blendMode, always
+     * defaulted (mask 60 here), are not passed.
+     */
+    public static void drawPath(DrawScope scope, Path path, Brush brush, float alpha, DrawStyle style, int mask) {
+        drawPathDefault(scope, path, brush, alpha, style, null, 0, mask, null);
+    }
+
+    /**
+     * DrawScope.drawLine(color, start, end, strokeWidth, cap) as R8 left it: pathEffect, alpha,
+     * colorFilter and blendMode, always defaulted (mask 480 here), are not passed.
+     */
+    public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        drawLineDefault(scope, color, start, end, strokeWidth, cap, null, 0f, null, 0, mask, null);
+    }
+
+    /**
+     * materialPath { } (material icons) as R8 left it, (builder, pathData, fill): addPath with the
+     * values materialPath passes (fill alpha 1, no stroke, stroke width 1, butt cap, bevel join,
+     * miter 1, the default fill type, no trimming).
+     */
+    public static ImageVector.Builder materialPath(ImageVector.Builder builder, List pathData, Brush fill) {
+        return addPath(builder, pathData, defaultFillType(), "", fill, 1f, null, 1f, 1f, 0, 2, 1f, 0f, 1f, 0f, 0, null);
     }
 
     /**
@@ -54,9 +72,22 @@ public final class GraphicsShims {
     @Relink("androidx.compose.ui.graphics.AndroidBlendMode_androidKt.toAndroidBlendMode-s9anfk8")
     private static native android.graphics.BlendMode toAndroidBlendMode(int blendMode);
 
-    @Relink("androidx.compose.ui.graphics.ColorFilter$Companion.tint-xETnrds$default")
-    private static native androidx.compose.ui.graphics.ColorFilter tint(androidx.compose.ui.graphics.ColorFilter.Companion companion, long color, int blendMode, int mask, Object marker);
-
     @Relink("androidx.compose.ui.graphics.Brush$Companion.radialGradient-P_Vx-Ks$default(Landroidx/compose/ui/graphics/Brush$Companion;Ljava/util/List;JFIILjava/lang/Object;)Landroidx/compose/ui/graphics/Brush;")
     private static native Brush radial(Brush.Companion companion, List colors, long center, float radius, int tileMode, int mask, Object marker);
+
+    @Relink("androidx.compose.ui.graphics.drawscope.DrawScope.drawPath-GBMwjPU$default")
+    private static native void drawPathDefault(DrawScope scope, Path path, Brush brush, float alpha, DrawStyle style,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, int blendMode, int mask, Object marker);
+
+    @Relink("androidx.compose.ui.graphics.drawscope.DrawScope.drawLine-NGM6Ib0$default")
+    private static native void drawLineDefault(DrawScope scope, long color, long start, long end, float strokeWidth, int cap,
+            androidx.compose.ui.graphics.PathEffect pathEffect, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, int blendMode,
+            int mask, Object marker);
+
+    @Relink("androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType") private static native int defaultFillType();
+
+    @Relink("androidx.compose.ui.graphics.vector.ImageVector$Builder.addPath-oIyEayM$default")
+    private static native ImageVector.Builder addPath(ImageVector.Builder builder, List pathData, int pathFillType, String name, Brush fill,
+            float fillAlpha, Brush stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter,
+            float trimPathStart, float trimPathEnd, float trimPathOffset, int mask, Object marker);
 }
