@@ -1,0 +1,16 @@
+package H0;
+
+import relink.Relink;
+
+/**
+ * Compose's TextStyle (a final class; its aliases form a chain of declarations, H0.P_2 at the
+ * bottom). R8 cut its Kotlin $default constructor down to the arguments the code passes: the
+ * constructor goes through shims.TextShims.textStyle.
+ */
+@Relink("androidx.compose.ui.text.TextStyle")
+public class TextStyle extends text.TextStyle {
+    @Relink("shims.TextShims.textStyle") public TextStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);
+    }
+}

@@ -1,0 +1,15 @@
+package input;
+
+import relink.Relink;
+
+/**
+ * TextFieldValue (a final class; its aliases form a chain of declarations, N0.A_2 at the bottom).
+ * R8 reordered its $default constructor to (mask, selection, text): it goes through
+ * shims.TextShims.textFieldValue.
+ */
+@Relink("androidx.compose.ui.text.input.TextFieldValue")
+public class TextState extends textinput.TextState {
+    @Relink("shims.TextShims.textFieldValue") public TextState(int mask, long selection, String text) {
+        super(mask, selection, text);
+    }
+}
