@@ -2,7 +2,9 @@ package shims;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import relink.Relink;
 
@@ -28,6 +30,40 @@ public final class UiShims {
         return copy(offset, value, value, mask, null);
     }
 
+    /** PlacementScope.place(placeable, x, y) through place$default (zIndex defaulted). */
+    public static void place(Placeable.PlacementScope scope, Placeable placeable, int x, int y) {
+        placeDefault(scope, placeable, x, y, 0f, 4, null);
+    }
+
+    /** PlacementScope.placeRelative(placeable, x, y) through placeRelative$default (zIndex defaulted). */
+    public static void placeRelative(Placeable.PlacementScope scope, Placeable placeable, int x, int y) {
+        placeRelativeDefault(scope, placeable, x, y, 0f, 4, null);
+    }
+
+    /** PlacementScope.placeRelativeWithLayer(placeable, x, y) through its $default (zIndex and layer block defaulted). */
+    public static void placeRelativeWithLayer(Placeable.PlacementScope scope, Placeable placeable, int x, int y) {
+        placeRelativeWithLayerDefault(scope, placeable, x, y, 0f, null, 12, null);
+    }
+
+    /** PlacementScope.placeWithLayer(placeable, x, y, layerBlock) through its $default (mask 4: zIndex defaulted). */
+    public static void placeWithLayer(Placeable.PlacementScope scope, Placeable placeable, int x, int y, Function1 layerBlock, int mask) {
+        placeWithLayerDefault(scope, placeable, x, y, 0f, layerBlock, mask, null);
+    }
+
     @Relink("androidx.compose.ui.geometry.Offset.times-tuRUvjQ") private static native long times(long offset, float operand);
     @Relink("androidx.compose.ui.geometry.Offset.copy-dBAh8RU$default") private static native long copy(long offset, float x, float y, int mask, Object marker);
+
+    @Relink("androidx.compose.ui.layout.Placeable$PlacementScope.place$default")
+    private static native void placeDefault(Placeable.PlacementScope scope, Placeable placeable, int x, int y, float zIndex, int mask, Object marker);
+
+    @Relink("androidx.compose.ui.layout.Placeable$PlacementScope.placeRelative$default")
+    private static native void placeRelativeDefault(Placeable.PlacementScope scope, Placeable placeable, int x, int y, float zIndex, int mask, Object marker);
+
+    @Relink("androidx.compose.ui.layout.Placeable$PlacementScope.placeRelativeWithLayer$default(Landroidx/compose/ui/layout/Placeable$PlacementScope;Landroidx/compose/ui/layout/Placeable;IIFLkotlin/jvm/functions/Function1;ILjava/lang/Object;)V")
+    private static native void placeRelativeWithLayerDefault(Placeable.PlacementScope scope, Placeable placeable, int x, int y, float zIndex,
+            Function1 layerBlock, int mask, Object marker);
+
+    @Relink("androidx.compose.ui.layout.Placeable$PlacementScope.placeWithLayer$default(Landroidx/compose/ui/layout/Placeable$PlacementScope;Landroidx/compose/ui/layout/Placeable;IIFLkotlin/jvm/functions/Function1;ILjava/lang/Object;)V")
+    private static native void placeWithLayerDefault(Placeable.PlacementScope scope, Placeable placeable, int x, int y, float zIndex,
+            Function1 layerBlock, int mask, Object marker);
 }

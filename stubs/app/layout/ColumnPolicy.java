@@ -1,0 +1,7 @@
+package app.layout;
+
+import relink.Relink;
+
+/** Compose's MeasurePolicy under an invented name (alias of w0.H_2). */
+@Relink("androidx.compose.ui.layout.MeasurePolicy")
+public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {}

@@ -1,0 +1,15 @@
+package uinode;
+
+import relink.Relink;
+
+/** ComposeUiNode.Companion (androidx.compose.ui.node) under the name this code uses; R8 turned its getters into static fields. */
+@Relink(value = "androidx.compose.ui.node.ComposeUiNode$Companion", via = "androidx.compose.ui.node.ComposeUiNode.Companion")
+public abstract class UiNodeSetters {
+    private UiNodeSetters() {}
+
+    @Relink("getConstructor()") public static y0.n_2 constructor;
+    @Relink("getSetModifier()") public static y0.h_2 setModifier;
+    @Relink("getSetCompositeKeyHash()") public static y0.h_2 setCompositeKeyHash;
+    @Relink("getSetResolvedCompositionLocals()") public static y0.h_2 setLocalMap;
+    @Relink("getSetMeasurePolicy()") public static y0.h_2 setMeasurePolicy;
+}

@@ -1,0 +1,12 @@
+package w0;
+
+import relink.Relink;
+
+/** LayoutKt (androidx.compose.ui.layout). */
+@Relink("androidx.compose.ui.layout.LayoutKt")
+public final class LayoutModifiers {
+    private LayoutModifiers() {}
+
+    /** modifierMaterializerOf(modifier): a ComposableLambdaImpl (declared Function3). */
+    @Relink("modifierMaterializerOf") public static native V.b_2 materializerOf(androidx.compose.ui.Modifier modifier);
+}

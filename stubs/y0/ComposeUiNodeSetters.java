@@ -1,0 +1,15 @@
+package y0;
+
+import relink.Relink;
+
+/** ComposeUiNode.Companion (androidx.compose.ui.node) under the name this code uses; R8 turned its getters into static fields. */
+@Relink(value = "androidx.compose.ui.node.ComposeUiNode$Companion", via = "androidx.compose.ui.node.ComposeUiNode.Companion")
+public abstract class ComposeUiNodeSetters {
+    private ComposeUiNodeSetters() {}
+
+    @Relink("getConstructor()") public static y0.n_2 Constructor;
+    @Relink("getSetModifier()") public static y0.h_2 SetModifier;
+    @Relink("getSetResolvedCompositionLocals()") public static y0.h_2 SetResolvedCompositionLocals;
+    @Relink("getSetMeasurePolicy()") public static y0.h_2 SetMeasurePolicy;
+    @Relink("getSetCompositeKeyHash()") public static y0.h_2 SetCompositeKeyHash;
+}
