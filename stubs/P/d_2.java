@@ -12,5 +12,7 @@ public final class d_2 {
 
     @Relink("add(Ljava/lang/Object;)Z") public native boolean b(Object element);
     @Relink("isNotEmpty") public native boolean m();
+    @Relink("contains") public native boolean i(Object element);
+    @Relink("clear") public native void h();
     @Relink("removeAt") public native Object p(int index);
 }

@@ -30,6 +30,21 @@ public final class UiShims {
         return copy(offset, value, value, mask, null);
     }
 
+    /** FocusManager.clearFocus(force = false), which R8 left as a static call taking the manager. */
+    public static void clearFocus(androidx.compose.ui.focus.FocusManager focusManager) {
+        focusManager.clearFocus(false);
+    }
+
+    /** ViewCompatShims.Api29Impl.getContentCaptureSession(view) (not public in the library): the platform call it makes. */
+    public static android.view.contentcapture.ContentCaptureSession contentCaptureSession(android.view.View view) {
+        return view.getContentCaptureSession();
+    }
+
+    /** stringResource(id) as R8 left it: the changed flags (unused by the library) are not passed. */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
     /** PlacementScope.place(placeable, x, y) through place$default (zIndex defaulted). */
     public static void place(Placeable.PlacementScope scope, Placeable placeable, int x, int y) {
         placeDefault(scope, placeable, x, y, 0f, 4, null);

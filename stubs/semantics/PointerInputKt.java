@@ -1,0 +1,11 @@
+package semantics;
+
+import relink.Relink;
+
+/** SemanticsModifierKt under an invented name. */
+@Relink("androidx.compose.ui.semantics.SemanticsModifierKt")
+public final class PointerInputKt {
+    private PointerInputKt() {}
+
+    @Relink("semantics") public static native Z.o_2 semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties);
+}

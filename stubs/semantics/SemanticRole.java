@@ -1,0 +1,9 @@
+package semantics;
+
+import relink.Relink;
+
+/** Role (androidx.compose.ui.semantics), boxed (a value class over an int; 0 = Button); new SemanticRole(v) becomes Role.box-impl(v). */
+@Relink("androidx.compose.ui.semantics.Role")
+public class SemanticRole {
+    @Relink("androidx.compose.ui.semantics.Role.box-impl") public SemanticRole(int value) {}
+}
