@@ -2,7 +2,6 @@ package N;
 
 import relink.Relink;
 
-/** Compose's MutableState under the name this code uses; relinked to androidx.compose.runtime.MutableState. The bottom of the MutableState aliases. */
+/** Compose's MutableState under the name this code uses; relinked to androidx.compose.runtime.MutableState. It is every State alias too. */
 @Relink("androidx.compose.runtime.MutableState")
-public interface e0_2<T> extends Z0_2<T>, MutableState<T>, runtime.MutableState<T>, runtime.MutableStateValue<T>, runtime.StateValue<T>,
-        app.runtime.MutableValue<T> {}
+public interface e0_2<T> extends Z0_2<T>, MutableState<T>, runtime.MutableStateValue<T>, app.runtime.MutableValue<T> {}

@@ -10,7 +10,7 @@ import relink.Relink;
 public final class a_2 {
     private a_2() {}
 
-    @Relink("materializeModifier") public static native o_2 d(Composer composer, Modifier modifier);
+    @Relink("materializeModifier") public static native ui.Modifier d(Composer composer, Modifier modifier);
     /** composed(modifier, inspectorInfo, factory) with the inspectorInfo (always NoInspectorInfo) dropped by R8. */
-    @Relink("shims.UiShims.composed") public static native o_2 b(Modifier modifier, Function3 factory);
+    @Relink("shims.UiShims.composed") public static native ui.Modifier b(Modifier modifier, Function3 factory);
 }

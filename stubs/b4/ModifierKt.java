@@ -9,5 +9,5 @@ import relink.Relink;
 public final class ModifierKt {
     private ModifierKt() {}
 
-    @Relink("clip") public static native Z.o_2 clip(Modifier modifier, Shape shape);
+    @Relink("clip") public static native ui.Modifier clip(Modifier modifier, Shape shape);
 }

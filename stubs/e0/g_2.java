@@ -7,6 +7,6 @@ import relink.Relink;
  * take it). a is clearFocus() with force = false.
  */
 @Relink("androidx.compose.ui.focus.FocusOwner")
-public interface g_2 extends focus.FocusManager {
+public interface g_2 extends focus.FocusManager, androidx.compose.ui.focus.FocusOwner {
     @Relink("shims.UiShims.clearFocus") static void a(androidx.compose.ui.focus.FocusManager focusManager) {}
 }

@@ -2,6 +2,6 @@ package runtime;
 
 import relink.Relink;
 
-/** Compose's MutableState under an invented name (alias of N.e0_2); relinked to androidx.compose.runtime.MutableState. */
+/** Compose's MutableState under an invented name; first-commit code passes it where N.e0_2 is wanted, so it sits below it. */
 @Relink("androidx.compose.runtime.MutableState")
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {}
+public interface MutableState<T> extends N.e0_2<T> {}

@@ -2,6 +2,6 @@ package runtime;
 
 import relink.Relink;
 
-/** Compose's MutableState under an invented name (alias of N.e0_2); relinked to androidx.compose.runtime.MutableState. */
+/** Compose's MutableState under an invented name (alias of N.e0_2; first-commit code passes it where runtime.StateValue is wanted). */
 @Relink("androidx.compose.runtime.MutableState")
-public interface MutableStateValue<T> extends androidx.compose.runtime.MutableState<T> {}
+public interface MutableStateValue<T> extends StateValue<T> {}

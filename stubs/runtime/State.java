@@ -2,6 +2,6 @@ package runtime;
 
 import relink.Relink;
 
-/** Compose's State under an invented name (alias of N.Z0_2); relinked to androidx.compose.runtime.State. */
+/** Compose's State under an invented name (alias of N.Z0_2; first-commit code passes it where N.State is wanted). */
 @Relink("androidx.compose.runtime.State")
-public interface State<T> extends androidx.compose.runtime.State<T> {}
+public interface State<T> extends N.State<T> {}

@@ -7,5 +7,5 @@ import relink.Relink;
 public final class PointerInputKt {
     private PointerInputKt() {}
 
-    @Relink("semantics") public static native Z.o_2 semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties);
+    @Relink("semantics") public static native ui.Modifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties);
 }

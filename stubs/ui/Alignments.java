@@ -21,5 +21,12 @@ public abstract class Alignments {
     @Relink("getTop()") public static Z.f_2 top;
     @Relink("getCenter()") public static Z.g_2 Center;
     @Relink("getCenter()") public static Z.g_2 center;
-    @Relink("getCenter()") public static Z.g_2 CENTERED;
+    /** Column's horizontal alignment where the code passes changed = 0: the default, Start. */
+    @Relink("getStart()") public static Z.e_2 columnAlignment;
+    /** A horizontal alignment passed with changed = 48 (a static argument): CenterHorizontally. */
+    @Relink("getCenterHorizontally()") public static Z.e_2 CENTERED;
+    /** A card's default content alignment (a guess, as the census: Center). */
+    @Relink("getCenter()") public static Z.g_2 CARD_CONTENT;
+    /** A button's alignment in a Box (a guess, as the census: Center). */
+    @Relink("getCenter()") public static Z.g_2 ANCHOR;
 }

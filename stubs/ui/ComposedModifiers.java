@@ -9,5 +9,5 @@ import relink.Relink;
 public final class ComposedModifiers {
     private ComposedModifiers() {}
 
-    @Relink("materializeModifier") public static native Z.o_2 materialize(Composer composer, Modifier modifier);
+    @Relink("materializeModifier") public static native ui.Modifier materialize(Composer composer, Modifier modifier);
 }

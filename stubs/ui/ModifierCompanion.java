@@ -4,6 +4,6 @@ import relink.Relink;
 
 /** Modifier.Companion, the empty modifier, under an invented name (alias of Z.l_2). */
 @Relink("androidx.compose.ui.Modifier$Companion")
-public abstract class ModifierCompanion implements Z.o_2 {
+public abstract class ModifierCompanion implements ui.Modifier {
     @Relink("androidx.compose.ui.Modifier.Companion") public static ModifierCompanion INSTANCE;
 }

@@ -16,6 +16,5 @@ public abstract class s_2 extends android.view.ViewGroup {
     /** onFetchFocusRect(): the focused bounds, or null. */
     @Relink("access$onFetchFocusRect") public final native f0.d_2 y();
     /** onRequestFocusForOwner(focusDirection, previouslyFocusedRect). */
-    @Relink("access$onRequestFocusForOwner-7o62pno") public static native boolean e(s_2 view, androidx.compose.ui.focus.FocusDirection focusDirection,
-            androidx.compose.ui.geometry.Rect previouslyFocusedRect);
+    @Relink("access$onRequestFocusForOwner-7o62pno") public static native boolean e(s_2 view, e0.b_2 focusDirection, f0.d_2 previouslyFocusedRect);
 }

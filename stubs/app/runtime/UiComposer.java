@@ -37,6 +37,7 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
     @Relink("changed(I)Z") public abstract boolean e(int value);
     @Relink("changed(Z)Z") public abstract boolean h(boolean value);
     @Relink("changedInstance") public abstract boolean i(Object value);
+    @Relink("changed(F)Z") public abstract boolean changedFloat(float value);
     @Relink("getCurrentCompositionLocalMap") public abstract N.q0_2 n();
     @Relink("getCurrentCompositionLocalMap") public abstract N.q0_2 currentCompositionLocalMap();
     @Relink("getCurrentCompositionLocalMap") public abstract N.q0_2 currentLocalMap();
