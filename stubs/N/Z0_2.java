@@ -4,4 +4,4 @@ import relink.Relink;
 
 /** Compose's State under the name this code uses; relinked to androidx.compose.runtime.State. Every State alias is a supertype, so it passes as any. */
 @Relink("androidx.compose.runtime.State")
-public interface Z0_2<T> extends State<T>, ReadableState<T>, runtime.State<T>, runtime.ReadableState<T>, app.runtime.ReadableState<T> {}
+public interface Z0_2 extends State, ReadableState, runtime.State, runtime.ReadableState, app.runtime.ReadableState {}

@@ -8,4 +8,4 @@ import relink.Relink;
  * it passes as any MutableState alias; calls on it become calls on the class.
  */
 @Relink("androidx.compose.runtime.ParcelableSnapshotMutableState")
-public interface m0_2<T> extends e0_2<T> {}
+public interface m0_2 extends e0_2 {}

@@ -4,4 +4,4 @@ import relink.Relink;
 
 /** Compose's State under an invented name (alias of N.Z0_2; first-commit code passes it where N.State is wanted). */
 @Relink("androidx.compose.runtime.State")
-public interface State<T> extends N.State<T> {}
+public interface State extends N.State {}

@@ -4,4 +4,4 @@ import relink.Relink;
 
 /** Compose's MutableState under an invented name (alias of N.e0_2); it is every State alias too. */
 @Relink("androidx.compose.runtime.MutableState")
-public interface MutableValue<T> extends N.Z0_2<T>, androidx.compose.runtime.MutableState<T> {}
+public interface MutableValue extends N.Z0_2, androidx.compose.runtime.MutableState<Object> {}

@@ -33,6 +33,8 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
     @Relink("rememberedValue") public abstract Object K();
     @Relink("updateRememberedValue") public abstract void f0(Object value);
     @Relink("consume") public abstract Object l(androidx.compose.runtime.CompositionLocal local);
+    /** Declared again so that Kotlin callers see it without the library's @InternalComposeApi. */
+    @Override @Relink("consume") public abstract Object consume(androidx.compose.runtime.CompositionLocal local);
     @Relink("changed(Ljava/lang/Object;)Z") public abstract boolean g(Object value);
     @Relink("changed(I)Z") public abstract boolean e(int value);
     @Relink("changed(Z)Z") public abstract boolean h(boolean value);
