@@ -16,6 +16,8 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
     @Relink("getApplier()") public Object a;
     @Relink("getInserting()") public boolean O_3;
     @Relink("getCompoundKeyHash()") public int P;
+    /** ComposerImpl.nodeExpected, private in the library; only written right after start(125, Node): see shims.ComposerShims. */
+    @Relink(set = "shims.ComposerShims.nodeExpected()") public boolean nodeExpected;
 
     @Relink("startRestartGroup") public abstract UiComposer X(int key);
     @Relink("startRestartGroup") public abstract UiComposer startRestartGroup(int key);
@@ -38,6 +40,7 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
     @Relink("changed(Ljava/lang/Object;)Z") public abstract boolean g(Object value);
     @Relink("changed(I)Z") public abstract boolean e(int value);
     @Relink("changed(Z)Z") public abstract boolean h(boolean value);
+    @Relink("changed(Z)Z") public abstract boolean changedBoolean(boolean value);
     @Relink("changedInstance") public abstract boolean i(Object value);
     @Relink("changed(F)Z") public abstract boolean changedFloat(float value);
     @Relink("getCurrentCompositionLocalMap") public abstract N.q0_2 n();
@@ -50,4 +53,7 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
     @Relink("startDefaults") public abstract void R();
     @Relink("endDefaults") public abstract void s();
     @Relink("getDefaultsInvalid") public abstract boolean z();
+    @Relink("getDefaultsInvalid") public abstract boolean isDefaultsInvalid();
+    /** ComposerImpl.start(key, kind, objectKey, data), private in the library: see shims.ComposerShims.start. */
+    @Relink("shims.ComposerShims.start") public abstract void start(int key, int kind, Object objectKey, Object data);
 }
