@@ -10,15 +10,15 @@ import relink.Relink;
  */
 @Relink("androidx.compose.ui.text.TextStyle")
 public class P_2 extends H0.TextStyle {
-    @Relink("shims.TextShims.textStyle") public P_2(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
-            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+    @Relink("shims.TextShims.textStyle") public P_2(long color, long fontSize, fonts.FontWeight fontWeight,
+            M0.p_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);
     }
 
     /** TextStyle's full $default constructor, for shims.TextShims (the relink adds the trailing marker). */
     @Relink("<init>(JJLandroidx/compose/ui/text/font/FontWeight;Landroidx/compose/ui/text/font/FontStyle;Landroidx/compose/ui/text/font/FontSynthesis;Landroidx/compose/ui/text/font/FontFamily;Ljava/lang/String;JLandroidx/compose/ui/text/style/BaselineShift;Landroidx/compose/ui/text/style/TextGeometricTransform;Landroidx/compose/ui/text/intl/LocaleList;JLandroidx/compose/ui/text/style/TextDecoration;Landroidx/compose/ui/graphics/Shadow;Landroidx/compose/ui/graphics/drawscope/DrawStyle;IIJLandroidx/compose/ui/text/style/TextIndent;Landroidx/compose/ui/text/PlatformTextStyle;Landroidx/compose/ui/text/style/LineHeightStyle;IILandroidx/compose/ui/text/style/TextMotion;ILkotlin/jvm/internal/DefaultConstructorMarker;)V")
-    public P_2(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle,
-            androidx.compose.ui.text.font.FontSynthesis fontSynthesis, androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings,
+    public P_2(long color, long fontSize, fonts.FontWeight fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle,
+            androidx.compose.ui.text.font.FontSynthesis fontSynthesis, M0.p_2 fontFamily, String fontFeatureSettings,
             long letterSpacing, androidx.compose.ui.text.style.BaselineShift baselineShift,
             androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform, androidx.compose.ui.text.intl.LocaleList localeList,
             long background, androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.graphics.Shadow shadow,

@@ -9,8 +9,8 @@ import relink.Relink;
  */
 @Relink("androidx.compose.ui.text.TextStyle")
 public class TextStyle extends text.TextStyle {
-    @Relink("shims.TextShims.textStyle") public TextStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
-            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+    @Relink("shims.TextShims.textStyle") public TextStyle(long color, long fontSize, fonts.FontWeight fontWeight,
+            M0.p_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);
     }
 }

@@ -16,7 +16,7 @@ public final class TextShims {
      * fontWeight, fontFamily and lineHeight (mask 16646105). The int R8 kept is placed at textAlign
      * (a guess: every int of the full constructor is defaulted by that mask).
      */
-    public static TextStyle textStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, int textAlign,
+    public static TextStyle textStyle(long color, long fontSize, fonts.FontWeight fontWeight, M0.p_2 fontFamily, long letterSpacing, int textAlign,
             long lineHeight, int mask) {
         return (TextStyle) (Object) new H0.P_2(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L,
                 null, null, null, textAlign, 0, lineHeight, null, null, null, 0, 0, null, mask);

@@ -9,6 +9,6 @@ import relink.Relink;
  */
 @Relink("androidx.compose.ui.text.TextStyle")
 public class TextStyle {
-    @Relink("shims.TextShims.textStyle") public TextStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
-            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {}
+    @Relink("shims.TextShims.textStyle") public TextStyle(long color, long fontSize, fonts.FontWeight fontWeight,
+            M0.p_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {}
 }
