@@ -1,0 +1,12 @@
+package app.results;
+
+import relink.Relink;
+
+/** Play services' Tasks under the name this code uses; relinked to com.google.android.gms.tasks.Tasks. */
+@Relink("com.google.android.gms.tasks.Tasks")
+public final class TaskResults {
+    @Relink("forResult") public static native app.tasks.PendingTask immediate(Object result);
+
+    /** Never constructed. */
+    @Relink("") private TaskResults() {}
+}
