@@ -10,9 +10,9 @@ import relink.Relink;
  * R8 gave it the merged class id: shims.MapsShims.bitmapDescriptorFactoryProxy builds it.
  */
 @Relink("com.google.android.gms.internal.maps.zzi")
-public class i_2 extends mapsinternal.MapDelegate implements k_2 {
+public class i_2 extends binder.RemoteBinder implements k_2 {
     @Relink("shims.MapsShims.bitmapDescriptorFactoryProxy")
     public i_2(IBinder remote, String descriptor, int classId) {
-        super(remote);
+        super(remote, descriptor);
     }
 }

@@ -8,7 +8,10 @@ import relink.Relink;
  * builds one that calls the controller's writeToLog.
  */
 @Relink("java.lang.Runnable")
-public abstract class BreadcrumbEvent implements Runnable {
+public class BreadcrumbEvent implements Runnable {
     @Relink("shims.CrashlyticsShims.breadcrumbEvent")
     public BreadcrumbEvent(CrashController controller, long timestamp, String message) {}
+
+    @Override
+    public native void run();
 }

@@ -10,7 +10,10 @@ import relink.Relink;
  * java.util.concurrent.Callable. shims.CrashlyticsShims.uncaughtExceptionTask builds the library's own.
  */
 @Relink("java.util.concurrent.Callable")
-public abstract class UncaughtExceptionTask implements Callable {
+public class UncaughtExceptionTask implements Callable {
     @Relink("shims.CrashlyticsShims.uncaughtExceptionTask")
     public UncaughtExceptionTask(CrashController controller, long timestampMillis, Throwable ex, Thread thread, settingscontrol.SettingsController settingsProvider) {}
+
+    @Override
+    public native Object call();
 }

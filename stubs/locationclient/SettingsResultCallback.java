@@ -9,7 +9,7 @@ import relink.Relink;
  * shims.LocationShims.settingsCallback builds it.
  */
 @Relink("com.google.android.gms.internal.location.zzaa")
-public abstract class SettingsResultCallback extends android.os.Binder {
+public class SettingsResultCallback extends android.os.Binder {
     @Relink("shims.LocationShims.settingsCallback")
     public SettingsResultCallback(int kind, com.google.android.gms.tasks.TaskCompletionSource completion) {}
 }

@@ -1,17 +1,13 @@
 package mapsinternal;
 
-import android.os.IBinder;
+import android.os.IInterface;
 
 import relink.Relink;
 
 /**
- * Play services maps' IBitmapDescriptorFactoryDelegate binder proxy (what BitmapDescriptorFactory
- * holds) under the name this code uses; relinked to com.google.android.gms.internal.maps.zzi.
+ * Play services maps' IBitmapDescriptorFactoryDelegate (what BitmapDescriptorFactory holds) under the
+ * name this code uses; relinked to com.google.android.gms.internal.maps.zzk.
  */
-@Relink("com.google.android.gms.internal.maps.zzi")
-public class MapDelegate extends binder.RemoteBinder {
-    @Relink("")
-    protected MapDelegate(IBinder remote) {
-        super(remote, null);
-    }
+@Relink("com.google.android.gms.internal.maps.zzk")
+public interface MapDelegate extends IInterface {
 }

@@ -10,7 +10,7 @@ import relink.Relink;
  * which R8 had made public; here each write is the builder method that sets that field.
  */
 @Relink("com.google.android.gms.maps.model.PolylineOptions")
-public final class PolylineOptions {
+public final class PolylineOptions extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     /** zza, the points list. */
     @Relink("getPoints()") public List points;
     /** zzk, the pattern list. */
@@ -38,4 +38,7 @@ public final class PolylineOptions {
 
     @Relink("")
     public PolylineOptions() {}
+
+    @Override
+    public native void writeToParcel(android.os.Parcel dest, int flags);
 }

@@ -1,6 +1,5 @@
 package app.crash;
 
-import java.io.FilenameFilter;
 
 import relink.Relink;
 
@@ -12,7 +11,7 @@ import relink.Relink;
 @Relink("java.lang.Object")
 public class CrashReporter {
     /** APP_EXCEPTION_MARKER_FILTER. */
-    @Relink("shims.CrashlyticsShims.appExceptionMarkerFilter()") public static FilenameFilter reportFilter;
+    @Relink("shims.CrashlyticsShims.appExceptionMarkerFilter()") public static SessionFileFilter reportFilter;
     @Relink("shims.CrashlyticsShims.controllerFileStore()") public app.crashfiles.CrashPaths fileStore;
     /** reportingCoordinator. */
     @Relink("shims.CrashlyticsShims.controllerReportingCoordinator()") public SessionReporter sessionReporter;

@@ -1361,10 +1361,10 @@ public abstract class MapUtils {
                 return e1.errorCode;
             }
             try {
-                CameraUpdateFactoryProxy cameraUpdateFactoryProxy = mapsFactoryProxy.newCameraUpdateFactory();
+                CameraUpdateFactoryProxy cameraUpdateFactoryProxy = mapsFactoryProxy.getCameraUpdateFactoryDelegate();
                 Preconditions.checkNotNull(cameraUpdateFactoryProxy);
                 ViewHelpers.cameraFactory = cameraUpdateFactoryProxy;
-                MapDelegate mapDelegate = mapsFactoryProxy.newMapDelegate();
+                MapDelegate mapDelegate = mapsFactoryProxy.getBitmapDescriptorFactoryDelegate();
                 // The first delegate stored wins. A delegate created on a later run is discarded.
                 if (SurfaceKt.mapDelegate == null) {
                     Preconditions.checkNotNullWithMessage(mapDelegate, "delegate must not be null");
