@@ -22,7 +22,9 @@ import kotlin.jvm.functions.Function2;
  * takes 18 (a map colour scheme, and the location source, UI settings and indoor listener in other
  * places) and three masks. The configuration arguments are matched by type, the lambdas by position,
  * an argument whose default bit is set is left to the library's default, and the changed masks are
- * passed as 0 (unknown), so GoogleMap compares every argument itself. Kept in the output.
+ * passed as 0 (unknown), so GoogleMap compares every argument itself. Under Robolectric it first
+ * installs the maps renderer stand-in (standin.maps.MapsStandIn), as Play services cannot run there.
+ * Kept in the output.
  */
 public final class MapCompose {
     private MapCompose() {}
@@ -31,6 +33,7 @@ public final class MapCompose {
             Object googleMapOptionsFactory, Object config1, Object config2, Object config3, Object onMapClick, Object onMapLongClick,
             Object onMapLoaded, Object onMyLocationButtonClick, Object onMyLocationClick, Object onPoiClick, Object contentPadding,
             Object config4, Object content, Object composer, int changed, int defaults) {
+        standin.maps.MapsStandIn.installUnderRobolectric();
         Object[] given = {modifier, null, cameraPositionState, contentDescription, googleMapOptionsFactory, config1, config2, config3,
                 onMapClick, onMapLongClick, onMapLoaded, onMyLocationButtonClick, onMyLocationClick, onPoiClick, contentPadding, config4, content};
         for (int i = 0; i < given.length; i++) {

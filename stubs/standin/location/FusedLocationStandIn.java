@@ -215,7 +215,7 @@ public class FusedLocationStandIn implements FusedLocationProviderClient {
         return Tasks.forResult(null);
     }
 
-    private Task<Void> unregister(Object receiver) {
+    Task<Void> unregister(Object receiver) {
         Registration old = registrations.remove(receiver);
         if (old != null) old.active = false;
         return Tasks.forResult(null);
