@@ -74,6 +74,15 @@ public class FusedLocationStandIn implements FusedLocationProviderClient {
         }
     }
 
+    /** Whether the setting (or a mock location) provides fixes. */
+    static boolean hasFixes() {
+        synchronized (lock) {
+            if (mockLocation != null) return true;
+            String setting = fixesOverride != null ? fixesOverride : System.getProperty(PROPERTY);
+            return setting != null && !setting.trim().isEmpty();
+        }
+    }
+
     /** The next fix of the setting, or null without one. */
     static Location nextFix() {
         synchronized (lock) {
