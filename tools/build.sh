@@ -42,6 +42,8 @@ src=$base/src/main/java
 grep -v '^\s*\(#\|$\)' "$base/sources-left-out.txt" | sort -u > "$target/left-out.txt" || true
 comm -23 "$target/all-sources.txt" "$target/left-out.txt" | sed "s#^#$src/#" > "$target/sources.txt"
 grep '\.kt$' "$target/sources.txt" > "$target/kt-sources.txt" || true
+# Kotlin files in stubs/ are kept shims (real code, e.g. top-level functions a Java declaration can't be)
+find "$base/stubs" -path "$base/stubs/server" -prune -o -name '*.kt' -print >> "$target/kt-sources.txt"
 grep '\.java$' "$target/sources.txt" > "$target/java-sources.txt" || true
 find "$target/generated-sources/r" -name '*.java' >> "$target/java-sources.txt"
 echo "build: $(wc -l < "$target/sources.txt") of $(wc -l < "$target/all-sources.txt") first-commit sources ($(wc -l < "$target/left-out.txt") left out)"

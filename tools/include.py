@@ -12,6 +12,7 @@ until nothing fails; then it relinks and link-checks, drops the files whose clas
 import os, re, shutil, subprocess, sys, tempfile
 
 PLUGINS = []
+KT_STUBS = []
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(BASE, 'src/main/java')
 T = os.path.join(BASE, 'target')
@@ -34,7 +35,9 @@ def rel(path):
 def main():
     args = sys.argv[1:]
     cp, tools = read_cp('build-cp.txt'), read_cp('tools-cp.txt')
-    global PLUGINS
+    global PLUGINS, KT_STUBS
+    KT_STUBS = [os.path.join(r, f) for r, _, fs in os.walk(os.path.join(BASE, 'stubs')) for f in fs
+                if f.endswith('.kt') and not r.startswith(os.path.join(BASE, 'stubs', 'server'))]
     PLUGINS = ['-Xplugin=' + j for j in tools.split(':') if re.search(r'kotlin-(compose|serialization)-compiler-plugin-embeddable', j)]
     work = tempfile.mkdtemp(prefix='include-', dir=T)
     stubs = os.path.join(work, 'stubs')
@@ -62,7 +65,7 @@ def main():
         kt = [f for f in allsrc if f.endswith('.kt') and f not in bad]
         java = [f for f in allsrc if f.endswith('.java') and f not in bad]
         if kt:
-            argfile(work, 'kt.txt', [os.path.join(SRC, f) for f in kt + java])
+            argfile(work, 'kt.txt', [os.path.join(SRC, f) for f in kt + java] + KT_STUBS)
             r = run(['java', '-Xss8m', '-cp', tools, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-nowarn', '-no-stdlib',
                      '-no-reflect', '-jvm-target', '17', '-Xjvm-default=all-compatibility'] + PLUGINS + ['-d', out, '-cp', stubs + ':' + cp,
                      '@' + work + '/kt.txt'])
@@ -158,7 +161,7 @@ def once(work, stubs, cp, tools, allsrc, rfiles):
     os.makedirs(out)
     kt = [os.path.join(SRC, f) for f in allsrc if f.endswith('.kt')]
     java = [os.path.join(SRC, f) for f in allsrc if f.endswith('.java')]
-    argfile(work, 'kt.txt', kt + java)
+    argfile(work, 'kt.txt', kt + java + KT_STUBS)
     r1 = run(['java', '-Xss8m', '-cp', tools, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-nowarn', '-no-stdlib', '-no-reflect',
               '-jvm-target', '17', '-Xjvm-default=all-compatibility'] + PLUGINS + ['-d', out, '-cp', stubs + ':' + cp, '@' + work + '/kt.txt'])
     argfile(work, 'java.txt', java + rfiles)
