@@ -1,0 +1,8 @@
+package A7;
+
+import relink.Relink;
+
+/** Kotlin's Function0 under a readable name this code uses; relinked to kotlin.jvm.functions.Function0. */
+@Relink("kotlin.jvm.functions.Function0")
+public interface Function0 extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+import relink.Relink;
+
+/** Kotlin's Unit under a name this code uses; relinked to kotlin.Unit. */
+@Relink("kotlin.Unit")
+public final class UnitValue {
+    public static UnitValue INSTANCE;
+}

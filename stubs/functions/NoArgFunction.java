@@ -1,0 +1,8 @@
+package functions;
+
+import relink.Relink;
+
+/** Kotlin's Function0 under a name this code uses; relinked to kotlin.jvm.functions.Function0. */
+@Relink("kotlin.jvm.functions.Function0")
+public interface NoArgFunction extends kotlin.jvm.functions.Function0 {
+}

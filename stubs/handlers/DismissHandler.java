@@ -1,0 +1,8 @@
+package handlers;
+
+import relink.Relink;
+
+/** Kotlin's Function0 under a name this code uses; relinked to kotlin.jvm.functions.Function0. */
+@Relink("kotlin.jvm.functions.Function0")
+public interface DismissHandler extends kotlin.jvm.functions.Function0 {
+}
