@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.internal.TypeReference;
+import kotlin.ranges.IntRange;
 import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
@@ -42,6 +43,12 @@ public final class KotlinShims {
     public static int kTypeProjectionCompanion() {
         KTypeProjection.Companion.getClass();
         return 0;
+    }
+
+    /** IntProgression's (first, last, step) constructor left by R8 at an IntRange: step 1 is an IntRange. */
+    public static IntRange intRange(int first, int last, int step) {
+        if (step != 1) throw new IllegalArgumentException("IntRange step must be 1");
+        return new IntRange(first, last);
     }
 
     /** Intrinsics.sanitizeStackTrace(throwable, classNameToDrop), package-private in the library. */
