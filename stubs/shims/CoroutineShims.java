@@ -2,12 +2,17 @@ package shims;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.internal.Symbol;
 
 /** kotlinx.coroutines members whose shape R8 changed at the call sites. Kept in the output. */
@@ -32,6 +37,31 @@ public final class CoroutineShims {
     /** SupervisorJob() with no parent (SupervisorJob$default with mask 1). */
     public static Job supervisorJob() {
         return SupervisorKt.SupervisorJob(null);
+    }
+
+    /**
+     * tryResume(value, idempotent, onCancellation) as the code calls it, with no idempotent token
+     * and a one-argument cancellation handler (the shape before kotlinx.coroutines 1.9).
+     */
+    public static Object tryResume(CancellableContinuationImpl continuation, Object value, Function1 onCancellation) {
+        if (onCancellation == null) return continuation.tryResume(value, null, null);
+        Function3<Throwable, Object, CoroutineContext, Unit> handler = (cause, resumed, context) -> {
+            onCancellation.invoke(cause);
+            return Unit.INSTANCE;
+        };
+        return continuation.tryResume(value, null, handler);
+    }
+
+    /**
+     * StateFlowImpl.updateState(expected, new) (private in the library): with no expected state it
+     * sets the value, otherwise it is compareAndSet.
+     */
+    public static boolean updateState(MutableStateFlow flow, Object expectedState, Object newState) {
+        if (expectedState == null) {
+            flow.setValue(newState);
+            return true;
+        }
+        return flow.compareAndSet(expectedState, newState);
     }
 
     /** Symbol(name); the int R8 passes beside it selects the class in a merge and is not a Symbol field. */

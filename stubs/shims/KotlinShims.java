@@ -51,6 +51,11 @@ public final class KotlinShims {
         return new IntRange(first, last);
     }
 
+    /** ArraysKt.fill(array, element) over the whole array (fill$default with fromIndex and toIndex defaulted). */
+    public static void fill(Object[] array, Object element) {
+        kotlin.collections.ArraysKt.fill(array, element, 0, array.length);
+    }
+
     /** Intrinsics.sanitizeStackTrace(throwable, classNameToDrop), package-private in the library. */
     public static Throwable sanitizeStackTrace(Throwable throwable, String classNameToDrop) {
         StackTraceElement[] stackTrace = throwable.getStackTrace();

@@ -1,0 +1,13 @@
+package O7;
+
+import relink.Relink;
+
+/**
+ * MutableStateFlow.asStateFlow()'s result as R8 typed it (ReadonlyStateFlow, not public) under a
+ * name this code uses: relinked to kotlinx.coroutines.flow.StateFlow; R8 dropped the constructor's
+ * Job argument, so the constructor stands for FlowKt.asStateFlow.
+ */
+@Relink("kotlinx.coroutines.flow.StateFlow")
+public abstract class SharedStateFlow implements kotlinx.coroutines.flow.StateFlow {
+    @Relink("kotlinx.coroutines.flow.FlowKt.asStateFlow") public SharedStateFlow(kotlinx.coroutines.flow.MutableStateFlow flow) {}
+}

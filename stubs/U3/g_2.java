@@ -1,0 +1,10 @@
+package U3;
+
+import java.io.InputStream;
+import relink.Relink;
+
+/** kotlinx.serialization's JavaStreamSerialReader (an InternalJsonReader over a stream) as R8 named it; relinked to kotlinx.serialization.json.internal.JavaStreamSerialReader. */
+@Relink("kotlinx.serialization.json.internal.JavaStreamSerialReader")
+public abstract class g_2 implements kotlinx.serialization.json.internal.InternalJsonReader {
+    public g_2(InputStream stream) {}
+}

@@ -1,0 +1,9 @@
+package W7;
+
+import relink.Relink;
+
+/** kotlinx.serialization's UnknownFieldException (an unexpected element index) under a name this code uses; relinked to kotlinx.serialization.UnknownFieldException. */
+@Relink("kotlinx.serialization.UnknownFieldException")
+public class o_2 extends kotlinx.serialization.SerializationException {
+    public o_2(int index) {}
+}
