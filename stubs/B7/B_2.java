@@ -6,7 +6,13 @@ import relink.Relink;
 
 /** Kotlin's TypeReference (a KType) as R8 named it; relinked to kotlin.jvm.internal.TypeReference. */
 @Relink("kotlin.jvm.internal.TypeReference")
-public abstract class B_2 implements kotlin.reflect.KType {
+public class B_2 implements kotlin.reflect.KType {
+    /** KType's members, declared here only so that javac can build the constructor call. */
+    @Override public native KClassifier getClassifier();
+    @Override public native List getArguments();
+    @Override public native boolean isMarkedNullable();
+    @Override public native List getAnnotations();
+
     @Relink("getClassifier()") public KClassifier a;
     @Relink("getArguments()") public List b;
     @Relink("getFlags$kotlin_stdlib()") public int d;

@@ -8,6 +8,11 @@ import relink.Relink;
  * Job argument, so the constructor stands for FlowKt.asStateFlow.
  */
 @Relink("kotlinx.coroutines.flow.StateFlow")
-public abstract class SharedStateFlow implements kotlinx.coroutines.flow.StateFlow {
+public class SharedStateFlow implements kotlinx.coroutines.flow.StateFlow {
+    /** StateFlow's members, declared here only so that javac can build the constructor call. */
+    @Override public native Object getValue();
+    @Override public native java.util.List getReplayCache();
+    @Override public native Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
     @Relink("kotlinx.coroutines.flow.FlowKt.asStateFlow") public SharedStateFlow(kotlinx.coroutines.flow.MutableStateFlow flow) {}
 }

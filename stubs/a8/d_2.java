@@ -9,6 +9,6 @@ import relink.Relink;
  * kotlinx.serialization.internal.ArrayListSerializer, built by a shim.
  */
 @Relink("kotlinx.serialization.internal.ArrayListSerializer")
-public abstract class d_2 implements W7.KSerializer, W7.a_2 {
+public class d_2 implements W7.KSerializer, W7.a_2 {
     @Relink("shims.SerializationShims.collectionSerializer") public d_2(KSerializer elementSerializer, int kind) {}
 }

@@ -10,7 +10,7 @@ import relink.Relink;
  * GeneratedSerializer that supplies the typeParametersSerializers R8 dropped.
  */
 @Relink("shims.GeneratedSerializerBase")
-public interface GeneratedSerializer extends shims.GeneratedSerializerBase {
+public interface GeneratedSerializer extends serialization.KSerializer, shims.GeneratedSerializerBase {
     @Relink("serialize") void serialize(encoders.StructureEncoder encoder, Object value);
 
     @Relink("deserialize") Object deserialize(encoding.Decoder decoder);

@@ -4,5 +4,5 @@ import relink.Relink;
 
 /** A Compose ComposeUiNode setter (a Kotlin Function2) under a name this code uses; relinked to kotlin.jvm.functions.Function2. */
 @Relink("kotlin.jvm.functions.Function2")
-public interface CompositeKeyHashSetter extends kotlin.jvm.functions.Function2 {
+public interface CompositeKeyHashSetter extends kotlin.jvm.functions.Function2, n7.e_2 {
 }
