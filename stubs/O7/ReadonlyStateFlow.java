@@ -9,6 +9,9 @@ import relink.Relink;
  */
 @Relink("kotlinx.coroutines.flow.StateFlow")
 public class ReadonlyStateFlow implements kotlinx.coroutines.flow.StateFlow {
+    /** ReadonlyStateFlow's wrapped flow ($$delegate_0, private): the same values, so the flow itself stands for it. */
+    @Relink("shims.CoroutineShims.readonlyDelegate()") public kotlinx.coroutines.flow.StateFlow u;
+
     /** StateFlow's members, declared here only so that javac can build the constructor call. */
     @Override public native Object getValue();
     @Override public native java.util.List getReplayCache();

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.internal.Symbol;
 
 /** kotlinx.coroutines members whose shape R8 changed at the call sites. Kept in the output. */
@@ -62,6 +63,11 @@ public final class CoroutineShims {
             return true;
         }
         return flow.compareAndSet(expectedState, newState);
+    }
+
+    /** ReadonlyStateFlow's wrapped flow, read by the code directly: the read-only view gives the same values. */
+    public static StateFlow readonlyDelegate(StateFlow flow) {
+        return flow;
     }
 
     /** Symbol(name); the int R8 passes beside it selects the class in a merge and is not a Symbol field. */

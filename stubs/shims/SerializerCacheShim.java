@@ -4,7 +4,6 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersCacheKt;
 import relink.Relink;
 
@@ -31,14 +30,14 @@ public final class SerializerCacheShim {
     }
 
     /** SerializerCache.get(kClass). */
-    public KSerializer<Object> getSerializer(KClass<Object> kClass) {
-        return SerializersCacheKt.findCachedSerializer(kClass, isNullable);
+    public serial.Serializer getSerializer(KClass<Object> kClass) {
+        return (serial.Serializer) SerializersCacheKt.findCachedSerializer(kClass, isNullable);
     }
 
     /** ParametrizedSerializerCache.get(kClass, types), a Result. */
-    public Result getParametrized(KClass<Object> kClass, List<? extends KType> types) {
+    public Result<serial.Serializer> getParametrized(KClass<Object> kClass, List<? extends KType> types) {
         return box(SerializersCacheKt.findParametrizedCachedSerializer(kClass, types, isNullable));
     }
 
-    @Relink("kotlin.Result.box-impl") private static native Result box(Object value);
+    @Relink("kotlin.Result.box-impl") private static native Result<serial.Serializer> box(Object value);
 }
