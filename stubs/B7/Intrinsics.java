@@ -5,6 +5,8 @@ import relink.Relink;
 /** Kotlin's Intrinsics under its real name in the obfuscated package B7; relinked to kotlin.jvm.internal.Intrinsics. */
 @Relink("kotlin.jvm.internal.Intrinsics")
 public final class Intrinsics {
+    private Intrinsics() {}
+
     @Relink("checkNotNullParameter") public static native void f(Object value, String paramName);
     @Relink("areEqual") public static native boolean a(Object first, Object second);
     @Relink("checkNotNullExpressionValue") public static native void e(Object value, String expression);

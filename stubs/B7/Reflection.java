@@ -5,6 +5,8 @@ import relink.Relink;
 /** Kotlin's Reflection under its real name in the obfuscated package B7; relinked to kotlin.jvm.internal.Reflection. */
 @Relink("kotlin.jvm.internal.Reflection")
 public final class Reflection {
+    private Reflection() {}
+
     /** Private in the library; the code only null-checks it (what Reflection.property1/typeOf left after inlining). */
     @Relink("shims.KotlinShims.reflectionFactory()") public static x_2 factory;
 

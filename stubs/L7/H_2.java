@@ -7,6 +7,8 @@ import relink.Relink;
 /** R8's merge of kotlinx.coroutines' BuildersKt and CoroutineScopeKt facades; each member names its real owner. */
 @Relink("")
 public final class H_2 {
+    private H_2() {}
+
     /** launch(scope, context, start, block) with the $default mask; R8 dropped the trailing marker argument. */
     @Relink("shims.CoroutineShims.launch")
     public static native B0_2 A(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask);

@@ -5,6 +5,8 @@ import relink.Relink;
 /** R8's merge of kotlinx.coroutines' flow facades (StateFlowKt, FlowKt); each member names its real owner. */
 @Relink("")
 public final class X_2 {
+    private X_2() {}
+
     @Relink("kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow")
     public static native k0_2 c(Object value);
 

@@ -7,6 +7,8 @@ import relink.Relink;
 /** An invented holder for kotlinx.coroutines builders (BuildersKt, CoroutineScopeKt, SupervisorKt); each member names its real owner. */
 @Relink("")
 public final class CoroutineBuildersKt {
+    private CoroutineBuildersKt() {}
+
     /** launch(scope, context, start, block) with the $default mask. */
     @Relink("shims.CoroutineShims.launch")
     public static native kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask);

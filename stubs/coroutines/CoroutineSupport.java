@@ -8,6 +8,8 @@ import relink.Relink;
 /** An invented holder for kotlinx.coroutines top-level members (JobSupportKt, BuildersKt); each member names its real owner. */
 @Relink("")
 public final class CoroutineSupport {
+    private CoroutineSupport() {}
+
     @Relink("kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN") public static Symbol COMPLETING_WAITING_CHILDREN;
 
     @Relink("kotlinx.coroutines.JobSupportKt.unboxState")

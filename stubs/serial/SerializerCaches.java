@@ -9,6 +9,8 @@ import relink.Relink;
  */
 @Relink("")
 public final class SerializerCaches {
+    private SerializerCaches() {}
+
     @Relink("shims.SerializerCacheShim.plain()") public static shims.SerializerCacheShim CACHE;
     @Relink("shims.SerializerCacheShim.nullable()") public static shims.SerializerCacheShim NULLABLE_CACHE;
     @Relink("shims.SerializerCacheShim.plain()") public static shims.SerializerCacheShim PARAMETRIZED_CACHE;

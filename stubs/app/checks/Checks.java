@@ -5,6 +5,8 @@ import relink.Relink;
 /** Kotlin's Intrinsics under an invented name; relinked to kotlin.jvm.internal.Intrinsics. */
 @Relink("kotlin.jvm.internal.Intrinsics")
 public final class Checks {
+    private Checks() {}
+
     @Relink("checkNotNullParameter") public static native void checkNotNullParameter(Object value, String paramName);
     @Relink("areEqual") public static native boolean areEqual(Object first, Object second);
     @Relink("checkNotNull") public static native void checkNotNull(Object value);
