@@ -14,7 +14,7 @@ public final class ApiMessages {
      * Slot 0 handles the message list. Slot 1 is null because pagination uses
      * ApiPaginationSerializer directly.
      */
-    public static final KSerializer[] childSerializers = {new a8.d_2(ApiMessageDataSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] childSerializers = {new a8.d_2(ApiMessageDataSerializer.serializerInstance, 0), null};
     public final List<ApiMessageData> messages;
     public final ApiPagination pagination;
 

@@ -14,7 +14,7 @@ public final class ApiNextChatPageResponse {
      * Slot 0 serializes the message list. Slot 1 stays null because meta uses ApiMetaSerializer
      * directly.
      */
-    public static final KSerializer[] childSerializers = {new a8.d_2(ApiMessageDataSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] childSerializers = {new a8.d_2(ApiMessageDataSerializer.serializerInstance, 0), null};
     public final List<ApiMessageData> messages;
     public final ApiMeta meta;
 
