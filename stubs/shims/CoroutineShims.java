@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.internal.Symbol;
@@ -63,6 +64,15 @@ public final class CoroutineShims {
             return true;
         }
         return flow.compareAndSet(expectedState, newState);
+    }
+
+    /**
+     * ReadonlyStateFlow(flow, job), which the library keeps package-private: the code builds it with no
+     * job around a MutableStateFlow, which is what asStateFlow() returns.
+     */
+    public static StateFlow readonlyStateFlow(StateFlow flow, Job job) {
+        if (job == null && flow instanceof MutableStateFlow) return FlowKt.asStateFlow((MutableStateFlow) flow);
+        throw new IllegalArgumentException("ReadonlyStateFlow with a job");
     }
 
     /** ReadonlyStateFlow's wrapped flow, read by the code directly: the read-only view gives the same values. */
