@@ -7,6 +7,7 @@ import android.content.Context
 import android.os.Build
 import app.tokens.SessionRepository
 import app.info.ActivityListener
+import app.R
 
 class NotificationChannelSetup(
     private val checkFcmTokenUseCase: SessionRepository,

@@ -1,12 +1,14 @@
 package app.tokens
 
+import app.R
+
 class TokenSaveJob(
     private val repository: SessionSource,
     private val token: String
 ) {
     suspend fun execute() {
         val user =
-            repository.settingsUseCase.fetch()
+            repository.settingsUseCase()
 
         // Without a user or a device database id, nothing is sent or stored.
         if (user == null) return

@@ -90,11 +90,11 @@ public final class TrackingStatusController implements ActivityListener {
         H_2.A(this.scope, null, null, new TrackingStateDispatcher(this, config, null), 3);
         LocationSyncWorker syncWorker = this.syncSavedDataWithBeUseCase;
         // starts syncing the saved data only when the worker's condition holds
-        if (syncWorker.syncCondition.isMet()) {
+        if (syncWorker.hasInternetOnCheckUseCase.invoke()) {
             SavedDataSyncTask syncTask = new SavedDataSyncTask(syncWorker, null);
             // Runs in the worker's own scope and dispatcher, not in this controller's scope, so
             // cancelling the controller's jobs leaves the sync alone.
-            H_2.A(syncWorker.scope, syncWorker.dispatcher, null, syncTask, 2);
+            H_2.A(syncWorker.applicationScope, syncWorker.ioDispatcher, null, syncTask, 2);
         }
     }
 

@@ -1,6 +1,8 @@
 package app.tracking2
 
 import android.util.Log
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.tracking.models.LocationSendRequest
 import app.tracking.models.SendLocations
@@ -15,9 +17,9 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.serializer
 
 class TrackingSyncer(
-    private val trackingStore: TrackingStore,
+    val trackingStore: TrackingStore,
     private val trackingNetworkService: LocationUploader,
-    private val trackingDao: LocationRequestDao,
+    val trackingDao: LocationRequestDao,
     private val sendLocationsDao: LocationDao,
 
     ) {
@@ -49,15 +51,15 @@ class TrackingSyncer(
         Log.e("tage_tage", "setTrackingStatus: ${gpsStatus}")
         // A status that cannot be serialized is stored as an empty string
         val serialized = try {
-            trackingStore.json.json.encodeToString(serializer<GpsStatus>(), gpsStatus)
+            trackingStore.jsonUtils.json.encodeToString(serializer<GpsStatus>(), gpsStatus)
         } catch (e: SerializationException) {
             println("Error serializing to JSON: ${e.message}")
             ""
         }
         // The status is persisted before the flow is updated, so if the edit throws, collectors
         // keep the previous status.
-        trackingStore.dataStore(context = trackingStore.context).edit {
-            it[TrackingStore.TRACKING_STATUS_KEY_S] = serialized
+        (trackingStore.getDataStore(trackingStore.context) as DataStore<Preferences>).edit {
+            it[TrackingStore.LAST_STATUS_KEY as Preferences.Key<String>] = serialized
         }
         // The flow receives the original status even when an empty string was stored in its place.
         mutableFlow.value = gpsStatus

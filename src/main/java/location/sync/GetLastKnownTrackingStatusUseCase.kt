@@ -1,5 +1,6 @@
 package location.sync
 
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.map.state.GpsStatus
 import app.tracking2.TrackingStore
@@ -15,10 +16,10 @@ import kotlinx.serialization.serializer
 class GetLastKnownTrackingStatusUseCase(
     val repository: TrackingSyncer,
 ) {
+    @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(): GpsStatus? {
         val store = repository.trackingStore
-        val preferences = store.getDataStore(store.context).data.first() as Preferences
-        @Suppress("UNCHECKED_CAST")
+        val preferences = (store.getDataStore(store.context) as DataStore<Preferences>).data.first()
         val serialized = preferences[TrackingStore.LAST_STATUS_KEY as Preferences.Key<String>]
         if (serialized.isNullOrEmpty()) return null
         return try {

@@ -1,6 +1,8 @@
 package location.sync
 
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.tracking2.AppendLogAction
 import app.tracking2.TrackingSyncer
@@ -11,10 +13,10 @@ import app.tracking2.TrackingSyncer
 class HistoryUseCase(
     val repository: TrackingSyncer,
 ) {
+    @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(log: String) {
         val store = repository.trackingStore
         // AppendLogAction adds the line and a separator line to the stored JSON list.
-        @Suppress("UNCHECKED_CAST")
-        store.getDataStore(store.context).edit(AppendLogAction(log, store, null) as suspend (MutablePreferences) -> Unit)
+        (store.getDataStore(store.context) as DataStore<Preferences>).edit(AppendLogAction(log, store, null) as suspend (MutablePreferences) -> Unit)
     }
 }

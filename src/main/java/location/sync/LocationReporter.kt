@@ -40,23 +40,25 @@ suspend fun sendLocation(location: Location) {
         val batteryLevel: Int = batteryIntent?.getIntExtra(BatteryManager.EXTRA_LEVEL, 0) ?: 0
 
         val payload = LocationSendRequest(
-            trackcarId = trackcarId,
-            tokenId = userData.deviceImei,
-            vBeacon = batteryLevel,
-            time = positionTime,
-            lat = location.latitude,
-            lon = location.longitude,
-            speed = location.speed * 1.94384f,
-            course = location.bearing,
-            alt = location.altitude,
-            accuracy = location.accuracy,
-            satCount = satellites,
-            hdop = hdop.toString()
+            0,
+            trackcarId,
+            userData.deviceImei,
+            batteryLevel,
+            positionTime,
+            location.latitude,
+            location.longitude,
+            location.speed * 1.94384f,
+            location.bearing,
+            location.altitude,
+            location.accuracy,
+            satellites,
+            hdop.toString()
         )
 
         val payloadCoordinates = SendLocations(
-            lat = location.latitude,
-            lon = location.longitude
+            0,
+            location.latitude,
+            location.longitude
         )
 
         // Runs before the connectivity check, so it happens whether or not this point is sent.

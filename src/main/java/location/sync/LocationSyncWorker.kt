@@ -17,9 +17,9 @@ import kotlin.coroutines.cancellation.CancellationException
 
 class LocationSyncWorker @Inject constructor(
     private val repository: TrackingSyncer,
-    private val ioDispatcher: CoroutineDispatcher,
-    private val applicationScope: CoroutineScope,
-    private val hasInternetOnCheckUseCase: TrackingNotifier,
+    @JvmField val ioDispatcher: CoroutineDispatcher,
+    @JvmField val applicationScope: CoroutineScope,
+    @JvmField val hasInternetOnCheckUseCase: TrackingNotifier,
 ) {
 
 
@@ -62,35 +62,35 @@ class LocationSyncWorker @Inject constructor(
                     // A missing column throws here; the finally block still closes the cursor.
                     try {
                         val cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id")
-                        val cursorIndexOfTrackCarDeviceId = CursorUtil.getColumnIndexOrThrow(cursor, "trackcarDeviceId")
-                        val cursorIndexOfTokenId = CursorUtil.getColumnIndexOrThrow(cursor, "tokenId")
-                        val cursorIndexOfVBeacon = CursorUtil.getColumnIndexOrThrow(cursor, "vBeacon")
-                        val cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(cursor, "time")
+                        val cursorIndexOfTrackCarDeviceId = CursorUtil.getColumnIndexOrThrow(cursor, "trackcar_url")
+                        val cursorIndexOfTokenId = CursorUtil.getColumnIndexOrThrow(cursor, "device_imei")
+                        val cursorIndexOfVBeacon = CursorUtil.getColumnIndexOrThrow(cursor, "battery_level")
+                        val cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp")
                         val cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(cursor, "lat")
                         val cursorIndexOfLon = CursorUtil.getColumnIndexOrThrow(cursor, "lon")
                         val cursorIndexOfSpeed = CursorUtil.getColumnIndexOrThrow(cursor, "speed")
-                        val cursorIndexOfCourse = CursorUtil.getColumnIndexOrThrow(cursor, "course")
-                        val cursorIndexOfAlt = CursorUtil.getColumnIndexOrThrow(cursor, "alt")
+                        val cursorIndexOfCourse = CursorUtil.getColumnIndexOrThrow(cursor, "bearing")
+                        val cursorIndexOfAlt = CursorUtil.getColumnIndexOrThrow(cursor, "altitude")
                         val cursorIndexOfAccuracy = CursorUtil.getColumnIndexOrThrow(cursor, "accuracy")
-                        val cursorIndexOfSatCount = CursorUtil.getColumnIndexOrThrow(cursor, "satCount")
+                        val cursorIndexOfSatCount = CursorUtil.getColumnIndexOrThrow(cursor, "satellites")
                         val cursorIndexOfHdop = CursorUtil.getColumnIndexOrThrow(cursor, "hdop")
 
                         // An empty table yields null, which ends the pass.
                         if (cursor.moveToFirst()) {
                             LocationSendRequest(
-                                id = cursor.getInt(cursorIndexOfId),
-                                trackcarId = cursor.getString(cursorIndexOfTrackCarDeviceId),
-                                tokenId = cursor.getString(cursorIndexOfTokenId),
-                                vBeacon = cursor.getInt(cursorIndexOfVBeacon),
-                                time = cursor.getString(cursorIndexOfTime),
-                                lat = cursor.getDouble(cursorIndexOfLat),
-                                lon = cursor.getDouble(cursorIndexOfLon),
-                                speed = cursor.getFloat(cursorIndexOfSpeed),
-                                course = cursor.getFloat(cursorIndexOfCourse),
-                                alt = cursor.getDouble(cursorIndexOfAlt),
-                                accuracy = cursor.getFloat(cursorIndexOfAccuracy),
-                                satCount = cursor.getInt(cursorIndexOfSatCount),
-                                hdop = cursor.getString(cursorIndexOfHdop),
+                                cursor.getInt(cursorIndexOfId),
+                                cursor.getString(cursorIndexOfTrackCarDeviceId),
+                                cursor.getString(cursorIndexOfTokenId),
+                                cursor.getInt(cursorIndexOfVBeacon),
+                                cursor.getString(cursorIndexOfTime),
+                                cursor.getDouble(cursorIndexOfLat),
+                                cursor.getDouble(cursorIndexOfLon),
+                                cursor.getFloat(cursorIndexOfSpeed),
+                                cursor.getFloat(cursorIndexOfCourse),
+                                cursor.getDouble(cursorIndexOfAlt),
+                                cursor.getFloat(cursorIndexOfAccuracy),
+                                cursor.getInt(cursorIndexOfSatCount),
+                                cursor.getString(cursorIndexOfHdop),
                             )
                         } else {
                             null
@@ -138,18 +138,19 @@ class LocationSyncWorker @Inject constructor(
     ): Boolean {
         return try {
             val response = repository.sendLocation(
-                payload = request,
+                request,
             )
             if(response.isSuccess){
                 repository.removeLocations(
-                    coordinate = SendLocations(
-                        lat = request.lat,
-                        lon = request.lon
+                    SendLocations(
+                        0,
+                        request.lat,
+                        request.lon
                     )
                 )
             }
             val resendResponse = repository.sendLocation(
-                payload = request,
+                request,
             )
             resendResponse.isSuccess
         }catch (e: Exception){

@@ -1,5 +1,6 @@
 package location.sync
 
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.tracking2.TrackingStore
 import app.tracking2.TrackingSyncer
@@ -12,10 +13,10 @@ import kotlinx.coroutines.flow.first
 class PositionUseCase(
     val repository: TrackingSyncer,
 ) {
+    @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(): Int {
         val store = repository.trackingStore
-        val preferences = store.getDataStore(store.context).data.first() as Preferences
-        @Suppress("UNCHECKED_CAST")
+        val preferences = (store.getDataStore(store.context) as DataStore<Preferences>).data.first()
         return preferences[TrackingStore.INTERVAL_KEY as Preferences.Key<Int>] ?: DEFAULT_INTERVAL_SECONDS
     }
 

@@ -53,6 +53,7 @@ import components.ServiceComponentOwner;
  * onTaskRemoved schedules a recovery broadcast when the restart flag is set.
  */
 public final class TrackingService extends Service implements ServiceComponentOwner {
+    public static final int DEFAULT_INT = 0;
     public volatile ComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
@@ -248,7 +249,7 @@ public final class TrackingService extends Service implements ServiceComponentOw
         }
 
         int sdkInt = Build.VERSION.SDK_INT;
-        Notification notification = AppHelpers.buildTrackingNotification(this, activityClass);
+        Notification notification = AppHelpers.trackingNotification(this, activityClass);
         // API 29 and above go through ForegroundCompat. Older levels call startForeground directly
         // with notification id 1.
         if (sdkInt >= 29) {
