@@ -28,7 +28,7 @@ class TrackingSyncer(
      * The flow reports Processing until the first setTrackingStatus call, whatever status is
      * already stored.
      */
-    private val mutableFlow = MutableStateFlow<GpsStatus>(Processing)
+    private val mutableFlow = MutableStateFlow<GpsStatus>(Processing.INSTANCE)
     val flow = mutableFlow.asStateFlow()
 
     suspend fun saveLocation(location: LocationSendRequest) {

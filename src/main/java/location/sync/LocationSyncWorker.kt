@@ -2,8 +2,8 @@ package location.sync
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import app.tracking.models.LocationSendRequest
 import app.tracking.models.SendLocations
 import app.tracking2.TrackingSyncer
@@ -53,7 +53,7 @@ class LocationSyncWorker @Inject constructor(
                 false,
                 arrayOf("location_requests"),
                 Callable<LocationSendRequest?> {
-                    val cursor = DBUtil.query(
+                    val cursor = query(
                         repository.trackingDao.database,
                         queryPending,
                         false,
@@ -61,19 +61,19 @@ class LocationSyncWorker @Inject constructor(
                     )
                     // A missing column throws here; the finally block still closes the cursor.
                     try {
-                        val cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id")
-                        val cursorIndexOfTrackCarDeviceId = CursorUtil.getColumnIndexOrThrow(cursor, "trackcar_url")
-                        val cursorIndexOfTokenId = CursorUtil.getColumnIndexOrThrow(cursor, "device_imei")
-                        val cursorIndexOfVBeacon = CursorUtil.getColumnIndexOrThrow(cursor, "battery_level")
-                        val cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp")
-                        val cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(cursor, "lat")
-                        val cursorIndexOfLon = CursorUtil.getColumnIndexOrThrow(cursor, "lon")
-                        val cursorIndexOfSpeed = CursorUtil.getColumnIndexOrThrow(cursor, "speed")
-                        val cursorIndexOfCourse = CursorUtil.getColumnIndexOrThrow(cursor, "bearing")
-                        val cursorIndexOfAlt = CursorUtil.getColumnIndexOrThrow(cursor, "altitude")
-                        val cursorIndexOfAccuracy = CursorUtil.getColumnIndexOrThrow(cursor, "accuracy")
-                        val cursorIndexOfSatCount = CursorUtil.getColumnIndexOrThrow(cursor, "satellites")
-                        val cursorIndexOfHdop = CursorUtil.getColumnIndexOrThrow(cursor, "hdop")
+                        val cursorIndexOfId = getColumnIndexOrThrow(cursor, "id")
+                        val cursorIndexOfTrackCarDeviceId = getColumnIndexOrThrow(cursor, "trackcar_url")
+                        val cursorIndexOfTokenId = getColumnIndexOrThrow(cursor, "device_imei")
+                        val cursorIndexOfVBeacon = getColumnIndexOrThrow(cursor, "battery_level")
+                        val cursorIndexOfTime = getColumnIndexOrThrow(cursor, "timestamp")
+                        val cursorIndexOfLat = getColumnIndexOrThrow(cursor, "lat")
+                        val cursorIndexOfLon = getColumnIndexOrThrow(cursor, "lon")
+                        val cursorIndexOfSpeed = getColumnIndexOrThrow(cursor, "speed")
+                        val cursorIndexOfCourse = getColumnIndexOrThrow(cursor, "bearing")
+                        val cursorIndexOfAlt = getColumnIndexOrThrow(cursor, "altitude")
+                        val cursorIndexOfAccuracy = getColumnIndexOrThrow(cursor, "accuracy")
+                        val cursorIndexOfSatCount = getColumnIndexOrThrow(cursor, "satellites")
+                        val cursorIndexOfHdop = getColumnIndexOrThrow(cursor, "hdop")
 
                         // An empty table yields null, which ends the pass.
                         if (cursor.moveToFirst()) {
