@@ -13,9 +13,9 @@ public final class JsonUtils {
     public final Json json;
 
     public JsonUtils() {
-        this.json = (Json) (Object) JsonKt.Json$default(null, builder -> {
+        this.json = (Json) (Object) JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
             builder.setIgnoreUnknownKeys(true);
             return Unit.INSTANCE;
-        }, 1, null);
+        });
     }
 }

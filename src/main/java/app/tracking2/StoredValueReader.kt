@@ -17,11 +17,11 @@ class StoredValueReader(
         when (mode) {
             0 -> {
                 // A missing key and a status that fails to decode both emit null.
-                val serialized = value[TrackingStore.TRACKING_STATUS_KEY_S]
+                val serialized = value[TrackingStore.LAST_STATUS_KEY as Preferences.Key<String>]
                 var decoded: GpsStatus? = null
                 if (serialized != null) {
                     decoded = try {
-                        store.json.json.decodeFromString<GpsStatus>(serialized)
+                        store.jsonUtils.json.decodeFromString<GpsStatus>(serialized)
                     } catch (e: SerializationException) {
                         println("Error deserializing from JSON: ${e.message}")
                         null
@@ -31,9 +31,9 @@ class StoredValueReader(
             }
             else -> {
                 // A missing list key defaults to "[]", which decodes to an empty list.
-                val serialized = value[TrackingStore.STRING_LIST_KEY_S] ?: "[]"
+                val serialized = value[TrackingStore.LOGS_KEY as Preferences.Key<String>] ?: "[]"
                 val decoded: List<String>? = try {
-                    store.json.json.decodeFromString<List<String>?>(serialized)
+                    store.jsonUtils.json.decodeFromString<List<String>?>(serialized)
                 } catch (e: SerializationException) {
                     println("Error deserializing from JSON: ${e.message}")
                     null

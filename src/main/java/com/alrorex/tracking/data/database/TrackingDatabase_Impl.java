@@ -46,7 +46,7 @@ public final class TrackingDatabase_Impl extends TrackingDatabase {
             public void dropAllTables(SupportSQLiteDatabase db) {
                 db.execSQL("DROP TABLE IF EXISTS `location_requests`");
                 db.execSQL("DROP TABLE IF EXISTS `send_locations`");
-                List<androidx.room.RoomDatabase.Callback> callbacks = mCallbacks;
+                List<? extends androidx.room.RoomDatabase.Callback> callbacks = mCallbacks;
                 if (callbacks != null) {
                     for (androidx.room.RoomDatabase.Callback callback : callbacks) {
                         callback.onDestructiveMigration(db);
@@ -56,7 +56,7 @@ public final class TrackingDatabase_Impl extends TrackingDatabase {
 
             @Override
             public void onCreate(SupportSQLiteDatabase db) {
-                List<androidx.room.RoomDatabase.Callback> callbacks = mCallbacks;
+                List<? extends androidx.room.RoomDatabase.Callback> callbacks = mCallbacks;
                 if (callbacks != null) {
                     for (androidx.room.RoomDatabase.Callback callback : callbacks) {
                         callback.onCreate(db);
@@ -68,7 +68,7 @@ public final class TrackingDatabase_Impl extends TrackingDatabase {
             public void onOpen(SupportSQLiteDatabase db) {
                 mDatabase = db;
                 internalInitInvalidationTracker(db);
-                List<androidx.room.RoomDatabase.Callback> callbacks = mCallbacks;
+                List<? extends androidx.room.RoomDatabase.Callback> callbacks = mCallbacks;
                 if (callbacks != null) {
                     for (androidx.room.RoomDatabase.Callback callback : callbacks) {
                         callback.onOpen(db);
