@@ -65,7 +65,7 @@ def main():
         kt = [f for f in allsrc if f.endswith('.kt') and f not in bad]
         java = [f for f in allsrc if f.endswith('.java') and f not in bad]
         if kt:
-            argfile(work, 'kt.txt', [os.path.join(SRC, f) for f in kt + java] + KT_STUBS)
+            argfile(work, 'kt.txt', [os.path.join(SRC, f) for f in kt + java] + KT_STUBS + rfiles)
             r = run(['java', '-Xss8m', '-cp', tools, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-nowarn', '-no-stdlib',
                      '-no-reflect', '-jvm-target', '17', '-Xjvm-default=all-compatibility'] + PLUGINS + ['-d', out, '-cp', stubs + ':' + cp,
                      '@' + work + '/kt.txt'])
@@ -161,7 +161,7 @@ def once(work, stubs, cp, tools, allsrc, rfiles):
     os.makedirs(out)
     kt = [os.path.join(SRC, f) for f in allsrc if f.endswith('.kt')]
     java = [os.path.join(SRC, f) for f in allsrc if f.endswith('.java')]
-    argfile(work, 'kt.txt', kt + java + KT_STUBS)
+    argfile(work, 'kt.txt', kt + java + KT_STUBS + rfiles)
     r1 = run(['java', '-Xss8m', '-cp', tools, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-nowarn', '-no-stdlib', '-no-reflect',
               '-jvm-target', '17', '-Xjvm-default=all-compatibility'] + PLUGINS + ['-d', out, '-cp', stubs + ':' + cp, '@' + work + '/kt.txt'])
     argfile(work, 'java.txt', java + rfiles)
