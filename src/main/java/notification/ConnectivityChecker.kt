@@ -2,5 +2,10 @@ package notification
 
 import android.content.Context
 
-/** Gives AppFirebaseMessagingService the context its notifications are built and posted with. */
-class ConnectivityChecker(@JvmField val context: Context)
+/**
+ * The notification handler of AppFirebaseMessagingService: it gives the application context the push
+ * notifications are built and posted with.
+ */
+class ConnectivityChecker(
+    @JvmField val context: Context,
+)

@@ -8,6 +8,7 @@ import android.os.Build
 import app.tokens.SessionRepository
 import app.R
 import app.info.ActivityListener
+import app.R
 
 class NotificationChannelSetup(
     private val checkFcmTokenUseCase: SessionRepository,

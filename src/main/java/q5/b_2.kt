@@ -1,6 +1,6 @@
 package q5
 
-import app.json.JsonUtils
+import utils.JsonUtils
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
 

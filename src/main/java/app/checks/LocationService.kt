@@ -3,10 +3,12 @@ package app.checks
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
 
-/** Whether the app may read the device's location (fine or coarse). */
+/**
+ * Whether the app holds the fine location permission (HasLocationPermissionCheckUseCase).
+ */
 class LocationService(private val context: Context) {
     operator fun invoke(): Boolean =
-        context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
-            context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
+        ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
 }

@@ -1,6 +1,5 @@
 package app.fcm
 
-/** The FCM token check as the login screen runs it after a login (SessionRepository). */
-interface CheckFcmTokenUseCase {
-    suspend operator fun invoke()
-}
+// The login view model names the FCM token check here; the class is app.tokens.SessionRepository, which the DI
+// builds and NotificationChannelSetup calls.
+typealias CheckFcmTokenUseCase = app.tokens.SessionRepository

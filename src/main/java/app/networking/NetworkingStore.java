@@ -14,7 +14,7 @@ import I1.PreferenceKey;
 
 import app.info.Resolver;
 
-import app.json.JsonUtils;
+import utils.JsonUtils;
 
 import T2.DataStoreDelegates;
 

@@ -3,10 +3,11 @@ package app.notifications
 import android.content.Context
 
 /**
- * Keeps the FCM token that last registered with the server, in the app's shared preferences.
+ * Keeps the FCM token that last registered with the server (shared preferences "fcm_store"), so an unchanged
+ * token is not sent again.
  */
 class LocalDataSource(context: Context) {
-    private val preferences = context.getSharedPreferences("fcm_token_store", Context.MODE_PRIVATE)
+    private val preferences = context.getSharedPreferences("fcm_store", Context.MODE_PRIVATE)
 
     var token: String?
         get() = preferences.getString(KEY_TOKEN, null)
@@ -15,6 +16,6 @@ class LocalDataSource(context: Context) {
         }
 
     private companion object {
-        const val KEY_TOKEN = "fcm_token"
+        const val KEY_TOKEN = "key_fcm_token"
     }
 }

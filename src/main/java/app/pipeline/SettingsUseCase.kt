@@ -3,9 +3,11 @@ package app.pipeline
 import app.tracking.models.UserData
 import app.user.data.UserStoreHolder
 
-/** The user saved at login, read from the user store. */
-class SettingsUseCase(private val userStoreHolder: UserStoreHolder) {
-    suspend fun fetch(): UserData? = userStoreHolder.userStore.loadUser()
-
-    suspend operator fun invoke(): UserData? = fetch()
+/**
+ * The user saved at login (GetCurrentSavedUserUseCase), or null when none is saved.
+ */
+class SettingsUseCase(
+    val repository: UserStoreHolder,
+) {
+    suspend operator fun invoke(): UserData? = repository.userStore.loadUser()
 }

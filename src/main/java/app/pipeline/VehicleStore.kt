@@ -2,5 +2,9 @@ package app.pipeline
 
 import app.user.data.UserStoreHolder
 
-/** The user store, for the screens that follow the saved user as it changes. */
-class VehicleStore(@JvmField val repository: UserStoreHolder)
+/**
+ * GetCurrentSavedUserFlowUseCase: held by TrackingStatusController over the saved user store.
+ */
+class VehicleStore(
+    val repository: UserStoreHolder,
+)

@@ -2,7 +2,7 @@ package app.storage
 
 import android.content.Context
 import app.info.Resolver
-import app.json.JsonUtils
+import utils.JsonUtils
 import java.io.File
 
 /**

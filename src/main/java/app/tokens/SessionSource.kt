@@ -8,17 +8,19 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Registers a new FCM token with the server for the saved user's device (TokenSaveJob), on the
- * app scope and the IO dispatcher; the token is kept only once the server took it.
+ * SaveFcmTokenUseCase: sends a new FCM token to the server for the saved user (TokenSaveJob), on the application
+ * scope with the IO dispatcher, so a caller such as onNewToken returns at once.
  */
 class SessionSource(
     val context: Context,
-    private val scope: CoroutineScope,
-    private val ioDispatcher: CoroutineDispatcher,
+    val coroutineScope: CoroutineScope,
+    val ioDispatcher: CoroutineDispatcher,
     val notificationRepository: NotificationRepository,
     val settingsUseCase: SettingsUseCase,
 ) {
     fun startSession(token: String) {
-        scope.launch(ioDispatcher) { TokenSaveJob(this@SessionSource, token).execute() }
+        coroutineScope.launch(ioDispatcher) {
+            TokenSaveJob(this@SessionSource, token).execute()
+        }
     }
 }

@@ -8,7 +8,7 @@ class TokenSaveJob(
 ) {
     suspend fun execute() {
         val user =
-            repository.settingsUseCase.fetch()
+            repository.settingsUseCase()
 
         // Without a user or a device database id, nothing is sent or stored.
         if (user == null) return

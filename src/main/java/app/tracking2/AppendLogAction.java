@@ -24,7 +24,7 @@ import app.coroutine.Continuation;
 
 import t7.SuspendLambda;
 
-import app.json.JsonUtils;
+import utils.JsonUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
