@@ -1,0 +1,9 @@
+package L;
+
+import relink.Relink;
+
+/** material3 BottomSheetScaffoldState under R8's name. */
+@Relink("androidx.compose.material3.BottomSheetScaffoldState")
+public abstract class O_2 {
+    private O_2() {}
+}

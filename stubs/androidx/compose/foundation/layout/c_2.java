@@ -1,0 +1,38 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import relink.Relink;
+
+/**
+ * PaddingKt under R8's name, merged with Arrangement.spacedBy. Kept: k and l are padding's $default
+ * variants without the trailing marker argument R8 dropped; a is spacedBy(space) (R8's extra int
+ * argument, a merged-class id, is ignored).
+ */
+public final class c_2 {
+    private c_2() {}
+
+    public static Arrangement.HorizontalOrVertical a(int classId, float space) {
+        return ((shims.ArrangementMembers) (Object) Arrangement.INSTANCE).spacedBy(space);
+    }
+
+    @Relink("androidx.compose.foundation.layout.PaddingKt.PaddingValues-0680j_4") public static native <T extends PaddingValues> T c(float all);
+    @Relink("androidx.compose.foundation.layout.PaddingKt.padding") public static native <T extends Z.o_2> T h(Modifier modifier, PaddingValues paddingValues);
+    @Relink("androidx.compose.foundation.layout.PaddingKt.padding-3ABfNKs") public static native <T extends Z.o_2> T i(Modifier modifier, float all);
+    @Relink("androidx.compose.foundation.layout.PaddingKt.padding-VpY3zN4") public static native <T extends Z.o_2> T j(Modifier modifier, float horizontal, float vertical);
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Z.o_2> T k(Modifier modifier, float horizontal, float vertical, int mask) {
+        return (T) paddingHV(modifier, horizontal, vertical, mask, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Z.o_2> T l(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (T) paddingEach(modifier, start, top, end, bottom, mask, null);
+    }
+
+    @Relink("androidx.compose.foundation.layout.PaddingKt.padding-VpY3zN4$default")
+    private static native Modifier paddingHV(Modifier modifier, float horizontal, float vertical, int mask, Object marker);
+
+    @Relink("androidx.compose.foundation.layout.PaddingKt.padding-qDBjuR0$default")
+    private static native Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask, Object marker);
+}

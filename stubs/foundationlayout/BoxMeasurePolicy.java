@@ -1,0 +1,7 @@
+package foundationlayout;
+
+import relink.Relink;
+
+/** The Box measure policy (BoxMeasurePolicy, package-private) by its declared type MeasurePolicy. */
+@Relink("androidx.compose.ui.layout.MeasurePolicy")
+public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {}

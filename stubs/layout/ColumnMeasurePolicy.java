@@ -1,0 +1,7 @@
+package layout;
+
+import relink.Relink;
+
+/** ColumnMeasurePolicy (R8 narrowed columnMeasurePolicy's declared MeasurePolicy to it); the declared type is used. */
+@Relink("androidx.compose.ui.layout.MeasurePolicy")
+public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {}

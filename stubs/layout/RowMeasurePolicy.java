@@ -1,0 +1,7 @@
+package layout;
+
+import relink.Relink;
+
+/** RowMeasurePolicy (R8 narrowed rowMeasurePolicy's declared MeasurePolicy to it); the declared type is used. */
+@Relink("androidx.compose.ui.layout.MeasurePolicy")
+public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {}

@@ -1,0 +1,11 @@
+package material;
+
+import relink.Relink;
+
+/** material3 SheetState under an invented package (used from Kotlin); currentValue() is getCurrentValue. */
+@Relink("androidx.compose.material3.SheetState")
+public abstract class SheetState {
+    private SheetState() {}
+
+    @Relink("getCurrentValue") public abstract SheetValue currentValue();
+}

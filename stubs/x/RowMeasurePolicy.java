@@ -1,0 +1,7 @@
+package x;
+
+import relink.Relink;
+
+/** R8 narrowed rowMeasurePolicy's declared MeasurePolicy to RowMeasurePolicy; the declared type is used. */
+@Relink("androidx.compose.ui.layout.MeasurePolicy")
+public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {}

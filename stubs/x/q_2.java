@@ -1,0 +1,7 @@
+package x;
+
+import relink.Relink;
+
+/** The Box measure policy under R8's name, by its declared type MeasurePolicy. */
+@Relink("androidx.compose.ui.layout.MeasurePolicy")
+public interface q_2 extends androidx.compose.ui.layout.MeasurePolicy {}
