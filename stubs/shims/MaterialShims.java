@@ -83,6 +83,14 @@ public final class MaterialShims {
         return androidx.compose.material3.ColorSchemeKt.getValue(ColorSchemeKeyTokens.values()[token - 1], composer, 0);
     }
 
+    /**
+     * ButtonDefaults.buttonColors(containerColor, disabledContainerColor) as R8 reduced it: contentColor
+     * and disabledContentColor (always defaulted) dropped, and $changed with them; the mask is kept.
+     */
+    public static androidx.compose.material3.ButtonColors buttonColors(long containerColor, long disabledContainerColor, Composer composer, int defaults) {
+        return ((ButtonDefaultsMembers) (Object) androidx.compose.material3.ButtonDefaults.INSTANCE).buttonColors(containerColor, 0L, disabledContainerColor, 0L, composer, 0, defaults);
+    }
+
     /** KeyboardOptions(capitalization, autoCorrectEnabled, keyboardType, imeAction, showKeyboardOnFocus, hintLocales), platformImeOptions null. */
     public static KeyboardOptions keyboardOptions(int capitalization, Boolean autoCorrectEnabled, int keyboardType, int imeAction, Boolean showKeyboardOnFocus, Object hintLocales) {
         return ((KeyboardOptionsMembers) (Object) KeyboardOptions.Companion.getDefault()).copy(capitalization, autoCorrectEnabled, keyboardType, imeAction, null, showKeyboardOnFocus, (LocaleList) hintLocales);
@@ -93,5 +101,4 @@ public final class MaterialShims {
 
     @Relink("androidx.compose.material3.NavigationBarKt.NavigationBarItem")
     private static native void navigationBarItem(RowScope scope, boolean selected, Function0 onClick, Function2 icon, Modifier modifier, boolean enabled, Function2 label, boolean alwaysShowLabel, NavigationBarItemColors colors, MutableInteractionSource interactionSource, Composer composer, int changed, int defaults);
-
 }

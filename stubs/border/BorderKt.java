@@ -1,0 +1,11 @@
+package border;
+
+import relink.Relink;
+
+/** BorderKt under an invented package. */
+@Relink("androidx.compose.foundation.BorderKt")
+public final class BorderKt {
+    private BorderKt() {}
+
+    @Relink("border-xT4_qwU") public static native <T extends androidx.compose.ui.Modifier> T border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape);
+}

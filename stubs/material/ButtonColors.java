@@ -1,0 +1,11 @@
+package material;
+
+import relink.Relink;
+
+/** material3 ButtonColors under an invented package; of is copy. */
+@Relink("androidx.compose.material3.ButtonColors")
+public abstract class ButtonColors {
+    private ButtonColors() {}
+
+    @Relink("copy-jRlVdoo") public native ButtonColors of(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor);
+}

@@ -1,0 +1,42 @@
+package shims;
+
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function2;
+import relink.Relink;
+
+/** Compose foundation (and ripple) calls whose shape R8 changed. Kept in the output. */
+public final class FoundationShims {
+    private FoundationShims() {}
+
+    /** MutableInteractionSource(); the composer argument is left over from the inlined remember block. */
+    public static MutableInteractionSource newInteractionSource(Composer composer) {
+        return InteractionSourceKt.MutableInteractionSource();
+    }
+
+    /** rememberRipple(bounded = true, radius, color); R8 dropped bounded (the mask defaults it). */
+    public static Indication rememberRipple(float radius, long color, Composer composer, int changed, int defaults) {
+        return rememberRipple(true, radius, color, composer, changed, defaults);
+    }
+
+    /** Modifier.border(width.dp, color, shape) with the width as its Kotlin caller passes it (an Int). */
+    public static Modifier border(Modifier modifier, int width, long color, Shape shape) {
+        return border(modifier, (float) width, color, shape);
+    }
+
+    /** SelectionContainer(modifier, content); R8 dropped the default mask (the modifier is always defaulted). */
+    public static void selectionContainer(Modifier modifier, Function2 content, Composer composer, int changed) {
+        SelectionContainerKt.SelectionContainer(modifier, content, composer, changed, modifier == null ? 1 : 0);
+    }
+
+    @Relink("androidx.compose.material.ripple.RippleKt.rememberRipple-9IZ8Weo")
+    private static native Indication rememberRipple(boolean bounded, float radius, long color, Composer composer, int changed, int defaults);
+
+    @Relink("androidx.compose.foundation.BorderKt.border-xT4_qwU")
+    private static native Modifier border(Modifier modifier, float width, long color, Shape shape);
+}
