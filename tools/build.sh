@@ -28,6 +28,7 @@ javac -nowarn -d "$target/relink-tools" -cp "$TOOLS" "$base"/tools/relink/*.java
 echo "build: stubs"
 find "$base/stubs" -path "$base/stubs/server" -prune -o -name '*.java' -print > "$target/stub-sources.txt"
 javac -nowarn -encoding UTF-8 -Xmaxerrs 10000 --release 17 -d "$target/stub-classes" -cp "$CP" @"$target/stub-sources.txt"
+java -cp "$target/relink-tools:$TOOLS" Relinker --open-stubs "$target/stub-classes"
 # every declaration must name a real class or member, whether or not a compiled source uses it yet
 java -cp "$target/relink-tools:$TOOLS" Relinker --check-stubs "$target/stub-classes" "$CP"
 [ "${STUBS_ONLY:-}" = 1 ] && exit 0

@@ -47,6 +47,7 @@ def main():
         print(r.stdout + r.stderr)
         sys.exit('stubs do not compile')
     tools_dir = os.path.join(T, 'relink-tools')
+    run(['java', '-cp', tools_dir + ':' + tools, 'Relinker', '--open-stubs', stubs])  # abstract declarations called with new
     allsrc = sorted(os.path.relpath(os.path.join(r, f), SRC) for r, _, fs in os.walk(SRC) for f in fs if f.endswith(('.java', '.kt')))
     rfiles = [os.path.join(r, f) for r, _, fs in os.walk(os.path.join(T, 'generated-sources/r')) for f in fs if f.endswith('.java')]
     why = {}

@@ -34,6 +34,21 @@ public final class FoundationShims {
         SelectionContainerKt.SelectionContainer(modifier, content, composer, changed, modifier == null ? 1 : 0);
     }
 
+    /** ClipScrollableContainerKt's private VerticalScrollableClipModifier (Companion.then(x) is x). */
+    public static Modifier verticalScrollableClip() {
+        return androidx.compose.foundation.ClipScrollableContainerKt.clipScrollableContainer(Modifier.Companion, androidx.compose.foundation.gestures.Orientation.Vertical);
+    }
+
+    /** ClipScrollableContainerKt's private HorizontalScrollableClipModifier (Companion.then(x) is x). */
+    public static Modifier horizontalScrollableClip() {
+        return androidx.compose.foundation.ClipScrollableContainerKt.clipScrollableContainer(Modifier.Companion, androidx.compose.foundation.gestures.Orientation.Horizontal);
+    }
+
+    /** DefaultFlingBehavior(decay) with its default motion duration scale (ScrollableDefaults.flingBehavior()). */
+    public static androidx.compose.foundation.gestures.DefaultFlingBehavior flingBehavior(androidx.compose.animation.core.DecayAnimationSpec flingDecay) {
+        return new androidx.compose.foundation.gestures.DefaultFlingBehavior(flingDecay, androidx.compose.foundation.gestures.ScrollableKt.getDefaultScrollMotionDurationScale());
+    }
+
     @Relink("androidx.compose.material.ripple.RippleKt.rememberRipple-9IZ8Weo")
     private static native Indication rememberRipple(boolean bounded, float radius, long color, Composer composer, int changed, int defaults);
 
