@@ -1,0 +1,12 @@
+package layout;
+
+import androidx.compose.ui.Modifier;
+import relink.Relink;
+
+/** SizeKt under an invented name: fill is fillMaxSize. */
+@Relink("androidx.compose.foundation.layout.SizeKt")
+public final class SizeModifiers {
+    private SizeModifiers() {}
+
+    @Relink("fillMaxSize") public static native <T extends Z.o_2> T fill(Modifier modifier, float fraction);
+}
