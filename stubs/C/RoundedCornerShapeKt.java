@@ -1,6 +1,5 @@
 package C;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
 import relink.Relink;
 
 /** RoundedCornerShapeKt under its own name in R8's package (alias of C.f_2). */
@@ -8,5 +7,5 @@ import relink.Relink;
 public final class RoundedCornerShapeKt {
     private RoundedCornerShapeKt() {}
 
-    @Relink("getCircleShape()") public static RoundedCornerShape CircleShape;
+    @Relink("getCircleShape()") public static e_2 CircleShape;
 }

@@ -9,5 +9,5 @@ import relink.Relink;
 public final class AnimatedValues {
     private AnimatedValues() {}
 
-    @Relink("shims.AnimationShims.animateFloatAsState") public static native <T extends androidx.compose.runtime.State> T animateFloat(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults);
+    @Relink("shims.AnimationShims.animateFloatAsState") public static native N.Z0_2 animateFloat(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults);
 }

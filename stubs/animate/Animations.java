@@ -9,5 +9,5 @@ import relink.Relink;
 public final class Animations {
     private Animations() {}
 
-    @Relink("shims.AnimationShims.animateDpAsState") public static native androidx.compose.runtime.State animateDp(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults);
+    @Relink("shims.AnimationShims.animateDpAsState") public static native N.Z0_2 animateDp(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults);
 }

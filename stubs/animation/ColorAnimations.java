@@ -9,5 +9,5 @@ import relink.Relink;
 public final class ColorAnimations {
     private ColorAnimations() {}
 
-    @Relink("shims.AnimationShims.animateColorAsState") public static native <T extends androidx.compose.runtime.State> T animateColorAsState(long targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults);
+    @Relink("shims.AnimationShims.animateColorAsState") public static native N.Z0_2 animateColorAsState(long targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults);
 }

@@ -11,5 +11,5 @@ import relink.Relink;
 public final class ColumnKt {
     private ColumnKt() {}
 
-    @Relink("columnMeasurePolicy") public static native <T extends MeasurePolicy> T columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed);
+    @Relink("columnMeasurePolicy") public static native w0.H_2 columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed);
 }

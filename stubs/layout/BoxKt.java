@@ -11,6 +11,6 @@ import relink.Relink;
 public final class BoxKt {
     private BoxKt() {}
 
-    @Relink("maybeCachedBoxMeasurePolicy") public static native <T extends MeasurePolicy> T boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints);
+    @Relink("maybeCachedBoxMeasurePolicy") public static native w0.H_2 boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints);
     @Relink("Box(Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;I)V") public static native void Box(androidx.compose.ui.Modifier modifier, Composer composer, int changed);
 }

@@ -11,5 +11,5 @@ import relink.Relink;
 public final class BoxPolicies {
     private BoxPolicies() {}
 
-    @Relink("maybeCachedBoxMeasurePolicy") public static native <T extends MeasurePolicy> T boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints);
+    @Relink("maybeCachedBoxMeasurePolicy") public static native w0.H_2 boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints);
 }

@@ -11,6 +11,6 @@ import relink.Relink;
 public final class Boxes {
     private Boxes() {}
 
-    @Relink("maybeCachedBoxMeasurePolicy") public static native MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints);
-    @Relink("rememberBoxMeasurePolicy") public static native MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed);
+    @Relink("maybeCachedBoxMeasurePolicy") public static native w0.H_2 boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints);
+    @Relink("rememberBoxMeasurePolicy") public static native w0.H_2 rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed);
 }

@@ -9,5 +9,5 @@ import relink.Relink;
 public final class h_2 {
     private h_2() {}
 
-    @Relink("shims.AnimationShims.animateDpAsState") public static native <T extends androidx.compose.runtime.State> T a(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults);
+    @Relink("shims.AnimationShims.animateDpAsState") public static native N.Z0_2 a(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults);
 }

@@ -10,6 +10,6 @@ import relink.Relink;
 public final class o_2 {
     private o_2() {}
 
-    @Relink("maybeCachedBoxMeasurePolicy") public static native <T extends MeasurePolicy> T e(Alignment alignment, boolean propagateMinConstraints);
+    @Relink("maybeCachedBoxMeasurePolicy") public static native w0.H_2 e(Alignment alignment, boolean propagateMinConstraints);
     @Relink("rememberBoxMeasurePolicy") public static native q_2 f(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed);
 }

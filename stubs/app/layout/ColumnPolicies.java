@@ -11,5 +11,5 @@ import relink.Relink;
 public final class ColumnPolicies {
     private ColumnPolicies() {}
 
-    @Relink("columnMeasurePolicy") public static native <T extends MeasurePolicy> T column(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed);
+    @Relink("columnMeasurePolicy") public static native w0.H_2 column(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed);
 }

@@ -12,18 +12,17 @@ import relink.Relink;
  * trailing marker R8 dropped; c also lost one of onClickLabel/role (both always defaulted by its callers).
  * Role (final) is taken as Object so its alias passes.
  */
-@SuppressWarnings("unchecked")
 public final class a_2 {
     private a_2() {}
 
-    @Relink("androidx.compose.foundation.BackgroundKt.background-bw27NRU") public static native <T extends Z.o_2> T a(Modifier modifier, long color, Shape shape);
+    @Relink("androidx.compose.foundation.BackgroundKt.background-bw27NRU") public static native Z.o_2 a(Modifier modifier, long color, Shape shape);
 
-    public static <T extends Z.o_2> T c(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
-        return (T) clickable(modifier, interactionSource, indication, enabled, onClickLabel, null, onClick, mask, null);
+    public static Z.o_2 c(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return (Z.o_2) clickable(modifier, interactionSource, indication, enabled, onClickLabel, null, onClick, mask, null);
     }
 
-    public static <T extends Z.o_2> T d(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
-        return (T) clickable(modifier, enabled, onClickLabel, (Role) role, onClick, mask, null);
+    public static Z.o_2 d(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
+        return (Z.o_2) clickable(modifier, enabled, onClickLabel, (Role) role, onClick, mask, null);
     }
 
     @Relink("androidx.compose.foundation.ClickableKt.clickable-XHw0xAI$default")
