@@ -4,8 +4,8 @@ import relink.Relink;
 
 /** material3 ButtonColors under an invented package; of is copy. */
 @Relink("androidx.compose.material3.ButtonColors")
-public abstract class ButtonColors {
-    private ButtonColors() {}
+public abstract class ButtonColors extends androidx.compose.material3.ButtonColors {
+    private ButtonColors() { super(0L, 0L, 0L, 0L); }
 
     @Relink("copy-jRlVdoo") public native ButtonColors of(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor);
 }
