@@ -4,15 +4,15 @@ import androidx.compose.ui.Modifier;
 import relink.Relink;
 
 /**
- * PaddingKt under R8's name, merged with Arrangement.spacedBy. Kept: k and l are padding's $default
- * variants without the trailing marker argument R8 dropped; a is spacedBy(space) (R8's extra int
- * argument, a merged-class id, is ignored).
+ * PaddingKt under R8's name. Kept: a, k and l are $default variants R8 cut down: a is
+ * PaddingValues(horizontal, vertical) with the defaulted vertical and the marker dropped and the mask
+ * moved first; k and l are padding(...) without the trailing marker.
  */
 public final class c_2 {
     private c_2() {}
 
-    public static Arrangement.HorizontalOrVertical a(int classId, float space) {
-        return ((shims.ArrangementMembers) (Object) Arrangement.INSTANCE).spacedBy(space);
+    public static x.S_2 a(int mask, float horizontal) {
+        return (x.S_2) paddingValues(horizontal, 0f, mask, null);
     }
 
     @Relink("androidx.compose.foundation.layout.PaddingKt.PaddingValues-0680j_4") public static native <T extends PaddingValues> T c(float all);
@@ -27,6 +27,9 @@ public final class c_2 {
     public static Z.o_2 l(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return (Z.o_2) paddingEach(modifier, start, top, end, bottom, mask, null);
     }
+
+    @Relink("androidx.compose.foundation.layout.PaddingKt.PaddingValues-YgX7TsA$default")
+    private static native PaddingValues paddingValues(float horizontal, float vertical, int mask, Object marker);
 
     @Relink("androidx.compose.foundation.layout.PaddingKt.padding-VpY3zN4$default")
     private static native Modifier paddingHV(Modifier modifier, float horizontal, float vertical, int mask, Object marker);
