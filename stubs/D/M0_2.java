@@ -1,0 +1,26 @@
+package D;
+
+import relink.Relink;
+
+/**
+ * TextFieldKeyInput under R8's name; the code inlines process(keyEvent) and reads its fields directly.
+ * Public getters stand in where the library has them; keyCombiner and keyMapping are private (shims reach
+ * them); a(commands) is the private apply(List) through its access$ bridge. Fields whose aliases are
+ * another area's (TextPreparedSelectionState, UndoManager, DeadKeyCombiner) carry the library type.
+ */
+@Relink("androidx.compose.foundation.text.TextFieldKeyInput")
+public abstract class M0_2 {
+    private M0_2() {}
+
+    @Relink("getState()") public shims.LegacyTextFieldStateMembers a;
+    @Relink("getValue()") public N0.A_2 c;
+    @Relink("getEditable()") public boolean d;
+    @Relink("getPreparedSelectionState()") public androidx.compose.foundation.text.selection.TextPreparedSelectionState f;
+    @Relink("getOffsetMapping()") public N0.u_2 g;
+    @Relink("getUndoManager()") public androidx.compose.foundation.text.UndoManager h;
+    @Relink("shims.TextFieldShims.keyCombiner()") public androidx.compose.foundation.text.DeadKeyCombiner i;
+    @Relink("shims.TextFieldShims.keyMapping()") public shims.KeyMappingMembers j;
+    @Relink("access$getOnValueChange$p()") public A7.c_2 k;
+
+    @Relink("access$apply(Landroidx/compose/foundation/text/TextFieldKeyInput;Ljava/util/List;)V") public native void a(java.util.List commands);
+}
