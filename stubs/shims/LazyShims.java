@@ -18,6 +18,27 @@ public final class LazyShims {
         return animateItemDefault(scope, modifier, null, null, null, 0b111, null);
     }
 
+    /** LazyListState's private scrollPosition, read directly by R8's inlined getters. */
+    public static androidx.compose.foundation.lazy.LazyListScrollPosition scrollPosition(androidx.compose.foundation.lazy.LazyListState state) {
+        try {
+            java.lang.reflect.Field f = androidx.compose.foundation.lazy.LazyListState.class.getDeclaredField("scrollPosition");
+            f.setAccessible(true);
+            return (androidx.compose.foundation.lazy.LazyListScrollPosition) f.get(state);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** LazyListMeasureResult as R8 left its constructor: reverseLayout (false at the only call) dropped. */
+    public static LazyListMeasureResultMembers measureResult(lazylayout.MeasuredListItem firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll,
+            androidx.compose.ui.layout.MeasureResult measureResult, float scrollBackAmount, boolean remeasureNeeded, kotlinx.coroutines.CoroutineScope coroutineScope,
+            androidx.compose.ui.unit.Density density, long childConstraints, java.util.List visibleItemsInfo, int viewportStartOffset, int viewportEndOffset,
+            int totalItemsCount, Object orientation, int afterContentPadding, int mainAxisItemSpacing) {
+        return new LazyListMeasureResultMembers(firstVisibleItem, firstVisibleItemScrollOffset, canScrollForward, consumedScroll, measureResult, scrollBackAmount,
+                remeasureNeeded, coroutineScope, density, childConstraints, visibleItemsInfo, viewportStartOffset, viewportEndOffset, totalItemsCount, false,
+                (androidx.compose.foundation.gestures.Orientation) orientation, afterContentPadding, mainAxisItemSpacing);
+    }
+
     @Relink("androidx.compose.foundation.lazy.LazyItemScope.animateItem$default")
     private static native Modifier animateItemDefault(LazyItemScope scope, Modifier modifier, Object fadeInSpec, Object placementSpec, Object fadeOutSpec, int mask, Object marker);
 }
