@@ -49,6 +49,16 @@ public final class FoundationShims {
         return new androidx.compose.foundation.gestures.DefaultFlingBehavior(flingDecay, androidx.compose.foundation.gestures.ScrollableKt.getDefaultScrollMotionDurationScale());
     }
 
+    /** Api34StartStylusHandwriting.startStylusHandwriting (a member of an object), called by the code as a static. */
+    public static void startStylusHandwriting(android.view.inputmethod.InputMethodManager imm, android.view.View view) {
+        androidx.compose.foundation.text.input.internal.Api34StartStylusHandwriting.INSTANCE.startStylusHandwriting(imm, view);
+    }
+
+    /** InputMethodManagerImpl's private lazy imm getter. */
+    public static android.view.inputmethod.InputMethodManager inputMethodManager(androidx.compose.foundation.text.input.internal.InputMethodManagerImpl manager) {
+        return (android.view.inputmethod.InputMethodManager) Reflect.call(manager, "androidx.compose.foundation.text.input.internal.InputMethodManagerImpl", "getImm", new Class<?>[0]);
+    }
+
     @Relink("androidx.compose.material.ripple.RippleKt.rememberRipple-9IZ8Weo")
     private static native Indication rememberRipple(boolean bounded, float radius, long color, Composer composer, int changed, int defaults);
 

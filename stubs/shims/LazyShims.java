@@ -39,6 +39,29 @@ public final class LazyShims {
                 (androidx.compose.foundation.gestures.Orientation) orientation, afterContentPadding, mainAxisItemSpacing);
     }
 
+    private static final String MEASURE_SCOPE = "androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl";
+
+    public static Object itemContentFactory(androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl scope) {
+        return Reflect.get(scope, MEASURE_SCOPE, "itemContentFactory");
+    }
+
+    public static Object subcomposeMeasureScope(androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl scope) {
+        return Reflect.get(scope, MEASURE_SCOPE, "subcomposeMeasureScope");
+    }
+
+    public static Object itemProvider(androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl scope) {
+        return Reflect.get(scope, MEASURE_SCOPE, "itemProvider");
+    }
+
+    public static java.util.HashMap placeablesCache(androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl scope) {
+        return (java.util.HashMap) Reflect.get(scope, MEASURE_SCOPE, "placeablesCache");
+    }
+
+    /** LazyLayoutItemContentFactory.getContent(index, key, contentType), its arguments as R8 reordered them. */
+    public static kotlin.jvm.functions.Function2 itemContent(androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory factory, Object key, int index, Object contentType) {
+        return factory.getContent(index, key, contentType);
+    }
+
     @Relink("androidx.compose.foundation.lazy.LazyItemScope.animateItem$default")
     private static native Modifier animateItemDefault(LazyItemScope scope, Modifier modifier, Object fadeInSpec, Object placementSpec, Object fadeOutSpec, int mask, Object marker);
 }
