@@ -8,7 +8,7 @@ import relink.Relink;
  * x_2, then y.x_2, each extending the one before.
  */
 @Relink("androidx.compose.foundation.lazy.LazyListState")
-public class ListScrollState {
+public class ListScrollState extends androidx.compose.foundation.lazy.LazyListState {
     @Relink public ListScrollState() {}
 
     @Relink("getCanScrollBackward") public native boolean isScrolled();

@@ -7,6 +7,6 @@ import relink.Relink;
 public abstract class J {
     private J() {}
 
-    @Relink("shims.AnimationInternals.infiniteAnimations()") public shims.MutableVectorMembers a;
+    @Relink("shims.AnimationInternals.infiniteAnimations()") public P.d_2 a;
     @Relink("shims.AnimationInternals.refreshChildNeeded()") public androidx.compose.runtime.MutableState b;
 }
