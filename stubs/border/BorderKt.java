@@ -7,5 +7,5 @@ import relink.Relink;
 public final class BorderKt {
     private BorderKt() {}
 
-    @Relink("border-xT4_qwU") public static native Z.o_2 border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape);
+    @Relink("border-xT4_qwU") public static native ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape);
 }

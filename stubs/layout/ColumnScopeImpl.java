@@ -8,5 +8,5 @@ import relink.Relink;
 public abstract class ColumnScopeImpl implements androidx.compose.foundation.layout.ColumnScope {
     @Relink("androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE") public static ColumnScopeImpl INSTANCE;
 
-    @Relink("shims.LayoutShims.columnWeight") public static native Z.o_2 weight(androidx.compose.foundation.layout.ColumnScope scope, Modifier modifier);
+    @Relink("shims.LayoutShims.columnWeight") public static native ui.Modifier weight(androidx.compose.foundation.layout.ColumnScope scope, Modifier modifier);
 }

@@ -8,5 +8,5 @@ import relink.Relink;
 public abstract class RowScopeInstance implements androidx.compose.foundation.layout.RowScope {
     @Relink("androidx.compose.foundation.layout.RowScopeInstance.INSTANCE") public static RowScopeInstance INSTANCE;
 
-    @Relink("shims.LayoutShims.rowWeight") public static native Z.o_2 weight(androidx.compose.foundation.layout.RowScope scope, Modifier modifier);
+    @Relink("shims.LayoutShims.rowWeight") public static native ui.Modifier weight(androidx.compose.foundation.layout.RowScope scope, Modifier modifier);
 }

@@ -8,5 +8,5 @@ import relink.Relink;
 public final class SizeModifiers {
     private SizeModifiers() {}
 
-    @Relink("fillMaxSize") public static native Z.o_2 fill(Modifier modifier, float fraction);
+    @Relink("fillMaxSize") public static native ui.Modifier fill(Modifier modifier, float fraction);
 }

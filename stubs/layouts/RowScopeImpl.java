@@ -8,5 +8,5 @@ import relink.Relink;
 public abstract class RowScopeImpl implements androidx.compose.foundation.layout.RowScope {
     @Relink("androidx.compose.foundation.layout.RowScopeInstance.INSTANCE") public static RowScopeImpl INSTANCE;
 
-    @Relink("shims.LayoutShims.rowWeight") public static native Z.o_2 fillWeight(androidx.compose.foundation.layout.RowScope scope, Modifier modifier);
+    @Relink("shims.LayoutShims.rowWeight") public static native ui.Modifier fillWeight(androidx.compose.foundation.layout.RowScope scope, Modifier modifier);
 }

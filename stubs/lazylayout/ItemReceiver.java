@@ -8,7 +8,7 @@ import relink.Relink;
 @Relink("androidx.compose.foundation.lazy.LazyItemScope")
 public interface ItemReceiver extends LazyItemScope {
     @Relink("shims.LazyShims.fillParentMaxWidth")
-    static Z.o_2 fillItemWidth(LazyItemScope scope, Modifier modifier) {
+    static ui.Modifier fillItemWidth(LazyItemScope scope, Modifier modifier) {
         throw new UnsupportedOperationException();
     }
 }

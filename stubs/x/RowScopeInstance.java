@@ -9,6 +9,6 @@ import relink.Relink;
 public abstract class RowScopeInstance implements RowScope {
     @Relink("androidx.compose.foundation.layout.RowScopeInstance.INSTANCE") public static RowScopeInstance INSTANCE;
 
-    @Relink("shims.LayoutShims.rowWeight") public static native Z.o_2 weight(RowScope scope, Modifier modifier);
-    @Relink("shims.LayoutShims.rowWeight") public static native Z.o_2 weighted(RowScope scope, Modifier modifier);
+    @Relink("shims.LayoutShims.rowWeight") public static native ui.Modifier weight(RowScope scope, Modifier modifier);
+    @Relink("shims.LayoutShims.rowWeight") public static native ui.Modifier weighted(RowScope scope, Modifier modifier);
 }

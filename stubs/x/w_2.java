@@ -9,5 +9,5 @@ import relink.Relink;
 public abstract class w_2 implements ColumnScope {
     @Relink("androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE") public static w_2 a;
 
-    @Relink("shims.LayoutShims.columnWeight(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;") public static native Z.o_2 b(Modifier modifier, float weight);
+    @Relink("shims.LayoutShims.columnWeight(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;") public static native ui.Modifier b(Modifier modifier, float weight);
 }

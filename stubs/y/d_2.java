@@ -11,7 +11,7 @@ import relink.Relink;
 @Relink("androidx.compose.foundation.lazy.LazyItemScope")
 public interface d_2 extends LazyItemScope {
     @Relink("shims.LazyShims.animateItem")
-    static Z.o_2 a(LazyItemScope scope, Modifier modifier) {
+    static ui.Modifier a(LazyItemScope scope, Modifier modifier) {
         throw new UnsupportedOperationException();
     }
 }

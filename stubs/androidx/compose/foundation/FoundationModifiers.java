@@ -10,7 +10,7 @@ import relink.Relink;
 public final class FoundationModifiers {
     private FoundationModifiers() {}
 
-    @Relink("androidx.compose.foundation.BackgroundKt.background-bw27NRU") public static native Z.o_2 background(Modifier modifier, long color, Shape shape);
+    @Relink("androidx.compose.foundation.BackgroundKt.background-bw27NRU") public static native ui.Modifier background(Modifier modifier, long color, Shape shape);
     /** clickable's $default variant without the trailing marker R8 dropped; Role (final) taken as Object. */
-    @Relink("androidx.compose.foundation.a_2.d") public static native Z.o_2 clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask);
+    @Relink("androidx.compose.foundation.a_2.d") public static native ui.Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask);
 }

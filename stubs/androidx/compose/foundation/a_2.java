@@ -15,14 +15,14 @@ import relink.Relink;
 public final class a_2 {
     private a_2() {}
 
-    @Relink("androidx.compose.foundation.BackgroundKt.background-bw27NRU") public static native Z.o_2 a(Modifier modifier, long color, Shape shape);
+    @Relink("androidx.compose.foundation.BackgroundKt.background-bw27NRU") public static native ui.Modifier a(Modifier modifier, long color, Shape shape);
 
-    public static Z.o_2 c(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
-        return (Z.o_2) clickable(modifier, interactionSource, indication, enabled, onClickLabel, null, onClick, mask, null);
+    public static ui.Modifier c(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return (ui.Modifier) clickable(modifier, interactionSource, indication, enabled, onClickLabel, null, onClick, mask, null);
     }
 
-    public static Z.o_2 d(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
-        return (Z.o_2) clickable(modifier, enabled, onClickLabel, (Role) role, onClick, mask, null);
+    public static ui.Modifier d(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
+        return (ui.Modifier) clickable(modifier, enabled, onClickLabel, (Role) role, onClick, mask, null);
     }
 
     @Relink("androidx.compose.foundation.ClickableKt.clickable-XHw0xAI$default")

@@ -9,5 +9,5 @@ import relink.Relink;
 public final class d_2 {
     private d_2() {}
 
-    @Relink("focusable") public static native Z.o_2 a(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource);
+    @Relink("focusable") public static native ui.Modifier a(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource);
 }

@@ -11,5 +11,5 @@ public final class a_2 {
     private a_2() {}
 
     @Relink("scrollable(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/gestures/ScrollableState;Landroidx/compose/foundation/gestures/Orientation;Landroidx/compose/foundation/OverscrollEffect;ZZLandroidx/compose/foundation/gestures/FlingBehavior;Landroidx/compose/foundation/interaction/MutableInteractionSource;Landroidx/compose/foundation/gestures/BringIntoViewSpec;)Landroidx/compose/ui/Modifier;")
-    public static native Z.o_2 b(Modifier modifier, ScrollableState state, Object orientation, OverscrollEffect overscrollEffect, boolean enabled, boolean reverseDirection, Object flingBehavior, MutableInteractionSource interactionSource, BringIntoViewSpec bringIntoViewSpec);
+    public static native ui.Modifier b(Modifier modifier, ScrollableState state, Object orientation, OverscrollEffect overscrollEffect, boolean enabled, boolean reverseDirection, Object flingBehavior, MutableInteractionSource interactionSource, BringIntoViewSpec bringIntoViewSpec);
 }

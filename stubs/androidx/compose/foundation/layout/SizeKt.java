@@ -18,9 +18,9 @@ public final class SizeKt {
     @Relink("fillMaxWidth") public static native Modifier fillMaxWidth(Modifier modifier, float fraction);
     @Relink("fillMaxHeight") public static native Modifier fillMaxHeight(Modifier modifier, float fraction);
     @Relink("fillMaxSize") public static native Modifier fillMaxSize(Modifier modifier, float fraction);
-    @Relink("height-3ABfNKs") public static native Z.o_2 height(Modifier modifier, float height);
-    @Relink("width-3ABfNKs") public static native Z.o_2 width(Modifier modifier, float width);
-    @Relink("size-3ABfNKs") public static native Z.o_2 size(Modifier modifier, float size);
+    @Relink("height-3ABfNKs") public static native ui.Modifier height(Modifier modifier, float height);
+    @Relink("width-3ABfNKs") public static native ui.Modifier width(Modifier modifier, float width);
+    @Relink("size-3ABfNKs") public static native ui.Modifier size(Modifier modifier, float size);
     /** sizeIn with its $default mask; R8 dropped the trailing marker argument. */
-    @Relink("shims.LayoutShims.sizeIn") public static native Z.o_2 sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask);
+    @Relink("shims.LayoutShims.sizeIn") public static native ui.Modifier sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask);
 }

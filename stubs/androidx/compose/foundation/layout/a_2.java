@@ -11,5 +11,5 @@ public abstract class a_2 implements BoxScope {
 
     @Relink("INSTANCE") public static a_2 a;
 
-    @Relink("align") public abstract Z.o_2 a(Modifier modifier, Alignment alignment);
+    @Relink("align") public abstract ui.Modifier a(Modifier modifier, Alignment alignment);
 }

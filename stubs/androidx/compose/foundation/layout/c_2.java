@@ -16,16 +16,16 @@ public final class c_2 {
     }
 
     @Relink("androidx.compose.foundation.layout.PaddingKt.PaddingValues-0680j_4") public static native <T extends PaddingValues> T c(float all);
-    @Relink("androidx.compose.foundation.layout.PaddingKt.padding") public static native Z.o_2 h(Modifier modifier, PaddingValues paddingValues);
-    @Relink("androidx.compose.foundation.layout.PaddingKt.padding-3ABfNKs") public static native Z.o_2 i(Modifier modifier, float all);
-    @Relink("androidx.compose.foundation.layout.PaddingKt.padding-VpY3zN4") public static native Z.o_2 j(Modifier modifier, float horizontal, float vertical);
+    @Relink("androidx.compose.foundation.layout.PaddingKt.padding") public static native ui.Modifier h(Modifier modifier, PaddingValues paddingValues);
+    @Relink("androidx.compose.foundation.layout.PaddingKt.padding-3ABfNKs") public static native ui.Modifier i(Modifier modifier, float all);
+    @Relink("androidx.compose.foundation.layout.PaddingKt.padding-VpY3zN4") public static native ui.Modifier j(Modifier modifier, float horizontal, float vertical);
 
-    public static Z.o_2 k(Modifier modifier, float horizontal, float vertical, int mask) {
-        return (Z.o_2) paddingHV(modifier, horizontal, vertical, mask, null);
+    public static ui.Modifier k(Modifier modifier, float horizontal, float vertical, int mask) {
+        return (ui.Modifier) paddingHV(modifier, horizontal, vertical, mask, null);
     }
 
-    public static Z.o_2 l(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return (Z.o_2) paddingEach(modifier, start, top, end, bottom, mask, null);
+    public static ui.Modifier l(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (ui.Modifier) paddingEach(modifier, start, top, end, bottom, mask, null);
     }
 
     @Relink("androidx.compose.foundation.layout.PaddingKt.PaddingValues-YgX7TsA$default")

@@ -15,7 +15,7 @@ public final class d_2 {
     public static final FillElement c = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
     public static final FillElement fillWholeMaxHeight = (FillElement) SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
 
-    @Relink("androidx.compose.foundation.layout.SizeKt.height-3ABfNKs") public static native Z.o_2 b(Modifier modifier, float height);
-    @Relink("androidx.compose.foundation.layout.SizeKt.size-3ABfNKs") public static native Z.o_2 h(Modifier modifier, float size);
-    @Relink("androidx.compose.foundation.layout.SizeKt.width-3ABfNKs") public static native Z.o_2 l(Modifier modifier, float width);
+    @Relink("androidx.compose.foundation.layout.SizeKt.height-3ABfNKs") public static native ui.Modifier b(Modifier modifier, float height);
+    @Relink("androidx.compose.foundation.layout.SizeKt.size-3ABfNKs") public static native ui.Modifier h(Modifier modifier, float size);
+    @Relink("androidx.compose.foundation.layout.SizeKt.width-3ABfNKs") public static native ui.Modifier l(Modifier modifier, float width);
 }
