@@ -23,6 +23,7 @@ class SetupConfigStore(
     val Context.dataStore: DataStore<Preferences> by preferencesDataStore("setup_config_store")
 
     /** The store itself, for the readers outside this class (ConfigLoader, the config use cases). */
+    @JvmName("dataStoreOf")
     fun getDataStore(context: Context): DataStore<Preferences> = context.dataStore
 
     // ================== Save JSON ===================
