@@ -8,11 +8,11 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
 import app.models.Envelope
-import app.relocation.JsonUtils
+import utils.JsonUtils
 import kotlinx.serialization.SerializationException
 
 class SetupConfigStore(
-    private val context: Context,
+    val context: Context,
     val jsonUtils: JsonUtils,
 ) : CacheResetter {
 
@@ -21,6 +21,10 @@ class SetupConfigStore(
      * instance per file.
      */
     val Context.dataStore: DataStore<Preferences> by preferencesDataStore("setup_config_store")
+
+    /** The store itself, for the readers outside this class (ConfigLoader, the config use cases). */
+    @JvmName("dataStoreOf")
+    fun getDataStore(context: Context): DataStore<Preferences> = context.dataStore
 
     // ================== Save JSON ===================
 

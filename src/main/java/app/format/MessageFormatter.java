@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.component.AppComponent;
 import app.component.ScopedComponent;
-import app.component.ScopedSwitchingProvider;
+import app.component.DependencyProvider;
 import app.component.SwitchingProvider;
 
 import di.CachedProvider;
@@ -22,18 +22,18 @@ public final class MessageFormatter {
 
     /**
      * A cached singleton binding: the same as AppComponent's own
-     * {@code CachedProvider.of(new SwitchingProvider(this, id))}.
+     * {@code CachedProvider.of(new DependencyProvider(this, id))}.
      */
     public static Provider singletonProvider(AppComponent appComponent, int id) {
-        return CachedProvider.of(new SwitchingProvider(appComponent, id));
+        return CachedProvider.of(new DependencyProvider(appComponent, id));
     }
 
     /**
      * A cached binding of the child component: the same as ScopedComponent's own
-     * {@code new ScopedSwitchingProvider(appComponent, this, id, 1)}, wrapped by CachedProvider.of.
+     * {@code new SwitchingProvider(appComponent, this, id, 1)}, wrapped by CachedProvider.of.
      */
     public static Provider scopedProvider(AppComponent appComponent, ScopedComponent scopedComponent, int id) {
-        return CachedProvider.of(new ScopedSwitchingProvider(appComponent, scopedComponent, id, 1));
+        return CachedProvider.of(new SwitchingProvider(appComponent, scopedComponent, id, 1));
     }
 
     /** Layout's compositeKeyHash update: the slow path of Updater.set for SetCompositeKeyHash. */
