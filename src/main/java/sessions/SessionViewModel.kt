@@ -1,7 +1,23 @@
 package sessions
 
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import app.pipeline.UserSettingsStore
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
-/** View model of the task-set screen's session, over the saved user (task-set area). */
-class SessionViewModel(private val userSettingsStore: UserSettingsStore) : ViewModel()
+/**
+ * Shares the "a task changed" flags between screens: a task's details (or its signature) set the
+ * changed task's id in [repository], and the task list and the task-set screen refresh that task
+ * when they are shown again, then mark the flag completed.
+ */
+class SessionViewModel(@JvmField val repository: UserSettingsStore) : ViewModel() {
+    /** The id of a task changed since the task-set screen last refreshed, or null. */
+    @JvmField
+    val tasksRefresh: StateFlow<Int?> = repository.taskSetRefreshFlag.asStateFlow()
+
+    fun markTaskSetRefreshFlagCompleted() {
+        Log.e("tage_tage", "SharedRefreshFlagViewModel: markTaskSetRefreshFlagCompleted")
+        repository.taskSetRefreshFlag.value = null
+    }
+}

@@ -52,7 +52,6 @@ import app.map2.TasksSetScreenUiState;
 import app.tasks2.DelayedTasksRefreshCoroutine;
 import app.tasks2.FilterState;
 import app.tasks2.FilterUtilsKt;
-import taskslist.OpenTaskDetails;
 import app.tasks2.OpenTaskSet;
 import app.tasks2.TaskListScreenUiState;
 import app.tasks2.TasksViewModel;
@@ -334,18 +333,18 @@ public final class ActionDispatcher extends B7.h_2 implements A7.c_2 {
                 O7.k0_2 stateFlow;
                 Object value;
                 do {
-                    stateFlow = tasksViewModel.stateFlow;
+                    stateFlow = (O7.k0_2) tasksViewModel.stateFlow;
                 } while (!stateFlow.k(value = stateFlow.getValue(),
-                        FilterState.copy$default((FilterState) value, null, null, null, null, null, new OpenTaskDetails(id), 31)));
+                        FilterState.copy$default((FilterState) value, null, null, null, null, null, new app.tasks2.NavigateToTaskDetails(id), 31)));
                 return unit;
             }
             case 7: {
                 int id = ((Number) arg).intValue();
-                O7.k0_2 stateFlow = ((TasksViewModel) receiver).stateFlow;
+                O7.k0_2 stateFlow = (O7.k0_2) ((TasksViewModel) receiver).stateFlow;
                 Object found = null;
                 // Only the first task with the id is used. If none matches, or it has no
                 // taskSetInfo, no OpenTaskSet is emitted.
-                for (Object item : ((FilterState) stateFlow.getValue()).tasks) {
+                for (Object item : ((FilterState) stateFlow.getValue()).taskRecords) {
                     if (((TasksData) item).id == id) {
                         found = item;
                         break;
@@ -353,7 +352,7 @@ public final class ActionDispatcher extends B7.h_2 implements A7.c_2 {
                 }
                 TasksData tasksData = (TasksData) found;
                 if (tasksData != null) {
-                    ApiTaskSetInfo taskSetInfo = tasksData.taskSetInfo;
+                    ApiTaskSetInfo taskSetInfo = tasksData.taskSet;
                     if (taskSetInfo != null) {
                         Object value;
                         while (!stateFlow.k(value = stateFlow.getValue(),
@@ -371,7 +370,7 @@ public final class ActionDispatcher extends B7.h_2 implements A7.c_2 {
                 Object expected;
                 FilterState filterState;
                 do {
-                    stateFlow = tasksViewModel.stateFlow;
+                    stateFlow = (O7.k0_2) tasksViewModel.stateFlow;
                     Object value;
                     expected = value = stateFlow.getValue();
                     filterState = (FilterState) value;
@@ -393,7 +392,7 @@ public final class ActionDispatcher extends B7.h_2 implements A7.c_2 {
                                     TaskListScreenUiState.copy$default(searchState.screen, false, true, null, null, false, null, false, false, 253), null, 47)));
                     // tasksViewModel.job always holds the most recently launched refresh. The
                     // earlier one, if any, is given b(null) before it is replaced.
-                    L7.u0_2 job = tasksViewModel.job;
+                    L7.u0_2 job = (L7.u0_2) tasksViewModel.job;
                     if (job != null) {
                         job.b(null);
                     }
@@ -410,10 +409,10 @@ public final class ActionDispatcher extends B7.h_2 implements A7.c_2 {
                         resetState = (FilterState) value;
                         // With no loaded tasks, the list on screen is kept. Otherwise it is
                         // filtered again from loadedTasks with the current filter.
-                        List loadedTasks = resetState.loadedTasks;
+                        List loadedTasks = resetState.list;
                         if (loadedTasks != null) {
                             tasksViewModel.mapper.getClass();
-                            tasks = FilterUtilsKt.filterTasks(resetState.filter, loadedTasks);
+                            tasks = FilterUtilsKt.filterTasks(resetState.config, loadedTasks);
                         } else {
                             tasks = resetState.screen.tasks;
                         }

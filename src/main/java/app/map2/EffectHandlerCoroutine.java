@@ -9,7 +9,7 @@ import O7.k0_2;
 
 import app.error.UnknownEffectException;
 import app.maps.proxy.MapProxyHelpers;
-import app.refresh.SharedRefreshFlagViewModel;
+import sessions.SessionViewModel;
 import models.navigation.TasksDetails;
 
 /**
@@ -18,13 +18,13 @@ import models.navigation.TasksDetails;
 public final class EffectHandlerCoroutine extends t7.i_2 implements A7.e_2 {
 
     public final Z0_2 stateHolder;
-    public final SharedRefreshFlagViewModel sharedRefreshFlagViewModel;
+    public final SessionViewModel sharedRefreshFlagViewModel;
     public final V1.C_2 navController;
     public final Context context;
     public final TaskSetViewModel viewModel;
 
 
-    public EffectHandlerCoroutine(e0_2 state, SharedRefreshFlagViewModel sharedRefreshFlagViewModel, V1.C_2 navController, Context context, TaskSetViewModel taskSetViewModel, r7.d_2 continuation) {
+    public EffectHandlerCoroutine(e0_2 state, SessionViewModel sharedRefreshFlagViewModel, V1.C_2 navController, Context context, TaskSetViewModel taskSetViewModel, r7.d_2 continuation) {
         super(2, continuation);
         this.stateHolder = state;
         this.sharedRefreshFlagViewModel = sharedRefreshFlagViewModel;

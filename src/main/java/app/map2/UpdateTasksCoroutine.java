@@ -4,8 +4,8 @@ import android.util.Log;
 
 import O7.k0_2;
 
-import app.refresh.SharedRefreshFlagViewModel;
-import app.tasks.status.TaskStatus;
+import sessions.SessionViewModel;
+import status.TaskStatus;
 import app.tasks3.SetTaskData;
 import app.tasks3.SetTasks;
 import app.tasks3.TaskSetLocation;
@@ -22,9 +22,9 @@ import java.util.List;
 public final class UpdateTasksCoroutine extends t7.i_2 implements A7.e_2 {
 
     public final TaskSetViewModel viewModel;
-    public final SharedRefreshFlagViewModel sharedRefreshFlagViewModel;
+    public final SessionViewModel sharedRefreshFlagViewModel;
 
-    public UpdateTasksCoroutine(TaskSetViewModel taskSetViewModel, SharedRefreshFlagViewModel sharedRefreshFlagViewModel, r7.d_2 continuation) {
+    public UpdateTasksCoroutine(TaskSetViewModel taskSetViewModel, SessionViewModel sharedRefreshFlagViewModel, r7.d_2 continuation) {
         super(2, continuation);
         this.viewModel = taskSetViewModel;
         this.sharedRefreshFlagViewModel = sharedRefreshFlagViewModel;
@@ -33,7 +33,7 @@ public final class UpdateTasksCoroutine extends t7.i_2 implements A7.e_2 {
     @Override
     public final Object p(Object obj) {
         n7.a_2.e(obj);
-        Integer completedTaskId = (Integer) this.sharedRefreshFlagViewModel.tasksRefresh.flow.getValue();
+        Integer completedTaskId = (Integer) this.sharedRefreshFlagViewModel.tasksRefresh.getValue();
         TaskSetViewModel taskSetViewModel = this.viewModel;
         taskSetViewModel.getClass();
         Log.e("tage_tage", "GroupedTasksViewModel: " + completedTaskId);

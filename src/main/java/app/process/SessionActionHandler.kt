@@ -21,10 +21,13 @@ import app.place.PlaceViewModel
 import app.storage.ConnectionManager
 import app.storage.FinalState
 import app.tasks2.TasksViewModel
+import app.tasks2.collectTasks
+import app.tasks2.copy
+import app.tasks2.text
 import app.tasks2.filterTasks
 import app.tasks2.searchTasks
-import app.tasks2.config.TaskConfig
-import app.tasks2.config.TaskFilter
+import app.tasks.config.TaskConfig
+import status.TaskStatus as TaskFilter
 import app.tracking.TrackingCoordinator
 import app.tracking.TrackingStatusController
 import app.tracking.models.StoreItem
@@ -102,10 +105,10 @@ class SessionActionHandler(
             6 -> {
                 val taskConfig = value as TaskConfig
                 val viewModel = target as TasksViewModel
-                val state = viewModel.state
-                val allTasks = state.value.tasks
-                val currentFilter = state.value.taskConfig.filter
-                val currentUiState = state.value.uiState
+                val state = viewModel.stateFlow
+                val allTasks = state.value.list
+                val currentFilter = state.value.config.filter
+                val currentUiState = state.value.screen
                 val filterChanged = currentFilter != taskConfig.filter
                 var shownTasks = currentUiState.tasks
                 // This is read from the state before the update, so it is true only when both the
@@ -115,23 +118,23 @@ class SessionActionHandler(
                 // filter; otherwise the current list stays.
                 if (filterChanged && !allTasks.isNullOrEmpty()) {
                     val filtered = filterTasks(taskConfig, allTasks)
-                    val query = currentUiState.searchQuery
+                    val query = currentUiState.searchTextFieldValue
                     // The search applies only to queries longer than two characters, so "ab" shows
                     // the whole filtered list and "abc" is searched.
                     shownTasks = if (query.text.length > 2) searchTasks(query.text, filtered) else filtered
                 }
                 val filter = taskConfig.filter
                 val uiState = currentUiState.copy(
-                    isEmpty = isEmpty,
+                    isLoading = isEmpty,
                     tasks = shownTasks,
-                    isFilterActive = filter != TaskFilter.NOT_SET,
-                    filter = filter,
+                    filterIsActive = filter != TaskFilter.NOT_SET,
+                    selectedFilter = filter,
                 )
-                state.update { it.copy(taskConfig = taskConfig, uiState = uiState) }
+                state.update { it.copy(config = taskConfig, screen = uiState) }
                 if (isEmpty) {
                     // This launches in viewModelScope, so emit returns without waiting for the
                     // load.
-                    viewModel.viewModelScope.launch { viewModel.loadTasks() }
+                    viewModel.viewModelScope.launch { collectTasks(viewModel) }
                 }
             }
             7 -> {

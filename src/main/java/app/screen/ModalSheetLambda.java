@@ -13,7 +13,7 @@ import components.ScreenComponents;
 import app.ui.dialog.ModalCallbackHandler;
 import app.ui.dialog.ModalOpenAction;
 import app.dispatch.ActionDispatcher;
-import filter.TaskStatus;
+import status.TaskStatus;
 import app.location.PermissionModalAction;
 import app.login.ui.FocusClickAction;
 import app.login.ui.LoginSideEffect;

@@ -16,7 +16,7 @@ import Z.o_2;
 import components.ScreenComponents;
 import app.ui.dialog.ModalCallbackHandler;
 import app.ui.dialog.ModalOpenAction;
-import filter.TaskStatus;
+import status.TaskStatus;
 import logging.ShapeTreatment;
 import app.maps2.MapUtils;
 import app.task.ui.TaskUiKt;

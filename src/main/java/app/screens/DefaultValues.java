@@ -2,7 +2,7 @@ package app.screens;
 
 import app.tasks3.TasksData;
 
-import app.taskstatus.TaskStatus;
+import status.TaskStatus;
 
 import app.tracking.models.UserData;
 

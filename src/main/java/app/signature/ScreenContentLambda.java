@@ -9,7 +9,7 @@ import L.p2_2;
 import app.map.MapState;
 
 import app.task.model.Task;
-import app.task.model.TaskStatus;
+import status.TaskStatus;
 
 import app.location.TrackScreenUiState;
 

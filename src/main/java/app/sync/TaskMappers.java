@@ -5,7 +5,7 @@ import app.tasks3.SetTaskData;
 import app.tasks3.SetTasks;
 import app.tasks3.TaskSetLocation;
 import app.tasks3.TasksData;
-import app.taskstatus.TaskStatus;
+import status.TaskStatus;
 import chat.models.ApiPagination;
 import kotlin.jvm.internal.Intrinsics;
 import models.remote.tasks.ApiSetTasks;
@@ -20,7 +20,7 @@ public final class TaskMappers {
      * Status codes map as 1 NEW, 2 IN_PROGRESS, 3 FAILED, 9 COMPLETED, and any other value
      * NOT_SET. mapLocation repeats this table, so change both together.
      */
-    public static TasksData mapTask(ApiTasksData apiTaskData) {
+    public TasksData mapTask(ApiTasksData apiTaskData) {
         Intrinsics.checkNotNullParameter(apiTaskData, "apiTaskData");
         int statusValue = apiTaskData.status.key;
         TaskStatus status = statusValue != 1
@@ -45,7 +45,7 @@ public final class TaskMappers {
      * Builds one SetTaskData per API task, in input order. The pagination is passed through
      * unchanged and the final flag always starts false.
      */
-    public static TaskSetLocation mapLocation(LocationWithTasks location) {
+    public TaskSetLocation mapLocation(LocationWithTasks location) {
         Intrinsics.checkNotNullParameter(location, "location");
         ApiSetTasks apiSetTasks = location.tasks;
         ApiPagination pagination = apiSetTasks.pagination;
@@ -91,7 +91,7 @@ public final class TaskMappers {
      * Output has one entry per input location, in the same order. An empty list gives an empty
      * result.
      */
-    public static ArrayList mapLocations(List locations) {
+    public ArrayList mapLocations(List locations) {
         Intrinsics.checkNotNullParameter(locations, "locations");
         Iterable iterable = (Iterable) locations;
         ArrayList taskSetLocations = new ArrayList(o7.n_2.Z(iterable, 10));

@@ -4,7 +4,7 @@ import app.api.TasksApi
 import app.tasks3.TaskSetLocation
 import app.tasks3.TasksData
 import chat.models.ApiPagination
-import config.TaskConfig
+import app.tasks.config.TaskConfig
 import models.remote.tasks.ApiTasksData
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -98,6 +98,10 @@ class TaskRepository(
             Result.failure(e)
         }
     }
+
+    val taskConfig get() = localSource.taskConfig
+
+    fun getTaskDetails(id: Int): TasksData? = tasks.firstOrNull { it.id == id }
 
     suspend fun saveLocalTask(config: TaskConfig) {
         localSource.saveTask(config)

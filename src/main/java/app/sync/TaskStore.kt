@@ -6,7 +6,9 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import app.info.Resolver
-import config.TaskConfig
+import app.tasks.config.TaskConfig
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.encodeToString
 import utils.JsonUtils
@@ -21,6 +23,12 @@ class TaskStore(
     companion object {
         val tasksConfigKey = stringPreferencesKey("key_tasks_config")
     }
+
+    // An unreadable or empty saved config reads as the default (no filter).
+    override val taskConfig: Flow<TaskConfig>
+        get() = context.tasksDataStore.data.map { prefs ->
+            prefs[tasksConfigKey]?.let { runCatching { jsonUtils.json.decodeFromString<TaskConfig>(it) }.getOrNull() } ?: TaskConfig()
+        }
 
     override suspend fun resolve() {
         Log.e("tage_tage", "cleanData: TasksStore")

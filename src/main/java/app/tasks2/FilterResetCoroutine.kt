@@ -8,7 +8,7 @@ suspend fun filterReset(
     stateHolder: p2_2,
     showFilterSheet: MutableState<Boolean>
 ) {
-    stateHolder.c()
+    stateHolder.hide()
     // Same 100 ms pause as filterSelect, but the saved filter is untouched.
     delay(100L)
     showFilterSheet.value = false

@@ -2,7 +2,7 @@ package app.tasks2
 
 import L.p2_2
 import androidx.compose.runtime.MutableState
-import app.tasks.config.TaskStatus
+import status.TaskStatus
 import kotlinx.coroutines.delay
 
 suspend fun filterSelect(
@@ -11,7 +11,7 @@ suspend fun filterSelect(
     selectedFilter: TaskStatus,
     showFilterSheet: MutableState<Boolean>
 ) {
-    stateHolder.c()
+    stateHolder.hide()
     delay(
         100L
     )

@@ -11,7 +11,7 @@ import android.util.Log;
 
 import V1.C_2;
 
-import app.refresh.SharedRefreshFlagViewModel;
+import sessions.SessionViewModel;
 
 import models.navigation.TasksDetails;
 import models.navigation.TasksSet;
@@ -25,11 +25,11 @@ import models.remote.tasks.ApiTaskSetInfo;
 public final class RefreshFlagCoroutine extends t7.i_2 implements A7.e_2 {
     public final Z0_2 uiState;
     public final C_2 navController;
-    public final SharedRefreshFlagViewModel refreshFlagViewModel;
+    public final SessionViewModel refreshFlagViewModel;
     public final TasksViewModel viewModel;
     public final e0_2 dialogVisible;
 
-    public RefreshFlagCoroutine(e0_2 uiState, C_2 navController, SharedRefreshFlagViewModel refreshFlagViewModel, TasksViewModel viewModel, e0_2 dialogVisible, r7.d_2 completion) {
+    public RefreshFlagCoroutine(e0_2 uiState, C_2 navController, SessionViewModel refreshFlagViewModel, TasksViewModel viewModel, e0_2 dialogVisible, r7.d_2 completion) {
         super(2, completion);
         this.uiState = uiState;
         this.navController = navController;
@@ -48,32 +48,32 @@ public final class RefreshFlagCoroutine extends t7.i_2 implements A7.e_2 {
 
     @Override
     public final r7.d_2 n(Object obj, r7.d_2 completion) {
-        SharedRefreshFlagViewModel sharedViewModel = this.refreshFlagViewModel;
+        SessionViewModel sharedViewModel = this.refreshFlagViewModel;
         return new RefreshFlagCoroutine((e0_2) this.uiState, this.navController, sharedViewModel, this.viewModel, this.dialogVisible, completion);
     }
 
     @Override
     public final Object p(Object obj) {
         n7.a_2.e(obj);
-        TasksSideEffect sideEffect = ((FilterState) this.uiState.getValue()).sideEffect;
+        TaskAction sideEffect = ((FilterState) this.uiState.getValue()).sideEffect;
         // A null side effect means nothing is handled and the state is not written.
         if (sideEffect != null) {
             if (sideEffect.equals(ShowDialog.INSTANCE)) {
                 Boolean visible = Boolean.TRUE;
                 this.dialogVisible.setValue(visible);
             } else {
-                boolean isTaskDetails = sideEffect instanceof OpenTaskDetails;
+                boolean isTaskDetails = sideEffect instanceof NavigateToTaskDetails;
                 C_2 navController = this.navController;
                 Object route;
                 if (isTaskDetails) {
-                    int taskId = ((OpenTaskDetails) sideEffect).taskId;
+                    int taskId = ((NavigateToTaskDetails) sideEffect).taskId;
                     route = new TasksDetails(taskId);
                     C_2.q(navController, route, null, 6);
                 } else if (sideEffect.equals(RefreshCompleted.INSTANCE)) {
-                    SharedRefreshFlagViewModel sharedViewModel = this.refreshFlagViewModel;
+                    SessionViewModel sharedViewModel = this.refreshFlagViewModel;
                     sharedViewModel.getClass();
                     Log.e("tage_tage", "SharedRefreshFlagViewModel: markTaskRefreshFlagCompleted");
-                    sharedViewModel.repository.taskRefreshFlag.l(null);
+                    sharedViewModel.repository.taskRefreshFlag.setValue(null);
                 } else {
                     // Any other subtype throws here, before the side effect is cleared.
                     if (!(sideEffect instanceof OpenTaskSet)) {
@@ -88,7 +88,7 @@ public final class RefreshFlagCoroutine extends t7.i_2 implements A7.e_2 {
                 }
             }
             // Clear the handled side effect.
-            k0_2 state = this.viewModel.state;
+            k0_2 state = (k0_2) this.viewModel.stateFlow;
             // The effect is read from uiState, but it is cleared in viewModel.state. The loop
             // repeats with a fresh read each time state.k returns false.
             Object value;

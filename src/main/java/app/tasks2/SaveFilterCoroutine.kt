@@ -1,6 +1,6 @@
 package app.tasks2
 
-import app.tasks.config.TaskStatus
+import status.TaskStatus
 
 suspend fun saveFilter(
     viewModel: TasksViewModel,

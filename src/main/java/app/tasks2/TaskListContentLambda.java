@@ -12,7 +12,7 @@ import app.map2.ItemVisibilityContent;
 import app.map2.LazyItemVisibility;
 import app.maps.ItemsRenderer;
 import app.maps.SheetLambda;
-import taskmodel.TaskStatus;
+import status.TaskStatus;
 import taskscreen.ScreenActionLambda;
 
 /**

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import tasklist.TaskListKt;
-import taskmodel.TaskStatus;
+import status.TaskStatus;
 import taskscreen.ScreenActionLambda;
 
 /**

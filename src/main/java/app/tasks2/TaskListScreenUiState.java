@@ -2,7 +2,7 @@ package app.tasks2;
 
 import java.util.List;
 
-import models.status.TaskStatus;
+import status.TaskStatus;
 
 import r.L_2;
 

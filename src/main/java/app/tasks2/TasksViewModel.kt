@@ -9,7 +9,7 @@ import app.errors.ApiException
 import chat.models.ApiPagination
 import app.pipeline.GeofenceStore
 import app.tasks.config.TaskConfig
-import app.tasks.config.TaskStatus
+import status.TaskStatus
 import app.tasks.usecase.GetTaskConfigFlowUseCase
 import app.tasks.usecase.GetTasksUseCase
 import app.tasks.usecase.GetTaskDetailsUseCase
@@ -33,15 +33,15 @@ class TasksViewModel(
     private val setGlobalErrorUseCase: GeofenceStore,
     val getTaskConfigFlowUseCase: GetTaskConfigFlowUseCase,
     val getInitialTasksUseCase: GetTasksUseCase,
-    private val loadNextTasksPage: SaveTaskUseCase,
+    val loadNextTasksPage: SaveTaskUseCase,
     val saveTaskConfigUseCase: ImportTasksUseCase,
     private val getTaskDetailsUseCase: GetTaskDetailsUseCase,
-    val mapper: TokenClient
+    @JvmField val mapper: TokenClient
 ) : ViewModel() {
 
-    private var job: Job? = null
+    @JvmField var job: Job? = null
 
-    val stateFlow = MutableStateFlow(
+    @JvmField val stateFlow = MutableStateFlow(
         FilterState(
             emptyList(),
             TaskConfig(),
@@ -51,7 +51,7 @@ class TasksViewModel(
                 true,
                 false,
                 emptyList(),
-                TextFieldValue(),
+                TextFieldValue() as N0.A_2,
                 false,
                 TaskStatus.NOT_SET,
                 false,
@@ -108,8 +108,8 @@ class TasksViewModel(
         val mappedTasks = mapper.mapTasks(taskRecords)
         val filteredTasks = mapper.mergeTasks(stateFlow.value.config, mappedTasks)
         // While search is active the query is applied on top of the config filter.
-        val visibleTasks = if (stateFlow.value.screen.isSearchActive) {
-            mapper.filterTasks(stateFlow.value.screen.searchQuery.text, filteredTasks)
+        val visibleTasks = if (stateFlow.value.screen.isUsingTextSearch) {
+            mapper.filterTasks(stateFlow.value.screen.searchTextFieldValue.text, filteredTasks)
         } else {
             filteredTasks
         }
@@ -122,7 +122,7 @@ class TasksViewModel(
                 screen = it.screen.copy(
                     isLoading = false,
                     tasks = visibleTasks,
-                    canLoadMore = !pagination.nextPageUrl.isNullOrBlank()
+                    hasNextPage = !pagination.nextPageUrl.isNullOrBlank()
                 )
             )
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import N0.A_2;
 
-import app.task.TaskStatus;
+import status.TaskStatus;
 
 import kotlin.Unit;
 

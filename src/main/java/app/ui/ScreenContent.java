@@ -17,7 +17,7 @@ import app.form.TextFieldKt;
 
 import app.navigation.NavigationKt;
 
-import app.task.TaskStatus;
+import status.TaskStatus;
 
 import app.task.ui.TaskUiKt;
 

@@ -46,7 +46,7 @@ import entryid.EntryIdViewModel
 import extras.EmptyExtras
 import factories.ExtractorFactory
 import factories.ValueFactory
-import filter.TaskFilter
+import status.TaskStatus as TaskFilter
 import filtercontent.FilterContentRestart
 import filtersheet.FilterSheetRestart
 import filtersheet.SheetContentLambda

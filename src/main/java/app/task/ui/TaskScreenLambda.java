@@ -19,7 +19,7 @@ import app.resources.PainterResources;
 import app.tasks3.SetTaskData;
 import app.tasks3.SetTasks;
 import app.tasks3.TaskSetLocation;
-import app.taskstatus.TaskStatus;
+import status.TaskStatus;
 import player.ui.PlayerThemeKt;
 import app.themevalues.AppColorScheme;
 import app.themevalues.AppDimens;

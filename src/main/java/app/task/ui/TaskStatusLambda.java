@@ -7,7 +7,7 @@ import B7.Intrinsics;
 import app.actions.TaskItemClickLambda;
 import app.resources.PainterResources;
 import app.serverselect.ServerSelectClickAction;
-import app.taskstatus.TaskStatus;
+import status.TaskStatus;
 
 import n7.Unit;
 

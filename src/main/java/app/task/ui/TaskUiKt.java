@@ -24,7 +24,7 @@ import app.screen.ScreenContentLambda;
 import app.tasks.details.TaskDetailsLambda;
 import app.tasks.header.TaskHeaderLambda;
 import app.tasks.model.TaskModel;
-import app.tasks.model.TaskStatus;
+import status.TaskStatus;
 import app.tasks2.ScreenLambda;
 import app.tasks3.TaskSetLocation;
 import app.theme.AppColorScheme;

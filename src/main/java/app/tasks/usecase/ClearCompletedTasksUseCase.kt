@@ -2,5 +2,7 @@ package app.tasks.usecase
 
 import app.sync.TaskRepository
 
-/** Task use case over the task repository (tasks area). */
-class ClearCompletedTasksUseCase(@JvmField val repository: TaskRepository)
+/** The first page of a task set's locations, each with the first page of its tasks. */
+class ClearCompletedTasksUseCase(@JvmField val repository: TaskRepository) {
+    suspend fun clearTasksByStatus(taskSetId: Int) = repository.loadTaskById(taskSetId)
+}

@@ -2,5 +2,7 @@ package app.tasks.usecase
 
 import app.sync.TaskRepository
 
-/** Task use case over the task repository (tasks area). */
-class DeleteTasksUseCase(@JvmField val repository: TaskRepository)
+/** The next page of a task set's locations, from the page URL the previous page named. */
+class DeleteTasksUseCase(@JvmField val repository: TaskRepository) {
+    suspend fun deleteTask(nextPageUrl: String) = repository.loadTasksByGroup(nextPageUrl)
+}

@@ -2,5 +2,7 @@ package app.tasks.usecase
 
 import app.sync.TaskRepository
 
-/** Task use case over the task repository (tasks area). */
-class GetTaskByIdUseCase(@JvmField val repository: TaskRepository)
+/** The next page of one task-set location's tasks, from the page URL its tasks named. */
+class GetTaskByIdUseCase(@JvmField val repository: TaskRepository) {
+    suspend fun getTaskById(nextPageUrl: String) = repository.loadTask(nextPageUrl)
+}

@@ -2,5 +2,7 @@ package app.tasks.usecase
 
 import app.sync.TaskRepository
 
-/** Task sets over the task repository (tasks area). */
-class GetTaskSetsUseCase(@JvmField val repository: TaskRepository) : GetTaskConfigFlowUseCase
+/** The saved task list configuration, read through the task repository. */
+class GetTaskSetsUseCase(@JvmField val repository: TaskRepository) : GetTaskConfigFlowUseCase {
+    override operator fun invoke() = repository.taskConfig
+}

@@ -2,5 +2,7 @@ package app.tasks.usecase
 
 import app.sync.TaskRepository
 
-/** Task use case over the task repository (tasks area). */
-class GetTasksUseCase(@JvmField val repository: TaskRepository)
+/** The first page of the task list, fetched again (it replaces the cached tasks). */
+class GetTasksUseCase(@JvmField val repository: TaskRepository) {
+    suspend fun getTasks() = repository.refreshTasks()
+}

@@ -1,6 +1,9 @@
 package app.tasks.usecase
 
 import app.sync.TaskRepository
+import app.tasks.config.TaskConfig
 
-/** Task use case over the task repository (tasks area). */
-class ImportTasksUseCase(@JvmField val repository: TaskRepository)
+/** Saves the task list configuration (its status filter). */
+class ImportTasksUseCase(@JvmField val repository: TaskRepository) {
+    suspend fun importTasks(config: TaskConfig) = repository.saveLocalTask(config)
+}

@@ -8,7 +8,7 @@ import app.tracking.models.Request;
 import lists.ItemListKt;
 import models.navigation.TasksDetails;
 import models.navigation.TasksSet;
-import models.status.TaskStatus;
+import status.TaskStatus;
 import taskdetails.TaskDetailsScreenKt;
 import widgets.LabelKt;
 

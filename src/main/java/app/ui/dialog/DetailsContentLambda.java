@@ -23,7 +23,7 @@ import models.remote.tasks.ApiLocationWithTime;
 import screens.TaskScreens;
 import player.ui.PlayerThemeKt;
 import t.B0_2;
-import task.TaskStatus;
+import status.TaskStatus;
 
 /**
  * the scrollable details column of a task; callbacks are bound by position, not name: onSaveClick

@@ -13,7 +13,7 @@ import app.login.ui.LoginSideEffect;
 import map.MapState;
 import mapstyle.MapStyleSheets;
 import screens.TaskScreens;
-import task.TaskStatus;
+import status.TaskStatus;
 
 /**
  * shared callback for three composables; completeClick and failClick are loosely typed because

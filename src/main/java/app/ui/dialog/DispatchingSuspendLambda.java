@@ -28,7 +28,7 @@ import app.map2.TaskSetState;
 import app.map2.TaskSetViewModel;
 import app.map2.TasksSetScreenUiState;
 import app.map2.mapview.MapUiState;
-import app.model.TaskStatus;
+import status.TaskStatus;
 import app.places.Coordinates;
 import app.places.Destination;
 import app.signature.NoSignatureEvent;
@@ -37,7 +37,7 @@ import app.signature.TaskSignatureState;
 import app.taskdetails.TaskDetailsMapUiState;
 import app.taskdetails.TaskDetailsMapViewModel;
 import app.tasks2.FilterState;
-import app.tasks2.NoTasksEvent;
+import app.tasks2.ShowDialog;
 import app.tasks2.RefreshTasksLambda;
 import app.tasks2.SaveDefaultFilterCoroutine;
 import app.tasks2.SearchTasksLambda;
@@ -281,22 +281,22 @@ public final class DispatchingSuspendLambda extends B7.h_2 implements A7.a_2 {
                 return unit;
             }
             case 17: {
-                k0_2 stateFlow15 = ((TasksViewModel) receiver).mutableState;
+                k0_2 stateFlow15 = (k0_2) ((TasksViewModel) receiver).stateFlow;
                 Object value15;
                 do {
                     value15 = stateFlow15.getValue();
-                } while (!stateFlow15.k(value15, FilterState.copy$default((FilterState) value15, null, null, null, null, null, NoTasksEvent.INSTANCE, 31)));
+                } while (!stateFlow15.k(value15, FilterState.copy$default((FilterState) value15, null, null, null, null, null, ShowDialog.INSTANCE, 31)));
                 return unit;
             }
             case 18: {
                 TasksViewModel tasksViewModel = (TasksViewModel) receiver;
-                k0_2 stateFlow16 = tasksViewModel.mutableState;
+                k0_2 stateFlow16 = (k0_2) tasksViewModel.stateFlow;
                 Object value16;
                 FilterState filterState;
                 do {
                     value16 = stateFlow16.getValue();
                     filterState = (FilterState) value16;
-                } while (!stateFlow16.k(value16, FilterState.copy$default(filterState, null, null, null, null, TaskListScreenUiState.copy$default(filterState.listUiState, true, false, null, null, false, null, false, false, 254), null, 47)));
+                } while (!stateFlow16.k(value16, FilterState.copy$default(filterState, null, null, null, null, TaskListScreenUiState.copy$default(filterState.screen, true, false, null, null, false, null, false, false, 254), null, 47)));
                 L7.H_2.A(P_2.j(tasksViewModel), null, null, new RefreshTasksLambda(tasksViewModel, null), 3);
                 return unit;
             }
@@ -308,8 +308,8 @@ public final class DispatchingSuspendLambda extends B7.h_2 implements A7.a_2 {
             }
             case 20: {
                 TasksViewModel tasksViewModel3 = (TasksViewModel) receiver;
-                k0_2 stateFlow17 = tasksViewModel3.mutableState;
-                String str3 = ((FilterState) stateFlow17.getValue()).search.query;
+                k0_2 stateFlow17 = (k0_2) tasksViewModel3.stateFlow;
+                String str3 = ((FilterState) stateFlow17.getValue()).pagination.nextPageUrl;
                 // Same guard as case 12, applied to the search query: a null query, or one r0
                 // accepts, starts no search and changes no state.
                 if (!(!(str3 == null || J7.g_2.r0(str3)))) {
@@ -321,7 +321,7 @@ public final class DispatchingSuspendLambda extends B7.h_2 implements A7.a_2 {
                     do {
                         value17 = stateFlow17.getValue();
                         filterState2 = (FilterState) value17;
-                    } while (!stateFlow17.k(value17, FilterState.copy$default(filterState2, null, null, null, null, TaskListScreenUiState.copy$default(filterState2.listUiState, false, false, null, null, false, null, false, true, 127), null, 47)));
+                    } while (!stateFlow17.k(value17, FilterState.copy$default(filterState2, null, null, null, null, TaskListScreenUiState.copy$default(filterState2.screen, false, false, null, null, false, null, false, true, 127), null, 47)));
                     L7.H_2.A(P_2.j(tasksViewModel3), null, null, new SearchTasksLambda(tasksViewModel3, str3, null), 3);
                 }
                 return unit;

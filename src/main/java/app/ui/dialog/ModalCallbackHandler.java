@@ -4,6 +4,8 @@ import L.p2_2;
 
 import N.MutableState;
 
+import status.TaskStatus;
+
 /**
  * Serves three unrelated callbacks selected by kind. The field names fit kind 0, while the other
  * kinds store different types in the same fields.
@@ -45,7 +47,7 @@ public final class ModalCallbackHandler implements A7.Function1 {
                 return n7.Unit.INSTANCE;
             }
             case 1: {
-                app.tasks.status.TaskStatus status = (app.tasks.status.TaskStatus) result;
+                TaskStatus status = (TaskStatus) result;
                 L7.CoroutineScope scope2 = (L7.CoroutineScope) coroutineScope;
                 B7.Intrinsics.f(scope2, "$coroutineScope");
                 p2_2 sheetState2 = (p2_2) this.sheetState;

@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import app.screens.DefaultValues;
 
-import app.tasks.status.TaskStatus;
+import status.TaskStatus;
 
 import models.remote.tasks.ApiLocationWithTime;
 

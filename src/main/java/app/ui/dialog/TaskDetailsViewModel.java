@@ -13,7 +13,7 @@ import app.pipeline.SettingsUseCase;
 import app.pipeline.SyncStore;
 import app.screens.DefaultValues;
 import app.tasks3.TasksData;
-import app.tasks.status.TaskStatus;
+import status.TaskStatus;
 
 /**
  * Holds the task details state in a single flow. Every write goes through a compare-and-set retry

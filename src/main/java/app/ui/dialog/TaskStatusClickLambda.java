@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import A7.a_2;
 import B7.j;
-import task.TaskStatus;
+import status.TaskStatus;
 
 /**
  * kind 0 routes the tap to decline or fail; any other kind uses declineClick as accept and
