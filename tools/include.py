@@ -54,8 +54,15 @@ def main():
     rfiles = [os.path.join(r, f) for r, _, fs in os.walk(os.path.join(T, 'generated-sources/r')) for f in fs if f.endswith('.java')]
     why = {}
     bad = set()
+    # a first-commit file that copies a library class which stubs/ declares under the same name stays out:
+    # the library's class is the one built (the declaration relinks to it)
+    for f in allsrc:
+        if os.path.exists(os.path.join(BASE, 'stubs', f)):
+            bad.add(f)
+            why[f] = ['declared in stubs/' + f + ' (a copy of a library class; the library one is built)']
+    allsrc_kept = [f for f in allsrc if f not in bad]
     if '--once' in args:  # every compiler message for every source, in target/all-errors.txt
-        once(work, stubs, cp, tools, allsrc, rfiles)
+        once(work, stubs, cp, tools, allsrc_kept, rfiles)
         return
     while True:
         changed = False

@@ -5,8 +5,11 @@ import relink.Relink;
 /**
  * Kotlin's FunctionReferenceImpl (base of bound and unbound function references) as R8 left it: the
  * six-argument constructor takes its arguments in another order, so this class stays as real code.
+ * It is also the kotlin area's Function0 alias (A7.a_2): the code stores a reference class that names the
+ * real Function0 (LoginSideEffect) in fields typed A7.a_2 and casts such fields back to it; at run time each
+ * subclass implements the Function interface of its own arity.
  */
-public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements A7.a_2 {
     /** The bound receiver (CallableReference.receiver). */
     @Relink("kotlin.jvm.internal.CallableReference.getBoundReceiver()") public Object v;
 
@@ -18,4 +21,7 @@ public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     public h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    /** Function0.invoke under the name R8 gave it (javac only: dropped at the relink, calls go to invoke). */
+    @Relink("kotlin.jvm.functions.Function0.invoke") public Object b() { throw new UnsupportedOperationException(); }
 }

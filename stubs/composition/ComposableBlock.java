@@ -7,12 +7,16 @@ import relink.Relink;
  * androidx.compose.runtime.internal.ComposableLambdaImpl. Top of the chain of its aliases (V.b_2 at
  * the bottom). R8 reordered the constructor to (key, block, tracked): it becomes a call of
  * shims.RuntimeShims.composableLambdaImpl. The invoke methods only make the declaration a
- * ComposableLambda for javac.
+ * ComposableLambda for javac. It is the kotlin area's Function2/3/4 aliases (A7.e_2, f_2, g_2) too, whose
+ * R8 names for invoke (k, j, h) it declares: the code stores these lambdas in fields of those types.
  */
 @Relink("androidx.compose.runtime.internal.ComposableLambdaImpl")
-public class ComposableBlock implements V.ComposableLambda {
+public class ComposableBlock implements V.ComposableLambda, A7.e_2, A7.f_2, A7.g_2 {
     @Relink("shims.RuntimeShims.composableLambdaImpl") public ComposableBlock(int key, Object block, boolean tracked) {}
 
+    @Override @Relink("invoke(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;") public native Object k(Object p1, Object p2);
+    @Override @Relink("invoke(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;") public native Object j(Object p1, Object p2, Object p3);
+    @Override @Relink("invoke(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;") public native Object h(Object p1, Object p2, Object p3, Object p4);
     @Override @Relink("invoke(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;") public native Object invoke(Object p1, Object p2);
     @Override @Relink("invoke(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;") public native Object invoke(Object p1, Object p2, Object p3);
     @Override @Relink("invoke(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;") public native Object invoke(Object p1, Object p2, Object p3, Object p4);

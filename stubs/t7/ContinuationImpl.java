@@ -10,6 +10,6 @@ import relink.Relink;
  */
 @Relink("kotlin.coroutines.jvm.internal.ContinuationImpl")
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements r7.d_2, app.coroutine.Continuation, coroutines.Continuation, coroutines.ContinuationHandle, continuations.ContinuationHandle {
+        implements r7.d_2, app.coroutine.Continuation, app.coroutine.ResumableContinuation, coroutines.Continuation, coroutines.ContinuationHandle, continuations.ContinuationHandle {
     public ContinuationImpl(Continuation completion) { super(completion); }
 }

@@ -10,9 +10,12 @@ import relink.Relink;
  */
 @Relink("kotlin.coroutines.jvm.internal.SuspendLambda")
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements r7.d_2, app.coroutine.Continuation, coroutines.Continuation, coroutines.ContinuationHandle, continuations.ContinuationHandle {
+        implements r7.d_2, app.coroutine.Continuation, app.coroutine.ResumableContinuation, coroutines.Continuation, coroutines.ContinuationHandle, continuations.ContinuationHandle {
     public SuspendLambda(int arity, Continuation completion) { super(arity, completion); }
 
     /** BaseContinuationImpl.create(value, completion) with the Continuation under this code's name. */
     @Relink("create") public native app.coroutine.Continuation create(Object value, app.coroutine.Continuation completion);
+
+    /** The same create with the Continuation under the other invented name (ResumableContinuation). */
+    @Relink("create") public native app.coroutine.ResumableContinuation create(Object value, app.coroutine.ResumableContinuation completion);
 }
