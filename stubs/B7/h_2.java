@@ -5,11 +5,12 @@ import relink.Relink;
 /**
  * Kotlin's FunctionReferenceImpl (base of bound and unbound function references) as R8 left it: the
  * six-argument constructor takes its arguments in another order, so this class stays as real code.
- * It is also the kotlin area's Function0 alias (A7.a_2): the code stores a reference class that names the
- * real Function0 (LoginSideEffect) in fields typed A7.a_2 and casts such fields back to it; at run time each
- * subclass implements the Function interface of its own arity.
+ * It is also the Function0 and Function1 aliases the code stores these merged reference classes under: A7.a_2 (a
+ * class that names the real Function0, LoginSideEffect, sits in fields typed A7.a_2 and is cast back from them) and
+ * app.functions.Callback1 (ActionDispatcher, an A7.c_2, is cast to it). At run time each subclass implements the
+ * Function interface of its own arity.
  */
-public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements A7.a_2 {
+public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements A7.a_2, app.functions.Callback1 {
     /** The bound receiver (CallableReference.receiver). */
     @Relink("kotlin.jvm.internal.CallableReference.getBoundReceiver()") public Object v;
 
@@ -24,4 +25,7 @@ public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements A7
 
     /** Function0.invoke under the name R8 gave it (javac only: dropped at the relink, calls go to invoke). */
     @Relink("kotlin.jvm.functions.Function0.invoke") public Object b() { throw new UnsupportedOperationException(); }
+
+    /** Function1.invoke (javac only: dropped at the relink). */
+    @Relink("kotlin.jvm.functions.Function1.invoke") public Object invoke(Object p1) { throw new UnsupportedOperationException(); }
 }

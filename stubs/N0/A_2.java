@@ -9,7 +9,7 @@ import relink.Relink;
  */
 @Relink("androidx.compose.ui.text.input.TextFieldValue")
 public class A_2 extends N0.TextFieldValue {
-    @Relink("getAnnotatedString()") public H0.AnnotatedStringAlias a;
+    @Relink("getAnnotatedString()") public H0.f_2 a;
     @Relink("getSelection-d9O1mEE()") public long b;
 
     @Relink("shims.TextShims.textFieldValue") public A_2(int mask, long selection, String text) {

@@ -9,7 +9,7 @@ import relink.Relink;
  */
 @Relink("androidx.compose.ui.text.input.TextFieldValue")
 public class TextState extends input.TextState {
-    @Relink("getAnnotatedString()") public H0.AnnotatedStringAlias annotatedString;
+    @Relink("getAnnotatedString()") public H0.f_2 annotatedString;
 
     @Relink("shims.TextShims.textFieldValue") public TextState(int mask, long selection, String text) {
         super(mask, selection, text);

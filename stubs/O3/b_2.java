@@ -63,12 +63,12 @@ public abstract class b_2 implements Encoder, CompositeEncoder {
     @Relink("shims.SerializationShims.viewModel")
     public static native ViewModel w0(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer);
 
-    /** Font(resId, weight) with the default style and loading strategy R8 dropped. */
-    @Relink("shims.SerializationShims.font") public static native Font b(int resId, FontWeight weight);
+    /** Font(resId, weight) with the default style and loading strategy R8 dropped; typed with the ResourceFont and FontWeight aliases the code uses. */
+    @Relink("shims.SerializationShims.font") public static native M0.E_2 b(int resId, fonts.FontWeight weight);
 
     /** The serializer for a ktor TypeInfo in a module. */
     @Relink("io.ktor.serialization.kotlinx.SerializerLookupKt.serializerForTypeInfo")
-    public static native W7.a_2 m0(SerializersModule module, TypeInfo typeInfo);
+    public static native W7.a_2 m0(SerializersModule module, T6.TypeInfo typeInfo);
 
     @Relink("kotlin.ranges.RangesKt.coerceAtLeast(FF)F") public static native float l(float value, float minimumValue);
 

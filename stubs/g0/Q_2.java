@@ -10,7 +10,7 @@ import relink.Relink;
  */
 @Relink("androidx.compose.ui.Modifier$Node")
 public abstract class Q_2 {
-    @Relink("androidx.compose.ui.graphics.GraphicsPackageShims.layerBlock()") public kotlin.jvm.functions.Function1 X;
+    @Relink("androidx.compose.ui.graphics.GraphicsPackageShims.layerBlock()") public d0.i_2 X;
 
     Q_2() {}
 }

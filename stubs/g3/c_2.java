@@ -29,11 +29,14 @@ public final class c_2 {
         return (int) (0x1b873593L * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
     }
 
-    /** serializersModule.serializer(type): called with a KType, or with a KClass (a class without type arguments). */
-    public static KSerializer R(SerializersModule module, Object typeOrClass) {
+    /**
+     * serializersModule.serializer(type): called with a KType, or with a KClass (a class without type arguments).
+     * Returns the kotlin area's KSerializer alias (W7.a_2), whose R8 member names the code calls on the result.
+     */
+    public static W7.a_2 R(SerializersModule module, Object typeOrClass) {
         if (typeOrClass instanceof KType) {
-            return SerializersKt.serializer(module, (KType) typeOrClass);
+            return (W7.a_2) SerializersKt.serializer(module, (KType) typeOrClass);
         }
-        return SerializersKt.serializer(module, (KClass) typeOrClass, java.util.Collections.emptyList(), false);
+        return (W7.a_2) SerializersKt.serializer(module, (KClass) typeOrClass, java.util.Collections.emptyList(), false);
     }
 }

@@ -1,7 +1,6 @@
 package settingsdefaults;
 
 import com.google.firebase.crashlytics.internal.common.CurrentTimeProvider;
-import com.google.firebase.crashlytics.internal.settings.Settings;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -14,9 +13,9 @@ import json.JsonObject;
  * SettingsV3JsonTransform (the settings JSON transforms); the same merged class also stands for the current-time
  * provider that resolve is given (SystemCurrentTimeProvider) and for the settings call's request factory. The
  * library's transforms are package-private, so resolve builds the library's transform of its kind by reflection
- * and calls its buildFromJson. Kept in the output.
+ * and calls its buildFromJson; it is the code's settingsmodel.SettingsTransform. Kept in the output.
  */
-public class SettingsDefaults implements CurrentTimeProvider {
+public class SettingsDefaults implements CurrentTimeProvider, settingsmodel.SettingsTransform {
     public final int kind;
 
     public SettingsDefaults(int kind) {
@@ -24,7 +23,8 @@ public class SettingsDefaults implements CurrentTimeProvider {
     }
 
     /** SettingsJsonTransform.buildFromJson(currentTimeProvider, json) of this kind's transform. */
-    public Settings resolve(CurrentTimeProvider currentTimeProvider, JsonObject json) throws JsonException {
+    @Override
+    public settingsmodel.Settings resolve(CurrentTimeProvider currentTimeProvider, JsonObject json) throws JsonException {
         String transform;
         switch (this.kind) {
             case 20:
@@ -42,7 +42,7 @@ public class SettingsDefaults implements CurrentTimeProvider {
             constructor.setAccessible(true);
             Method build = type.getMethod("buildFromJson", CurrentTimeProvider.class, org.json.JSONObject.class);
             build.setAccessible(true);
-            return (Settings) build.invoke(constructor.newInstance(), currentTimeProvider, (Object) json);
+            return (settingsmodel.Settings) build.invoke(constructor.newInstance(), currentTimeProvider, (Object) json);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof org.json.JSONException) throw (JsonException) cause;

@@ -13,6 +13,12 @@ import relink.Relink;
 public final class GraphicsShims {
     private GraphicsShims() {}
 
+    /**
+     * The cache of Icons.Filled.ArrowDownward (material-icons' private ArrowDownwardKt._arrowDownward), which the code
+     * builds and stores itself through D7.a_2.a.
+     */
+    public static ImageVector arrowDownward;
+
     /** Color.copy(alpha = alpha) through copy$default, which R8 reordered to (alpha, color). */
     public static long copyAlpha(float alpha, long color) {
         return copy(color, alpha, 0f, 0f, 0f, 14, null);
