@@ -3,13 +3,13 @@ package lazylayout;
 import relink.Relink;
 
 /**
- * LazyListState under an R8-style name in this package (see ListScrollState). Its Kotlin callers' suspend
- * f(index) is scrollToItem(index) (R8 dropped the scroll offset): a Kotlin shim, app/chat/LazyListScroll.kt,
- * gives it to them over scrollToItem below.
+ * LazyListState under an R8-style name in this package (see ListScrollState). f is the suspend
+ * scrollToItem(index) with the scroll offset R8 dropped (Kotlin callers see the trailing Continuation as a
+ * suspend function): a shim passes 0. That f is scrollToItem rather than animateScrollToItem is inferred.
  */
 @Relink("androidx.compose.foundation.lazy.LazyListState")
 public class x_2 extends LazyListState {
     protected x_2() {}
 
-    @Relink("scrollToItem") public native Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation continuation);
+    @Relink("shims.LazyShims.scrollToItem") public native Object f(int index, kotlin.coroutines.Continuation continuation);
 }

@@ -59,6 +59,11 @@ public final class FoundationShims {
         return (android.view.inputmethod.InputMethodManager) Reflect.call(manager, "androidx.compose.foundation.text.input.internal.InputMethodManagerImpl", "getImm", new Class<?>[0]);
     }
 
+    /** DelegatableNode.scrollIntoView(rect) (internal to Kotlin callers; app.scrolling.bringIntoView goes through here). */
+    public static Object scrollIntoView(androidx.compose.ui.node.DelegatableNode node, androidx.compose.ui.geometry.Rect rect, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.relocation.ScrollIntoView.scrollIntoView(node, rect, continuation);
+    }
+
     @Relink("androidx.compose.material.ripple.RippleKt.rememberRipple-9IZ8Weo")
     private static native Indication rememberRipple(boolean bounded, float radius, long color, Composer composer, int changed, int defaults);
 

@@ -29,6 +29,11 @@ public final class LazyShims {
         }
     }
 
+    /** LazyListState.scrollToItem(index) (suspend); R8 dropped the scroll offset (0). */
+    public static Object scrollToItem(androidx.compose.foundation.lazy.LazyListState state, int index, kotlin.coroutines.Continuation continuation) {
+        return state.scrollToItem(index, 0, continuation);
+    }
+
     /** LazyListMeasureResult as R8 left its constructor: reverseLayout (false at the only call) dropped. */
     public static LazyListMeasureResultMembers measureResult(lazylayout.MeasuredListItem firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll,
             androidx.compose.ui.layout.MeasureResult measureResult, float scrollBackAmount, boolean remeasureNeeded, kotlinx.coroutines.CoroutineScope coroutineScope,

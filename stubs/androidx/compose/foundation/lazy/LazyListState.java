@@ -12,4 +12,6 @@ public class LazyListState {
     @Relink public LazyListState() {}
 
     @Relink public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {}
+
+    @Relink("scrollToItem") public native Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation continuation);
 }
