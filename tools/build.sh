@@ -49,12 +49,14 @@ grep '\.java$' "$target/sources.txt" > "$target/java-sources.txt" || true
 find "$target/generated-sources/r" -name '*.java' >> "$target/java-sources.txt"
 echo "build: $(wc -l < "$target/sources.txt") of $(wc -l < "$target/all-sources.txt") first-commit sources ($(wc -l < "$target/left-out.txt") left out)"
 
+# Kotlin sees the libraries before the declarations: a declaration under a real class's own name
+# (SizeKt, LazyListState, SheetState...) would hide that class's Kotlin API from Kotlin code.
 if [ -s "$target/kt-sources.txt" ]; then
   echo "build: kotlin ($(wc -l < "$target/kt-sources.txt") files)"
   cat "$target/kt-sources.txt" "$target/java-sources.txt" > "$target/kotlinc-sources.txt"
   java -Xss8m -cp "$TOOLS" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -no-stdlib -no-reflect \
     -jvm-target 17 -Xjvm-default=all-compatibility $(kotlin_plugins) -d "$target/app-classes" \
-    -cp "$target/stub-classes:$CP" @"$target/kotlinc-sources.txt"
+    -cp "$CP:$target/stub-classes" @"$target/kotlinc-sources.txt"
 fi
 
 echo "build: java ($(wc -l < "$target/java-sources.txt") files)"

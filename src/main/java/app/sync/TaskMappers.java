@@ -91,7 +91,7 @@ public final class TaskMappers {
      * Output has one entry per input location, in the same order. An empty list gives an empty
      * result.
      */
-    public ArrayList mapLocations(List locations) {
+    public List<TaskSetLocation> mapLocations(List locations) {
         Intrinsics.checkNotNullParameter(locations, "locations");
         Iterable iterable = (Iterable) locations;
         ArrayList taskSetLocations = new ArrayList(o7.n_2.Z(iterable, 10));

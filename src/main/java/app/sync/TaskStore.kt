@@ -27,7 +27,7 @@ class TaskStore(
     // An unreadable or empty saved config reads as the default (no filter).
     override val taskConfig: Flow<TaskConfig>
         get() = context.tasksDataStore.data.map { prefs ->
-            prefs[tasksConfigKey]?.let { runCatching { jsonUtils.json.decodeFromString<TaskConfig>(it) }.getOrNull() } ?: TaskConfig()
+            prefs[tasksConfigKey]?.let { runCatching { jsonUtils.json.decodeFromString(TaskConfig.serializer(), it) as TaskConfig }.getOrNull() } ?: TaskConfig()
         }
 
     override suspend fun resolve() {

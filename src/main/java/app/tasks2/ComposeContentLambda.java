@@ -12,7 +12,7 @@ import app.map.CallbackLambda;
 
 import app.maps.proxy.LoadingOverlay;
 
-import app.task.ui.TaskUiKt;
+import app.task.ui.TaskListBarsKt;
 
 import app.ui.dialog.DispatchingSuspendLambda;
 
@@ -83,7 +83,7 @@ public final class ComposeContentLambda implements A7.e_2 {
                         // so in mode 0 that slot must hold an e0_2 wrapping a T0.e_2.
                         float f = ((T0.e_2) ((e0_2) this.textFieldState).getValue()).u;
                         boolean showContent = !taskListScreenUiState.isLoading && !isEmptyList;
-                        TaskUiKt.topBar(f, null, showContent, taskListScreenUiState.filterIsActive, taskListScreenUiState.searchTextFieldValue, (A7.a_2) this.onAction, (A7.c_2) this.onSearch, composer, 0);
+                        TaskListBarsKt.topBar(f, null, showContent, taskListScreenUiState.filterIsActive, taskListScreenUiState.searchTextFieldValue, (A7.a_2) this.onAction, (A7.c_2) this.onSearch, composer, 0);
                     }
                     return unit;
                 }

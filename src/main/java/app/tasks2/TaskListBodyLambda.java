@@ -3,7 +3,7 @@ package app.tasks2;
 import app.dispatch.ActionDispatcher;
 import app.dispatch.PaddingLambda;
 
-import app.items.ItemKt;
+import tasklist.TaskListKt;
 
 import app.login.ui.LoginSideEffect;
 import app.login.ui.LoginScreenContent2;
@@ -13,9 +13,10 @@ import app.map.CallbackLambda;
 
 import app.ui.dialog.DispatchingSuspendLambda;
 
-import app.task.ui.FilterEmptyContent;
-import app.task.ui.NoTasksContent;
-import app.task.ui.SearchEmptyContent;
+import app.task.ui.FilterLocal;
+import app.task.ui.FilterNearby;
+import app.task.ui.FilterOther;
+import app.task.ui.TaskListBarsKt;
 import app.task.ui.TaskUiKt;
 
 import app.theme.Spacing;
@@ -102,7 +103,7 @@ public final class TaskListBodyLambda implements A7.f_2 {
                             // reaches composer.r(false).
                             composer.V(1079434312);
                             mutableState.setValue(new T0.e_2(0));
-                            TaskUiKt.loadingContent(contentModifier, composer, 0);
+                            TaskListBarsKt.loadingContent(contentModifier, composer, 0);
                         } else {
                             boolean filterIsActive = taskListScreenUiState.filterIsActive;
                             List tasks = taskListScreenUiState.tasks;
@@ -112,7 +113,7 @@ public final class TaskListBodyLambda implements A7.f_2 {
                                 composer.V(1079656675);
                                 mutableState.setValue(new T0.e_2(0));
                                 Z.o_2 emptyModifier = androidx.compose.foundation.layout.c_2.l(contentModifier, 0.0F, screenPadding, 0.0F, 0.0F, 13);
-                                TaskUiKt.filterOption(FilterEmptyContent.content, emptyModifier, this.onClick, composer, 6);
+                                TaskUiKt.filterOption(FilterLocal.INSTANCE, emptyModifier, this.onClick, composer, 6);
                             } else {
                                 boolean isUsingTextSearch = taskListScreenUiState.isUsingTextSearch;
                                 if (isUsingTextSearch && tasks.isEmpty()) {
@@ -121,7 +122,7 @@ public final class TaskListBodyLambda implements A7.f_2 {
                                     Z.o_2 emptyModifier = androidx.compose.foundation.layout.c_2.l(contentModifier, 0.0F, screenPadding, 0.0F, 0.0F, 13);
                                     // Empty search results get a new CallbackLambda(2) rather than
                                     // one of the stored handlers.
-                                    TaskUiKt.filterOption(SearchEmptyContent.content, emptyModifier, new CallbackLambda(2), composer, 390);
+                                    TaskUiKt.filterOption(FilterOther.INSTANCE, emptyModifier, new CallbackLambda(2), composer, 390);
                                 } else {
                                     // The list shows whenever a search is on or tasks exist.
                                     // Because this branch returns early, it makes its own
@@ -133,7 +134,7 @@ public final class TaskListBodyLambda implements A7.f_2 {
                                         DispatchingSuspendLambda retry = (DispatchingSuspendLambda) this.onRetry;
                                         DispatchingSuspendLambda click = (DispatchingSuspendLambda) this.onClick;
                                         DispatchingSuspendLambda filterSelect = (DispatchingSuspendLambda) this.onFilterSelect;
-                                        ItemKt.filteredContent(taskListScreenUiState.selectedFilter, taskListScreenUiState.isUsingTextSearch, taskListScreenUiState.hasNextPage, taskListScreenUiState.isLoadingNextPage, taskListScreenUiState.tasks, (y.x_2) this.listState, contentModifier, onSearch, onFilter, retry, click, filterSelect, composer, 32768, 0);
+                                        TaskListKt.TaskList(taskListScreenUiState.selectedFilter, taskListScreenUiState.isUsingTextSearch, taskListScreenUiState.hasNextPage, taskListScreenUiState.isLoadingNextPage, taskListScreenUiState.tasks, (y.x_2) this.listState, contentModifier, onSearch, onFilter, retry, click, filterSelect, composer, 32768, 0);
                                         composer.r(false);
                                         return unit;
                                     }
@@ -142,7 +143,7 @@ public final class TaskListBodyLambda implements A7.f_2 {
                                     composer.V(1080407030);
                                     mutableState.setValue(new T0.e_2(0));
                                     Z.o_2 emptyModifier = androidx.compose.foundation.layout.c_2.l(contentModifier, 0.0F, screenPadding, 0.0F, 0.0F, 13);
-                                    TaskUiKt.filterOption(NoTasksContent.content, emptyModifier, this.onRetry, composer, 6);
+                                    TaskUiKt.filterOption(FilterNearby.INSTANCE, emptyModifier, this.onRetry, composer, 6);
                                 }
                             }
                         }

@@ -3,7 +3,7 @@ package app.tasks2;
 import java.util.List;
 
 import app.chat.ChatContentLambda;
-import handlers.ItemClickLambda;
+import app.dispatch.ActionDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import app.map2.LazyItemVisibility;
 import app.maps.ItemsRenderer;
 import app.maps.SheetLambda;
 import status.TaskStatus;
-import taskscreen.ScreenActionLambda;
+import app.ui.dialog.DispatchingSuspendLambda;
 
 /**
  * Adds, in order: a filter header when needed, one row per task, an optional retry row, and then
@@ -32,7 +32,7 @@ public final class TaskListContentLambda implements Function1 {
     public final boolean canLoadNextPage;
     public final Function0 loadNextPageCLick;
 
-    public TaskListContentLambda(TaskStatus taskStatus, List list, boolean retryHiddenWhenEmpty, boolean isLoading, ScreenActionLambda removeFiltersClick, ItemClickLambda tasksClick, ItemClickLambda tasksSetClick, ScreenActionLambda refreshClick, boolean canLoadNextPage, ScreenActionLambda loadNextPageCLick) {
+    public TaskListContentLambda(TaskStatus taskStatus, List list, boolean retryHiddenWhenEmpty, boolean isLoading, DispatchingSuspendLambda removeFiltersClick, ActionDispatcher tasksClick, ActionDispatcher tasksSetClick, DispatchingSuspendLambda refreshClick, boolean canLoadNextPage, DispatchingSuspendLambda loadNextPageCLick) {
         this.selectedFilter = taskStatus;
         this.tasks = list;
         this.retryHiddenWhenEmpty = retryHiddenWhenEmpty;
@@ -68,7 +68,7 @@ public final class TaskListContentLambda implements Function1 {
         // The header for removing the filter appears only when a filter other than NOT_SET is
         // selected.
         if (selectedFilter != TaskStatus.NOT_SET) {
-            y.j.a(LazyColumn, new V.b_2(-1803108607, new SheetLambda(selectedFilter, 4, (ScreenActionLambda) removeFiltersClick), true));
+            y.j.a(LazyColumn, new V.b_2(-1803108607, new SheetLambda(selectedFilter, 4, (DispatchingSuspendLambda) removeFiltersClick), true));
         }
         ItemsRenderer itemsRenderer = new ItemsRenderer(5, tasks);
         TaskListItemsLambda taskListItemsLambda = new TaskListItemsLambda(tasks, tasksClick, tasksSetClick, 0);
@@ -85,7 +85,7 @@ public final class TaskListContentLambda implements Function1 {
         // Both next-page rows are always added. canLoadNextPage and isLoading are passed in, and
         // the rows themselves decide what to show.
         y.j.a(LazyColumn, new V.b_2(812415334, new LazyItemVisibility(2, canLoadNextPage), true));
-        y.j.a(LazyColumn, new V.b_2(-1139365411, new ItemVisibilityContent(this.isLoading, canLoadNextPage, (ScreenActionLambda) loadNextPageCLick, 2), true));
+        y.j.a(LazyColumn, new V.b_2(-1139365411, new ItemVisibilityContent(this.isLoading, canLoadNextPage, (DispatchingSuspendLambda) loadNextPageCLick, 2), true));
         return Unit.INSTANCE;
     }
 }

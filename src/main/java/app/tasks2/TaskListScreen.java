@@ -2,7 +2,7 @@ package app.tasks2;
 
 import java.util.List;
 
-import handlers.ItemClickLambda;
+import app.dispatch.ActionDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import tasklist.TaskListKt;
 import status.TaskStatus;
-import taskscreen.ScreenActionLambda;
+import app.ui.dialog.DispatchingSuspendLambda;
 
 /**
  * Captures every argument of one TaskList call, so invoke can repeat that call with a new
@@ -33,7 +33,7 @@ public final class TaskListScreen implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TaskListScreen(TaskStatus taskStatus, boolean retryHiddenWhenEmpty, boolean isLoading, boolean canLoadNextPage, List list, y.x_2 lazyListState, Z.o_2 modifier, ItemClickLambda tasksClick, ItemClickLambda tasksSetClick, ScreenActionLambda refreshClick, ScreenActionLambda removeFiltersClick, ScreenActionLambda loadNextPageCLick, int changed, int defaults) {
+    public TaskListScreen(TaskStatus taskStatus, boolean retryHiddenWhenEmpty, boolean isLoading, boolean canLoadNextPage, List list, y.x_2 lazyListState, Z.o_2 modifier, ActionDispatcher tasksClick, ActionDispatcher tasksSetClick, DispatchingSuspendLambda refreshClick, DispatchingSuspendLambda removeFiltersClick, DispatchingSuspendLambda loadNextPageCLick, int changed, int defaults) {
         this.selectedFilter = taskStatus;
         this.retryHiddenWhenEmpty = retryHiddenWhenEmpty;
         this.isLoading = isLoading;
@@ -75,9 +75,9 @@ public final class TaskListScreen implements Function2 {
         // that bit.
         int updatedChanged = N.e_2.a0(this.changed | 1);
         int updatedDefaults = N.e_2.a0(this.defaults);
-        // These casts cannot fail, because the constructor accepts only ItemClickLambda and
-        // ScreenActionLambda even though the fields use the general function types.
-        TaskListKt.TaskList(selectedFilter, this.retryHiddenWhenEmpty, this.isLoading, this.canLoadNextPage, tasks, lazyListState, this.modifier, (ItemClickLambda) tasksClick, (ItemClickLambda) tasksSetClick, (ScreenActionLambda) refreshClick, (ScreenActionLambda) removeFiltersClick, (ScreenActionLambda) loadNextPageCLick, composer, updatedChanged, updatedDefaults);
+        // These casts cannot fail, because the constructor accepts only ActionDispatcher and
+        // DispatchingSuspendLambda even though the fields use the general function types.
+        TaskListKt.TaskList(selectedFilter, this.retryHiddenWhenEmpty, this.isLoading, this.canLoadNextPage, tasks, lazyListState, this.modifier, (ActionDispatcher) tasksClick, (ActionDispatcher) tasksSetClick, (DispatchingSuspendLambda) refreshClick, (DispatchingSuspendLambda) removeFiltersClick, (DispatchingSuspendLambda) loadNextPageCLick, composer, updatedChanged, updatedDefaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,66 @@
+package app.tasks2
+
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.Dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.dispatch.ActionDispatcher
+import app.ui.dialog.DispatchingSuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import sessions.SessionViewModel
+
+/**
+ * The Tasks tab: the top bar (search field and filter button) over the task list with its empty,
+ * loading and next-page states. Its actions go to the view model through the shared action
+ * classes (DispatchingSuspendLambda and ActionDispatcher cases); a task opens its details and a
+ * task's set opens the task-set screen in [navController], the app's top navigation.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun TasksScreen(navController: V1.C_2) {
+    val viewModel = hiltViewModel<TasksViewModel>()
+    val sessionViewModel = hiltViewModel<SessionViewModel>()
+    val uiState = viewModel.state.collectAsState()
+    val state = uiState.value
+    val lazyListState = rememberLazyListState() as y.x_2
+    // The top bar's shadow in dp, 0 while the list is at its top (HeaderElevationCoroutine).
+    val headerElevation = remember { mutableStateOf(Dp(0f)) } as N.e0_2
+    val showFilterSheet = remember { mutableStateOf(false) } as N.e0_2
+    val actions = remember(viewModel) { TaskListActions(viewModel) }
+
+    LaunchedEffect(lazyListState.canScrollBackward, block = HeaderElevationCoroutine(lazyListState, headerElevation, null) as suspend CoroutineScope.() -> Unit)
+    // Each one-off action (open a task, open its set, show the filter sheet) is handled once.
+    LaunchedEffect(
+        state.sideEffect,
+        block = RefreshFlagCoroutine(uiState as N.e0_2, navController, sessionViewModel, viewModel, showFilterSheet, null) as suspend CoroutineScope.() -> Unit,
+    )
+
+    Scaffold(
+        topBar = {
+            ComposeContentLambda(state.screen, actions.filterTapped, actions.searchTextChanged, headerElevation, 0)
+                .invoke(currentComposer, 0)
+        },
+    ) { padding ->
+        TaskListBodyLambda(
+            state.screen, actions.removeFiltersTapped, actions.refreshTapped, lazyListState, actions.taskTapped,
+            actions.taskSetTapped, actions.loadNextPageTapped, headerElevation,
+        ).invoke(padding, currentComposer, 0)
+    }
+}
+
+/** The list's actions on the view model, each a case of the shared action classes. */
+private class TaskListActions(viewModel: TasksViewModel) {
+    val filterTapped = DispatchingSuspendLambda(0, viewModel, TasksViewModel::class.java, "filterTapped", "filterTapped()V", 0, 17)
+    val refreshTapped = DispatchingSuspendLambda(0, viewModel, TasksViewModel::class.java, "refreshTapped", "refreshTapped()V", 0, 18)
+    val removeFiltersTapped = DispatchingSuspendLambda(0, viewModel, TasksViewModel::class.java, "removeFiltersTapped", "removeFiltersTapped()V", 0, 19)
+    val loadNextPageTapped = DispatchingSuspendLambda(0, viewModel, TasksViewModel::class.java, "loadNextPageTapped", "loadNextPageTapped()V", 0, 20)
+    val taskTapped = ActionDispatcher(1, viewModel, TasksViewModel::class.java, "taskTapped", "taskTapped(I)V", 0, 6)
+    val taskSetTapped = ActionDispatcher(1, viewModel, TasksViewModel::class.java, "taskSetTapped", "taskSetTapped(I)V", 0, 7)
+    val searchTextChanged = ActionDispatcher(1, viewModel, TasksViewModel::class.java, "searchTextChanged", "searchTextChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 8)
+}
