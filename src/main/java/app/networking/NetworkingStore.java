@@ -12,9 +12,9 @@ import H7.Property;
 
 import I1.PreferenceKey;
 
-import N4.Resolver;
+import app.info.Resolver;
 
-import R4.JsonUtils;
+import app.json.JsonUtils;
 
 import T2.DataStoreDelegates;
 
