@@ -1,7 +1,7 @@
 package app.client
 
 import app.info.AppInfo
-import app.json.JsonUtils
+import utils.JsonUtils
 import app.maps.SettingsCallbacks
 import app.pipeline.ClearDataDispatcher
 import app.pipeline.LocaleCodeUseCase

@@ -22,7 +22,7 @@ import app.datastore.SetupConfigStore
 import app.datastore.UserStore
 import app.info.AppInfo
 import app.info.Resolver
-import app.json.JsonUtils
+import utils.JsonUtils
 import app.maps.MapMarkerFactory
 import app.networking.NetworkingClientCleaner
 import app.networking.NetworkingSetup
@@ -32,12 +32,12 @@ import app.notifications.NotificationRepository
 import app.user.data.PreferencesKeys
 import app.user.data.PreferencesStore
 import app.user.data.UserStoreHolder
-import app.usecase.CacheStore
+import app.services.CacheStore
 import app.pipeline.DeviceStore
 import app.checks.GeofenceService
 import app.checks.LocationService
 import app.checks.SyncService
-import app.usecase.TrackingNotifier
+import app.services.TrackingNotifier
 import app.tokens.SessionRepository
 import app.tokens.SessionSource
 import app.maps.SettingsCallbacks

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.chat.ChatViewModel;
 import app.config.ChatBaseUrlUseCase;
 import app.config.SavedUserFlowViewModel;
-import app.json.JsonUtils;
+import utils.JsonUtils;
 import app.locale.TrackMapper;
 import app.login.ui.StartupViewModel;
 import app.map2.TaskSetViewModel;
@@ -108,7 +108,7 @@ import app.checks.LocationService;
 import app.checks.SyncService;
 import location.sync.AlertUseCase;
 import location.sync.DeviceUseCase;
-import location.sync.LocationSyncHelper;
+import location.sync.GetLastKnownTrackingStatusUseCase;
 import location.sync.LocationSyncWorker;
 import location.sync.PositionUseCase;
 import location.sync.ReportUseCase;
@@ -178,7 +178,7 @@ public final class SwitchingProvider implements p6.d_2 {
                                 // Id 3. ViewModelCImpl.locationSyncHelperProvider hands out this
                                 // result, and id 2 depends on it.
                                 TrackingSyncer trackingSyncer = (TrackingSyncer) singleton.trackingSyncer.get();
-                                result = new LocationSyncHelper(trackingSyncer);
+                                result = new GetLastKnownTrackingStatusUseCase(trackingSyncer);
                             } else {
                                 // Id 2. Its LocationSyncHelper comes from the activity component's
                                 // locationSyncHelperProvider (id 3) instead of being built here,
@@ -190,7 +190,7 @@ public final class SwitchingProvider implements p6.d_2 {
                                 GeofenceService geofenceService = (GeofenceService) singleton.geofenceService.get();
                                 SyncService syncService = (SyncService) singleton.syncService.get();
                                 ReportUseCase reportUseCase = (ReportUseCase) singleton.reportUseCase.get();
-                                LocationSyncHelper locationSyncHelper = (LocationSyncHelper) activityComponent.locationSyncHelperProvider.get();
+                                GetLastKnownTrackingStatusUseCase locationSyncHelper = (GetLastKnownTrackingStatusUseCase) activityComponent.locationSyncHelperProvider.get();
                                 VehicleStore vehicleStore = (VehicleStore) singleton.vehicleStore.get();
                                 LocationSyncWorker locationSyncWorker = (LocationSyncWorker) singleton.locationSyncWorker.get();
                                 result = new TrackingStatusController(applicationScope, trackingUseCase, locationService, geofenceService, syncService, reportUseCase, locationSyncHelper, vehicleStore, locationSyncWorker);

@@ -53,7 +53,7 @@ public final class HttpClientConfig implements A7.Function1 {
                 q6.f_2 ktorClient = (q6.f_2) arg;
                 app.info.AppInfo appInfo = (app.info.AppInfo) obj;
                 B7.Intrinsics.f(appInfo, "$appInfo");
-                app.json.JsonUtils jsonUtils = (app.json.JsonUtils) obj2;
+                utils.JsonUtils jsonUtils = (utils.JsonUtils) obj2;
                 B7.Intrinsics.f(jsonUtils, "$jsonUtils");
                 app.tokens.BaseUrlUseCase baseUrlUseCase = (app.tokens.BaseUrlUseCase) obj3;
                 B7.Intrinsics.f(baseUrlUseCase, "$baseUrlUseCase");

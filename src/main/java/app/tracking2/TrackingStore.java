@@ -19,7 +19,7 @@ import pipeline.PipelineContinuation;
 
 import s7.CoroutineSingletons;
 
-import app.json.JsonUtils;
+import utils.JsonUtils;
 
 /**
  * Holds the tracking preferences: last status, log list and interval. resolve wipes the store.
