@@ -6,7 +6,8 @@ import relink.Relink;
 
 /**
  * R8 merged holder of library statics and app functions. Declared here: the library members.
- * Not declared: the app's own composables L, W, T, Q and the placeholder (shimmer) modifier D0
+ * Declared too: the app's own composables Q (the login account action) and T (a server-select
+ * row). Not declared: the app's own composables L, W and the placeholder (shimmer) modifier D0
  * with its draw step Y (ui.shimmer's code).
  */
 @Relink("")
@@ -15,4 +16,13 @@ public final class o_2 {
     public static native <P extends Painter> P B0(int id, Composer composer, int changed);
     /** Offset(x, y), packed. */
     @Relink("androidx.compose.ui.geometry.OffsetKt.Offset(FF)J") public static native long X(float x, float y);
+
+    /** The login form's account action (app composable). */
+    @Relink("app.login.ui.LoginComponentsKt.GetAccountButton")
+    public static native void Q(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed);
+
+    /** A row of the server-select list (app composable). */
+    @Relink("app.serverselect.ServerSelectComponentsKt.ServerItem")
+    public static native void T(String title, String url, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed);
 }

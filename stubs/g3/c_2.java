@@ -10,8 +10,8 @@ import relink.Relink;
 /**
  * R8 merged holder of statics from several libraries (compose VelocityTrackerKt and
  * InlineClassHelper, Guava Hashing, kotlinx-serialization) and an app composable. Kept in the
- * output: the members without {@code @Relink} are real code. Not declared: a, the app's own
- * button composable (text, onClick, modifier, enabled, loading, ...).
+ * output: the members without {@code @Relink} are real code. a is the app's own primary button
+ * composable (app.maps.proxy.ButtonComponents.primaryButton).
  */
 public final class c_2 {
     private c_2() {}
@@ -36,4 +36,10 @@ public final class c_2 {
         }
         return SerializersKt.serializer(module, (KClass) typeOrClass, java.util.Collections.emptyList(), false);
     }
+
+    /** The app's primary button (app composable: text, onClick, modifier, enabled, loading, icon, textStyle). */
+    @Relink("app.maps.proxy.ButtonComponents.primaryButton")
+    public static native void a(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean loading, kotlin.jvm.functions.Function3 icon, androidx.compose.ui.text.TextStyle textStyle,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

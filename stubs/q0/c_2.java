@@ -10,8 +10,8 @@ import relink.Relink;
 /**
  * R8 merged holder of statics from several libraries (compose KeyEvent_android and OffsetKt,
  * kotlinx-serialization, kotlin collections) and app functions. Kept in the output: l is real code
- * (an app state-delegate getter). Not declared: the app's own composables g (logout modal), n
- * (login button) and p (form screen).
+ * (an app state-delegate getter). n is the login form's server row (an app composable). Not
+ * declared: the app's own composables g (logout modal) and p (form screen).
  */
 public final class c_2 {
     private c_2() {}
@@ -33,4 +33,9 @@ public final class c_2 {
     public static boolean l(State state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** The login form's server row (app composable). */
+    @Relink("app.login.ui.LoginComponentsKt.ServerRow")
+    public static native void n(String serverText, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed);
 }

@@ -5,7 +5,7 @@
  *
  *   POST token            form imei            -> {"access_token","refresh_token"} (known tracker ids only)
  *   POST refresh          form refresh_token   -> a new token pair; the old pair stops working
- *   GET  config                                -> server list, custom-server flag, account and demo pages
+ *   GET  config                                -> {"servers", "custom_server", "links": {"account_url", "demo_url"}}
  *   GET  server_config    (bearer)             -> {"data": the tracker's user data}
  *   GET  tasks[?page=n]   (bearer)             -> {"data": [tasks], "pagination": {...}}
  *   PUT  tasks/{id}?status=n  form [signature] (bearer) -> {"data": the updated task}
@@ -579,8 +579,10 @@ public final class BackendServer {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("servers", List.of(server));
         body.put("custom_server", true);
-        body.put("account_url", base + "account");
-        body.put("demo_url", base + "demo");
+        Map<String, Object> links = new LinkedHashMap<>();
+        links.put("account_url", base + "account");
+        links.put("demo_url", base + "demo");
+        body.put("links", links);
         return body;
     }
 

@@ -505,7 +505,7 @@ public final class ActionDispatcher extends B7.h_2 implements A7.c_2 {
                     loginState = (LoginState) value;
                 } while (!uiState.k(expected,
                         LoginState.copy$default(loginState,
-                                LoginUiState.copy$default(loginState.form, input, null, false, input.a.u.length() > 0, null, false, 118), null, null, 6)));
+                                LoginUiState.copy$default(loginState.uiState, input, null, false, input.a.u.length() > 0, null, false, 118), null, null, 6)));
                 return unit;
             }
             case 13: {
@@ -526,7 +526,7 @@ public final class ActionDispatcher extends B7.h_2 implements A7.c_2 {
                 } while (!mutableState.k(expected,
                         ServerSelectState.copy$default(serverSelectState,
                                 ServerSelectUiState.copy$default(serverSelectUiState, null, null, null, false, false, urlInput, false,
-                                        ServerSelectViewModel.isSaveEnabled(serverSelectUiState.useCustomServer, urlInput.a.u, serverSelectUiState.server, serverSelectUiState.servers),
+                                        ServerSelectViewModel.isSaveEnabled(serverSelectUiState.customServerIsSelected, urlInput.a.u, serverSelectUiState.selectedServer, serverSelectUiState.originalSelected),
                                         31), null, 2)));
                 return unit;
             }
@@ -548,7 +548,7 @@ public final class ActionDispatcher extends B7.h_2 implements A7.c_2 {
                 } while (!mutableState.k(expected,
                         ServerSelectState.copy$default(serverSelectState,
                                 ServerSelectUiState.copy$default(serverSelectUiState, null, server, null, false, false, null, false,
-                                        ServerSelectViewModel.isSaveEnabled(serverSelectUiState.useCustomServer, serverSelectUiState.urlField.a.u, server, serverSelectUiState.servers),
+                                        ServerSelectViewModel.isSaveEnabled(serverSelectUiState.customServerIsSelected, serverSelectUiState.customServerTextFieldValue.a.u, server, serverSelectUiState.originalSelected),
                                         45), null, 2)));
                 return unit;
             }

@@ -108,7 +108,7 @@ public final class MapComposeEffect implements Function1 {
                 Function0 saveSelectedServerClick = (Function0) this.sixth;
                 Intrinsics.checkNotNullParameter(saveSelectedServerClick, "$saveSelectedServerClick");
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                List servers = state.servers;
+                List servers = state.selectionList;
                 // One servers list supplies the count and both item lambdas.
                 int size = servers.size();
                 ItemsRenderer itemsRenderer = new ItemsRenderer(9, servers);
@@ -118,7 +118,7 @@ public final class MapComposeEffect implements Function1 {
                 scope.items(size, itemsRenderer, new ComposableLambda(-632812321, serverListItemContent, true));
                 // The custom-server item is added only when showCustomServer is set. The save item
                 // is always added last.
-                if (state.showCustomServer) {
+                if (state.canSelectCustomServerInput) {
                     ModalSheetLambda modalSheetLambda =
                             new ModalSheetLambda(
                                     state,

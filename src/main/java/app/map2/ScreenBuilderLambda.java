@@ -3,7 +3,7 @@ package app.map2;
 import app.common.utils.ScreenLayouts;
 import app.dispatch.ActionDispatcher;
 import app.serverselect.ServerSelectUiState;
-import app.serverselect.actions.ServerSelectCallback;
+import app.login.ui.LoginSideEffect;
 import app.serverselect.ui.ServerSelectScreen;
 import app.ui.dialog.DispatchingSuspendLambda;
 
@@ -29,9 +29,9 @@ public final class ScreenBuilderLambda implements A7.e_2 {
     public final int changed;
 
     public ScreenBuilderLambda(
-           ServerSelectUiState state, ServerSelectCallback backClick, ActionDispatcher serverClick,
-             ServerSelectCallback customServerSelected, ActionDispatcher customServerInputChanged,
-             ServerSelectCallback saveSelectedServerClick, Z.o_2 modifier, int changed) {
+           ServerSelectUiState state, LoginSideEffect backClick, ActionDispatcher serverClick,
+             LoginSideEffect customServerSelected, ActionDispatcher customServerInputChanged,
+             LoginSideEffect saveSelectedServerClick, Z.o_2 modifier, int changed) {
         // Slot mapping for kind 1: loadNextPageClick holds backClick, and tasksClick holds
         // serverClick. backClick holds customServerSelected, and loadMoreTasksForSetClick holds
         // customServerInputChanged. getDirectionsClick holds saveSelectedServerClick. The check
@@ -92,7 +92,7 @@ public final class ScreenBuilderLambda implements A7.e_2 {
                 A7.a_2 saveClick = (A7.a_2) getDirectionsClick;
                 B7.j.f(saveClick, "$saveSelectedServerClick");
                 int updatedChanged = N.e_2.a0(changed | 1);
-                ServerSelectScreen.content(serverState, (ServerSelectCallback) loadNextPageClick, (ActionDispatcher) tasksClick, (ServerSelectCallback) backClick, (ActionDispatcher) loadMoreTasksForSetClick, (ServerSelectCallback) saveClick, modifier, composer, updatedChanged);
+                ServerSelectScreen.content(serverState, (LoginSideEffect) loadNextPageClick, (ActionDispatcher) tasksClick, (LoginSideEffect) backClick, (ActionDispatcher) loadMoreTasksForSetClick, (LoginSideEffect) saveClick, modifier, composer, updatedChanged);
                 return n7.z_2.a;
             }
         }

@@ -68,6 +68,7 @@ import app.common.utils.AppHelpers;
 import app.theme.wox.WoxColorScheme;
 import app.theme.wox.WoxDimens;
 import app.ui.Screens;
+import app.serverselect.ui.ServerSelectScreen;
 
 import app.compose.graphics.K_2;
 
@@ -400,7 +401,7 @@ public final class ScreenNavigation implements Function4 {
                 // Same effect pattern as the login screen, keyed on the server-select state's
                 // effect.
                 N.e_2.f(new ServerSelectSaveLambda(mutableStateCollectAsState3, this.$navController, serverSelectViewModel, null), composer8, ((ServerSelectState) mutableStateCollectAsState3.getValue()).effect);
-                Screens.showServerSelectScreen(((ServerSelectState) mutableStateCollectAsState3.getValue()).uiState, new LoginSideEffect(0, serverSelectViewModel, ServerSelectViewModel.class, "backTapped", "backTapped()V", 0, 4), new ActionDispatcher(1, serverSelectViewModel, ServerSelectViewModel.class, "serverSelected", "serverSelected(Lcom/alrorex/login/select/Server;)V", 0, 14), new LoginSideEffect(0, serverSelectViewModel, ServerSelectViewModel.class, "customServerSelected", "customServerSelected()V", 0, 5), new ActionDispatcher(1, serverSelectViewModel, ServerSelectViewModel.class, "customServerInputChanged", "customServerInputChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 13), new LoginSideEffect(0, serverSelectViewModel, ServerSelectViewModel.class, "saveSelectedServerClick", "saveSelectedServerClick()V", 0, 6), null, composer8, 8);
+                ServerSelectScreen.content(((ServerSelectState) mutableStateCollectAsState3.getValue()).uiState, new LoginSideEffect(0, serverSelectViewModel, ServerSelectViewModel.class, "backTapped", "backTapped()V", 0, 4), new ActionDispatcher(1, serverSelectViewModel, ServerSelectViewModel.class, "serverSelected", "serverSelected(Lcom/alrorex/login/select/Server;)V", 0, 14), new LoginSideEffect(0, serverSelectViewModel, ServerSelectViewModel.class, "customServerSelected", "customServerSelected()V", 0, 5), new ActionDispatcher(1, serverSelectViewModel, ServerSelectViewModel.class, "customServerInputChanged", "customServerInputChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 13), new LoginSideEffect(0, serverSelectViewModel, ServerSelectViewModel.class, "saveSelectedServerClick", "saveSelectedServerClick()V", 0, 6), null, composer8, 8);
                 return Unit.INSTANCE;
             default:
                 j navScope9 = (j) obj;

@@ -23,7 +23,7 @@ public final class ServerSelectViewModel extends ViewModel {
     public final IsServerFeatureEnabledUseCase getIfUserCanInputCustomServer;
     public final GetRawBaseUrlFlowUseCase getRawBaseUrlFlow;
     public final GetServerConfigUseCase getServerListUseCase;
-    public final MutableStateFlow mutableState;
+    public final O7.k0_2 mutableState;
     public final S_2 uiState;
     public final SaveBaseUrlUseCase saveBaseUrlUseCase;
 
@@ -40,7 +40,7 @@ public final class ServerSelectViewModel extends ViewModel {
         // Starts with empty placeholder servers, an empty list, all flags off and no effect, so
         // the state holds a value before UpdateItemsLambda changes it.
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new ServerSelectState(new ServerSelectUiState(new Server("", ""), new Server("", ""), EmptyList.INSTANCE, false, false, new A_2(7, 0L, null), false, false), null));
-        this.mutableState = mutableStateFlow;
+        this.mutableState = (O7.k0_2) mutableStateFlow;
         this.uiState = new S_2(mutableStateFlow);
         // The update coroutine runs in viewModelScope, so it ends when the view model is cleared.
         L7.H_2.A(ViewModelKt.getViewModelScope(this), null, null, new UpdateItemsLambda(this, null), 3);

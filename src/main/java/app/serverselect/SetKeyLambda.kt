@@ -6,7 +6,7 @@ class SetKeyLambda(private val viewModel: ServerSelectViewModel, private val key
     suspend operator fun invoke() {
         // The effect is posted only after the save returns. If the save throws, no effect is set.
         viewModel.saveBaseUrlUseCase(key)
-        viewModel.mutableState.update {
+        viewModel.states.update {
             it.copy(effect = BaseUrlSaved)
         }
     }

@@ -2,11 +2,16 @@ package app.serverselect
 
 import app.compose.selection.TextRange
 import app.compose.text.TextState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
-class UpdateItemsLambda(private val viewModel: ServerSelectViewModel) {
-    suspend operator fun invoke() {
+class UpdateItemsLambda(private val viewModel: ServerSelectViewModel) : suspend (CoroutineScope) -> Unit {
+    /** As the view model launches it in its scope (the completion is the launch's own). */
+    constructor(viewModel: ServerSelectViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // If the use case returns null, servers is null. No match is possible, and the else branch
         // shows an empty list.
         val servers: List<Server>? = viewModel.getServerListUseCase()?.map {
@@ -20,7 +25,7 @@ class UpdateItemsLambda(private val viewModel: ServerSelectViewModel) {
         if (matchingItem != null) {
             // MutableStateFlow.update may run this lambda more than once under contention, so
             // getIfUserCanInputCustomServer can be called repeatedly.
-            viewModel.mutableState.update {
+            viewModel.states.update {
                 it.copy(
                     uiState = it.uiState.copy(
                         selectedServer = matchingItem,
@@ -33,7 +38,7 @@ class UpdateItemsLambda(private val viewModel: ServerSelectViewModel) {
         } else {
             // With no listed server matching, the current URL is treated as a custom entry and
             // prefilled in the text field.
-            viewModel.mutableState.update {
+            viewModel.states.update {
                 val selectionList = servers ?: emptyList()
                 val canSelectCustom = viewModel.getIfUserCanInputCustomServer()
                 // A null URL yields empty text with the cursor at 0. A 20-character URL puts the

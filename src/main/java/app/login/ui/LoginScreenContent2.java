@@ -19,6 +19,8 @@ import app.ui.dialog.DispatchingSuspendLambda;
 
 import app.util.SharedHelpers;
 
+import app.R;
+
 import b4.v0;
 
 import n7.Unit;

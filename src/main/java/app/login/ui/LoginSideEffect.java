@@ -41,7 +41,7 @@ import z0.J;
 /**
  * Function reference whose body is chosen by {@code caseIndex}.
  */
-public final class LoginSideEffect extends B7.h_2 implements Function0 {
+public final class LoginSideEffect extends B7.h_2 implements A7.a_2 {
     /**
      * caseIndex selects the body. Cases 0–8 treat the receiver as a view model, 9 as a View, and
      * 10 and above as z0.s_2.
@@ -161,7 +161,7 @@ public final class LoginSideEffect extends B7.h_2 implements Function0 {
                     } while (!stateFlow.k(value,
                             ServerSelectState.copy$default(serverSelectState,
                             ServerSelectUiState.copy$default(serverSelectUiState, null, new Server("", ""), null, false, true, null, false,
-                                    ServerSelectViewModel.getIsSaveEnabled(true, serverSelectUiState.customServerTextFieldValue.a.u, serverSelectUiState.selectedServer, serverSelectUiState.originalSelected), 109),
+                                    ServerSelectViewModel.isSaveEnabled(true, serverSelectUiState.customServerTextFieldValue.a.u, serverSelectUiState.selectedServer, serverSelectUiState.originalSelected), 109),
                             null, 2)));
                     return unit;
                 }

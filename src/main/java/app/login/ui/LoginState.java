@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import app.server.Envelope;
+import serverconfig.Envelope;
 
 /**
  * Whole login screen state. equals and hashCode cover all three fields, so a change to any one of

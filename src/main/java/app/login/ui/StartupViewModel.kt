@@ -1,20 +1,22 @@
 package app.login.ui
 
-import androidx.compose.ui.text.input.TextFieldValue
+import N0.A_2
+import O7.k0_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.TokenResult
 import app.common.GetCurrentSavedServerConfigFlowUseCase
 import app.common.SaveServerConfigUseCase
 import app.common.SaveUserDataUseCase
-import app.common.SetGlobalErrorUseCase
+import app.pipeline.SetGlobalErrorUseCase
 import app.fcm.CheckFcmTokenUseCase
-import app.remote.config.Envelope
+import serverconfig.Envelope
 import app.remote.error.ApiErrorException
 import app.tokens.GetRawBaseUrlFlow
 import app.tokens.SaveTokensUseCase
 import app.tracking.models.ResourceText
 import app.tracking.models.Text
+import app.tracking.models.UiText
 import app.usecase.GetAccountIntentUseCase
 import app.usecase.GetConfigUseCase
 import app.usecase.LoginUseCase
@@ -36,7 +38,7 @@ class StartupViewModel(
     private val setGlobalErrorUseCase: SetGlobalErrorUseCase,
     private val loginUseCase: UserTokenUseCase,
     private val getUserConfigUseCase: LoginUseCase,
-    private val getAccountIntentUseCase: GetAccountIntentUseCase,
+    @JvmField val getAccountIntentUseCase: GetAccountIntentUseCase,
     private val saveTokensUseCase: SaveTokensUseCase,
     private val getCurrentSavedServerConfigFlowUseCase: GetCurrentSavedServerConfigFlowUseCase,
     private val fetchServerConfigUseCase: GetConfigUseCase,
@@ -44,8 +46,14 @@ class StartupViewModel(
     private val checkFcmTokenUseCase: CheckFcmTokenUseCase,
 ) : ViewModel() {
     private val _uiState = MutableStateFlow(
-        LoginState(LoginFormState(TextFieldValue(), null, false, false, null, null, false), null, null)
+        LoginState(LoginUiState(A_2(7, 0L, null), null, false, false, null, null, false), null, null)
     )
+
+    /** The same state flow, as the screen's actions (LoginSideEffect, ActionDispatcher, ...) update it. */
+    @JvmField
+    val uiState: k0_2 = _uiState as k0_2
+
+    @JvmField
     val uiStateFlow: StateFlow<LoginState> = _uiState.asStateFlow()
 
     init {
@@ -53,60 +61,24 @@ class StartupViewModel(
             // A failed fetch is ignored and nothing is saved; the saved config is observed either
             // way, and only after the fetch finishes.
             fetchServerConfigUseCase().getOrNull()?.let { saveServerConfigUseCase(it) }
-            observeSavedServerConfig()
+            observeSavedServerConfig(this@StartupViewModel)
         }
     }
 
-    fun login() {
-        viewModelScope.launch {
-            loginUseCase(_uiState.value.form.textFieldValue.text)
-                .onSuccess { saveLoginResult(it) }
-                .onFailure { handleError(it) }
-        }
-    }
-
-    private suspend fun observeSavedServerConfig() {
-        getCurrentSavedServerConfigFlowUseCase().collect { config ->
-            applyAccountIntents(config)
-        }
-    }
-
-    private suspend fun saveLoginResult(result: TokenResult) {
-        // Tokens are stored before the user config is requested, and they stay stored if that
-        // request fails.
-        saveTokensUseCase(result)
-        getUserConfigUseCase()
-            .onSuccess { config ->
-                saveUserDataUseCase(config.userData)
-                checkFcmTokenUseCase()
-
-                // Navigation is set only after user data is saved and the FCM token check has run.
-                _uiState.update {
-                    it.copy(
-                        form = it.form.copy(isLoading = false, trackerTextValue = null),
-                        navigation = NavigateToHome,
-                    )
-                }
-            }
+    /** The login tap's work (LoginContinuation), once the form has been set loading. */
+    suspend fun login() {
+        loginUseCase(_uiState.value.uiState.trackerTextValue.a.u)
+            .onSuccess { saveLoginResult(this, it) }
             .onFailure { handleError(it) }
-    }
-
-    private suspend fun applyAccountIntents(envelope: Envelope) {
-        val servers = envelope.servers
-        val isLoginFlow = envelope.isLoginFlow
-        // The base URL state flow never completes, so this keeps collecting for the view model's lifetime.
-        getRawBaseUrlFlow().stateIn(viewModelScope).collect { baseUrl ->
-            _uiState.update { it.copy(server = ServerState(baseUrl, servers, isLoginFlow)) }
-        }
     }
 
     /**
      * An API error carrying a message is shown on the form; any other error goes to the global
      * error handler.
      */
-    private suspend fun handleError(error: Throwable) {
+    suspend fun handleError(error: Throwable) {
         (error as? ApiErrorException)?.apiError?.message?.let { serverMessage ->
-            _uiState.update { it.copy(form = it.form.copy(isLoading = false, trackerTextValue = Text(serverMessage))) }
+            _uiState.update { it.copy(uiState = it.uiState.copy(isLoading = false, errorText = Text(serverMessage))) }
             // Returns from handleError itself, because let is inline, so no global error is
             // raised.
             return
@@ -114,6 +86,69 @@ class StartupViewModel(
 
         val msg = error.message?.let(::Text) ?: ResourceText(2131820953)
         setGlobalErrorUseCase.invoke(app.tracking.models.Error(msg))
-        _uiState.update { it.copy(form = it.form.copy(isLoading = false)) }
+        _uiState.update { it.copy(uiState = it.uiState.copy(isLoading = false)) }
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun observeSavedServerConfig(viewModel: StartupViewModel) {
+            viewModel.getCurrentSavedServerConfigFlowUseCase().collect { config ->
+                applyAccountIntents(viewModel, config)
+            }
+        }
+
+        @JvmStatic
+        suspend fun saveLoginResult(viewModel: StartupViewModel, result: TokenResult) {
+            // Tokens are stored before the user config is requested, and they stay stored if that
+            // request fails.
+            viewModel.saveTokensUseCase(result)
+            viewModel.getUserConfigUseCase()
+                .onSuccess { config ->
+                    viewModel.saveUserDataUseCase(config.userData)
+                    viewModel.checkFcmTokenUseCase()
+
+                    // Navigation is set only after user data is saved and the FCM token check has run.
+                    viewModel._uiState.update {
+                        it.copy(
+                            uiState = it.uiState.copy(isLoading = false, errorText = null),
+                            effect = NavigateHomeEffect.INSTANCE,
+                        )
+                    }
+                }
+                .onFailure { viewModel.handleError(it) }
+        }
+
+        /**
+         * Keeps the saved server config in the state (the account page, the demo page) and the
+         * server row in step with the base URL in use.
+         */
+        @JvmStatic
+        suspend fun applyAccountIntents(viewModel: StartupViewModel, envelope: Envelope) {
+            val servers = envelope.servers
+            val isLoginFlow = envelope.isLoginFlow
+            viewModel._uiState.update {
+                it.copy(
+                    uiState = LoginUiState(
+                        it.uiState.trackerTextValue, it.uiState.selectedServerText, it.uiState.isLoading,
+                        it.uiState.isLoginEnabled, it.uiState.errorText, envelope.header?.demoUrl,
+                        envelope.header?.accountUrl != null,
+                    ),
+                    serverConfig = envelope,
+                )
+            }
+            // The base URL state flow never completes, so this keeps collecting for the view model's lifetime.
+            viewModel.getRawBaseUrlFlow().stateIn(viewModel.viewModelScope).collect(ServerTextUpdater(viewModel, servers, isLoginFlow))
+        }
     }
 }
+
+private fun LoginState.copy(
+    uiState: LoginUiState = this.uiState,
+    serverConfig: Envelope? = this.serverConfig,
+    effect: LoginEffect? = this.effect,
+) = LoginState(uiState, serverConfig, effect)
+
+private fun LoginUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    errorText: UiText? = this.errorText,
+) = LoginUiState(trackerTextValue, selectedServerText, isLoading, isLoginEnabled, errorText, demoUrl, accountAvailable)

@@ -749,7 +749,7 @@ public final class DispatchingSuspendLambda extends B7.h_2 implements A7.a_2 {
             }
             default: {
                 StartupViewModel startupViewModel = (StartupViewModel) receiver;
-                k0_2 stateFlow21 = startupViewModel.mutableState;
+                k0_2 stateFlow21 = startupViewModel.uiState;
                 Object value21;
                 LoginState loginState;
                 do {

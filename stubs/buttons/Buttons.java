@@ -1,0 +1,15 @@
+package buttons;
+
+import relink.Relink;
+
+/** R8's merged holder of the app's button composables, under the name this code uses; each member names its own owner. */
+@Relink("")
+public final class Buttons {
+    private Buttons() {}
+
+    /** The app's primary button (app.maps.proxy.ButtonComponents.primaryButton: text, onClick, modifier, enabled, loading, icon, textStyle). */
+    @Relink("app.maps.proxy.ButtonComponents.primaryButton")
+    public static native void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean loading, kotlin.jvm.functions.Function3 icon, androidx.compose.ui.text.TextStyle textStyle,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
+}
