@@ -4,8 +4,8 @@ import relink.Relink;
 
 /**
  * R8 merged holder of library statics and app functions. Declared here: the library members.
- * Declared too: f, the login tracker-id field (an app composable). Not declared: the app's own members (H and r, HttpClient setup
- * steps; M, the shimmer highlight of ui.shimmer) and a, the cached Icons.Filled.ArrowDownward
+ * Declared too: the app's own f (the login tracker-id field), H and r (HttpClient setup steps).
+ * Not declared: the app's own M (the shimmer highlight of ui.shimmer) and a, the cached Icons.Filled.ArrowDownward
  * vector (a static field of the code's ImageVector alias m0.e_2).
  */
 @Relink("")
@@ -18,4 +18,12 @@ public final class a_2 {
     @Relink("app.login.ui.LoginComponentsKt.TrackerIdField")
     public static native void f(N0.A_2 value, kotlin.jvm.functions.Function1 onValueChange,
             androidx.compose.ui.Modifier modifier, boolean isError, androidx.compose.runtime.Composer composer, int changed);
+
+    /** HttpSetup.configureClient under R8's name (the token client's setup). */
+    @Relink("app.http.config.ClientConfigurationKt.configureClient")
+    public static native void H(app.http.ClientConfig config, Object appInfo);
+
+    /** HttpSetup.configureJson under R8's name (the token client's setup). */
+    @Relink("app.http.config.ClientConfigurationKt.configureJson")
+    public static native void r(app.http.ClientConfig config, Object jsonUtils);
 }

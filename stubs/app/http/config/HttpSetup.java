@@ -11,4 +11,12 @@ import relink.Relink;
 public abstract class HttpSetup {
     @Relink("io.ktor.client.request.UtilsKt.header")
     public static native void header(Object builder, String key, Object value);
+
+    /** The app's setup every client gets: its User-Agent (app.http.config.ClientConfigurationKt). */
+    @Relink("app.http.config.ClientConfigurationKt.configureClient")
+    public static native void configureClient(app.http.ClientConfig config, Object appInfo);
+
+    /** The app's setup every client gets: refused requests fail with the server's error (app.http.config.ClientConfigurationKt). */
+    @Relink("app.http.config.ClientConfigurationKt.configureJson")
+    public static native void configureJson(app.http.ClientConfig config, Object jsonUtils);
 }
