@@ -4,9 +4,9 @@ import relink.Relink;
 
 /**
  * R8 merged holder of library statics and app functions. Declared here: the library members.
- * Declared too: the app's own f (the login tracker-id field), H and r (HttpClient setup steps).
- * Not declared: the app's own M (the shimmer highlight of ui.shimmer) and a, the cached Icons.Filled.ArrowDownward
- * vector (a static field of the code's ImageVector alias m0.e_2).
+ * Declared too: the app's own f (the login tracker-id field), H and r (HttpClient setup steps),
+ * and a, the cached Icons.Filled.ArrowDownward vector. Not declared: the app's own M (the shimmer
+ * highlight of ui.shimmer).
  */
 @Relink("")
 public final class a_2 {
@@ -26,4 +26,7 @@ public final class a_2 {
     /** HttpSetup.configureJson under R8's name (the token client's setup). */
     @Relink("app.http.config.ClientConfigurationKt.configureJson")
     public static native void r(app.http.ClientConfig config, Object jsonUtils);
+
+    /** The cached Icons.Filled.ArrowDownward vector, which the code builds on first use: a field of a shim. */
+    @Relink("shims.GraphicsShims.arrowDownward") public static m0.e_2 a;
 }
