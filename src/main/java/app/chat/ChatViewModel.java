@@ -89,7 +89,7 @@ public final class ChatViewModel extends V_2 {
             loaded = extractLoaded(chatScreenState);
         } while (!uiState.k(value,
                 ChatScreenState.copy(chatScreenState, null, null, null, null, 0,
-                        loaded != null ? LoadedState.copy(loaded, false, false, null, null, null, 23) : chatScreenState.content,
+                        loaded != null ? LoadedState.copy(loaded, false, false, null, null, null, 23) : chatScreenState.uiState,
                         63)));
         // Launched only after the state update above has been accepted.
         L7.H_2.A(P_2.j(viewModel), null, null, new ShowErrorMessageCoroutine(viewModel, message, null), 3);
@@ -99,7 +99,7 @@ public final class ChatViewModel extends V_2 {
      * Returns null unless the content is a LoadedState.
      */
     public static LoadedState extractLoaded(ChatScreenState chatScreenState) {
-        ChatContent content = chatScreenState.content;
+        ChatState content = chatScreenState.uiState;
         return content instanceof LoadedState ? (LoadedState) content : null;
     }
 
@@ -123,7 +123,7 @@ public final class ChatViewModel extends V_2 {
         do {
             value = mutableStateFlow.getValue();
             chatScreenState = (ChatScreenState) value;
-            ChatContent content = chatScreenState.content;
+            ChatState content = chatScreenState.uiState;
             LoadedState loadedState;
             if (content instanceof LoadedState) {
                 loadedState = (LoadedState) content;
@@ -134,7 +134,7 @@ public final class ChatViewModel extends V_2 {
                 UserData userData = ((ChatScreenState) state.u.getValue()).userData;
                 String userId;
                 // Missing user data or a missing id falls back to an empty user id for the mapper.
-                if (userData == null || (userId = userData.id) == null) {
+                if (userData == null || (userId = userData.deviceDatabaseId) == null) {
                     userId = "";
                 }
                 ChatMessage messageItem = this.mapper.toMessageItem(userId, apiMessageData);
@@ -153,7 +153,7 @@ public final class ChatViewModel extends V_2 {
                 // A match keeps the current list unchanged, so a repeated delivery is not shown
                 // twice.
                 List list = (ChatMessage) existing == null ? o7.l_2.u0((Collection) messages, messageItem) : messages;
-                MessageReceivedEvent event = MessageReceivedEvent.INSTANCE;
+                ScrollToBottomEffect event = ScrollToBottomEffect.INSTANCE;
                 chatScreenState = ChatScreenState.copy(chatScreenState, null, null, null, null, 0,
                         LoadedState.copy(loadedState, false, false, list, null, !showPopUp ? event : null, 3), 63);
             }

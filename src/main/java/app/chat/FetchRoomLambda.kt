@@ -3,7 +3,7 @@ package app.chat
 import chat.errors.ChatApiException
 
 suspend fun FetchRoomLambda(viewModel: ChatViewModel, channelName: String) {
-    val chatId = viewModel.state.value.chatId
+    val chatId = (viewModel.state.value as ChatScreenState).chatId
     // Chat ids at or below -1 return without calling the use case.
     if (chatId <= -1) return
 
@@ -13,12 +13,12 @@ suspend fun FetchRoomLambda(viewModel: ChatViewModel, channelName: String) {
         if (response.status == 1) {
             viewModel.receiveMessage(response.message, false)
         } else {
-            viewModel.postMessage(null)
+            ChatViewModel.sendMessage(viewModel, null)
         }
     }
 
     result.onFailure { t ->
         val error = (t as? ChatApiException)?.error?.message
-        viewModel.postMessage(error)
+        ChatViewModel.sendMessage(viewModel, error)
     }
 }

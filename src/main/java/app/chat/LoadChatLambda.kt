@@ -17,6 +17,7 @@ suspend fun LoadChatLambda(viewModel: ChatViewModel) {
             val chatData = response.chatData
 
             viewModel.uiState.update { currentState ->
+                currentState as ChatScreenState
                 val nextPageUrl = chatData.messages.pagination.nextPageUrl
                 // A null nextPageUrl means the first page is also the last, so paging is disabled.
                 currentState.copy(
@@ -26,12 +27,13 @@ suspend fun LoadChatLambda(viewModel: ChatViewModel) {
                     hash = chatData.hash,
                     chatId = chatData.id,
                     uiState = LoadedState(
-                        messages = chatData.messages.messages.map { msg ->
-                            viewModel.mapper.map(userData.deviceDatabaseId, msg)
+                        false,
+                        nextPageUrl != null,
+                        chatData.messages.messages.map { msg ->
+                            viewModel.mapper.toMessageItem(userData.deviceDatabaseId, msg)
                         },
-                        isLoadingNextPage = false,
-                        canLoadNextPage = nextPageUrl != null,
-                        status = IdleState
+                        null,
+                        null
                     )
                 )
             }
@@ -41,7 +43,7 @@ suspend fun LoadChatLambda(viewModel: ChatViewModel) {
             val clientError = error as? ChatApiException
             // A failure that is not a ChatApiException gives ErrorState a null message.
             viewModel.uiState.update { currentState ->
-                currentState.copy(
+                (currentState as ChatScreenState).copy(
                     uiState = ErrorState(clientError?.error?.message)
                 )
             }
@@ -51,10 +53,10 @@ suspend fun LoadChatLambda(viewModel: ChatViewModel) {
         if (result.isSuccess) {
             // This is read back from uiState, which the success branch has just filled. The
             // socketsData channel takes precedence over the user's own channel.
-            val channel = viewModel.uiState.value.userData?.let { ud ->
+            val channel = (viewModel.uiState.value as ChatScreenState).userData?.let { ud ->
                 ud.socketsData?.channel ?: ud.channel
             }
-            val deviceDatabaseId = viewModel.uiState.value.userData?.deviceDatabaseId
+            val deviceDatabaseId = (viewModel.uiState.value as ChatScreenState).userData?.deviceDatabaseId
 
             if (channel != null && deviceDatabaseId != null) {
                 // The connection runs in its own coroutine, so this load finishes without waiting

@@ -5,7 +5,7 @@ import app.tracking.models.Resource
 import app.tracking.models.Text
 
 suspend fun showErrorMessage(
-    repository: Repository,
+    repository: ChatViewModel,
     message: String?
 ) {
     // Only null falls back to the resource; an empty message shows as text.

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.update
 suspend fun UpdateUsersLambda(viewModel: ChatViewModel, chatId: String) {
     val result = viewModel.getNextChatPageUseCase(chatId)
     viewModel.uiState.update { currentState ->
-        var state = currentState
-        val loaded = viewModel.extractLoaded(state)
+        var state = currentState as ChatScreenState
+        val loaded = ChatViewModel.extractLoaded(state)
 
         // If the state is no longer loaded, it is returned unchanged whatever the request result.
         if (loaded != null && result.isSuccess) {
@@ -21,7 +21,7 @@ suspend fun UpdateUsersLambda(viewModel: ChatViewModel, chatId: String) {
                     isLoadingNextPage = false,
                     canLoadNextPage = newNextPageUrl != null,
                     messages = response.messages.map { msg ->
-                        viewModel.mapper.map(viewModel.state.value.userData?.deviceDatabaseId ?: "", msg)
+                        viewModel.mapper.toMessageItem((viewModel.state.value as ChatScreenState).userData?.deviceDatabaseId ?: "", msg)
                     } + loaded.messages
                 )
             )

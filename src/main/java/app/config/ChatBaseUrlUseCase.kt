@@ -3,5 +3,10 @@ package app.config
 import app.pipeline.DeviceStore
 import app.pipeline.UserSettingsStore
 
-/** The chat server's URL, from the saved user and server config (chat area). */
-class ChatBaseUrlUseCase(private val userSettingsStore: UserSettingsStore, private val deviceStore: DeviceStore)
+/**
+ * The chat's socket server: the socket URL of the user saved at login (its server_config), or null
+ * when the user has none.
+ */
+class ChatBaseUrlUseCase(private val userSettingsStore: UserSettingsStore, private val deviceStore: DeviceStore) {
+    suspend operator fun invoke(): String? = userSettingsStore()?.socketsData?.url
+}

@@ -1,6 +1,9 @@
 package app.messages
 
 import app.chat.ChatDataSource
+import chat.models.ApiChatResponse
 
-/** Loads the first page of the chat (chat area). */
-class GetInitialChatMessagesUseCase(private val chatDataSource: ChatDataSource)
+/** Loads the chat: its id, hash and the newest page of messages. */
+class GetInitialChatMessagesUseCase(private val chatDataSource: ChatDataSource) {
+    suspend operator fun invoke(): Result<ApiChatResponse> = chatDataSource.initChat()
+}

@@ -1,6 +1,10 @@
 package app.messages
 
 import app.chat.ChatDataSource
+import chat.models.ApiNextChatPageResponse
 
-/** Loads the next older page of the chat (chat area). */
-class GetNextChatPageUseCase(private val chatDataSource: ChatDataSource)
+/** Loads the next older page of the chat from the next-page URL the last page gave. */
+class GetNextChatPageUseCase(private val chatDataSource: ChatDataSource) {
+    suspend operator fun invoke(nextPageUrl: String): Result<ApiNextChatPageResponse> =
+        chatDataSource.getNextChatPage(nextPageUrl)
+}

@@ -1,0 +1,54 @@
+package app.chat;
+
+import java.util.List;
+
+import chat.message.ChatMessage;
+
+/**
+ * Scrolls the chat list to the message being sent, the item after the messages, or to the newest
+ * message when none is being sent (TaskPagingRetryCoroutine.kt).
+ */
+public final class ScrollToMessageJob extends t7.i_2 implements A7.e_2 {
+    public final ChatMessage sendingMessage;
+    public final List messages;
+    public final y.x_2 listState;
+    public int label;
+
+    public ScrollToMessageJob(ChatMessage sendingMessage, List messages, y.x_2 listState, r7.d_2 continuation) {
+        super(2, continuation);
+        this.sendingMessage = sendingMessage;
+        this.messages = messages;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((ScrollToMessageJob) n((L7.E_2) obj, (r7.d_2) obj2)).p(n7.z_2.a);
+    }
+
+    @Override
+    public final r7.d_2 n(Object obj, r7.d_2 continuation) {
+        return new ScrollToMessageJob(this.sendingMessage, this.messages, this.listState, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        s7.a_2 suspended = s7.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                n7.a_2.e(obj);
+                this.label = 1;
+                // The scroll waits for the list to be laid out with the new items.
+                if (TaskPagingRetryCoroutineKt.taskPagingRetry(this.sendingMessage, this.messages, this.listState, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                n7.a_2.e(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return n7.z_2.a;
+    }
+}
