@@ -27,7 +27,8 @@ import relink.Relink;
  * encoder is both): relinked to kotlinx.serialization.encoding.Encoder; the CompositeEncoder
  * members name their owner. The static members are other libraries' functions that the code
  * reaches under this name; each names its real owner or a shim where R8 changed its shape.
- * Not declared: e (a shimmer placeholder) and f (a spacer), which are this app's own composables.
+ * The app's own composable f (the Track tab's map, taking the sheet's height) names its app owner.
+ * Not declared: e (a shimmer placeholder), the app's own composable.
  */
 @Relink("kotlinx.serialization.encoding.Encoder")
 public abstract class b_2 implements Encoder, CompositeEncoder {
@@ -79,4 +80,7 @@ public abstract class b_2 implements Encoder, CompositeEncoder {
     /** LazyRow with every argument given: R8 dropped the $default mask (0). */
     @Relink("shims.SerializationShims.lazyRow")
     public static native void d(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed);
+
+    /** The Track tab's map with the bottom space the sheet covers (the app's own composable, a Dp as its float). */
+    @Relink("app.trackmap.TrackMapScreenKt.TrackMapScreen") public static native void f(float bottomPadding, Composer composer, int changed);
 }

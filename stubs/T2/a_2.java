@@ -13,8 +13,8 @@ import relink.Relink;
 
 /**
  * R8 merged holder of library statics and app functions. Kept in the output: N is real code (R8
- * dropped the always-defaulted arguments). Not declared: the app's own composables d (map style
- * dialog) and e (a bottom sheet body).
+ * dropped the always-defaulted arguments). The app's own composable e (the Track tab's sheet body)
+ * names its app owner. Not declared: the app's own composable d (map style dialog).
  */
 public final class a_2 {
     private a_2() {}
@@ -38,4 +38,7 @@ public final class a_2 {
     @Relink("androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore$default")
     private static native ReadOnlyProperty preferencesDataStore(String name, ReplaceFileCorruptionHandler corruptionHandler,
             Function1 produceMigrations, kotlinx.coroutines.CoroutineScope scope, int defaults, Object marker);
+
+    /** The Track tab's sheet body (the app's own composable; R8 put the changed flags before the composer). */
+    @Relink("app.locale.SheetEntries.sheetBody") public static native void e(int changed, Composer composer);
 }

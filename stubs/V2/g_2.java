@@ -12,8 +12,8 @@ import relink.Relink;
 
 /**
  * R8 merged holder of library statics and app functions. Kept in the output: a is real code (R8
- * dropped AnimatedContent's default mask), as is L. Not declared: the app's own composables c (the button
- * shown over the map while the sheet is hidden) and g (tracking settings content).
+ * dropped AnimatedContent's default mask), as is L. The app's own composables c (the button shown over
+ * the map while the sheet is hidden) and g (tracking settings content) name their app owners.
  */
 public final class g_2 {
     private g_2() {}
@@ -35,4 +35,13 @@ public final class g_2 {
     }
 
     @Relink("kotlin.collections.CollectionsKt.listOf(Ljava/lang/Object;)Ljava/util/List;") public static native List i(Object element);
+
+    /** The button that brings a hidden bottom sheet back (the app's own composable, in R8's argument order). */
+    @Relink("app.locale.SheetEntries.sheetButton")
+    public static native void c(int changed, kotlin.jvm.functions.Function0 onClick, Composer composer, Modifier modifier, boolean hidden);
+
+    /** The tracking settings content (the app's own composable); state is an app.location.TrackScreenUiState. */
+    @Relink("app.location.TrackingSettingsContentKt.TrackingSettingsContent")
+    public static native void g(Object state, Function1 onTrackingToggle, kotlin.jvm.functions.Function0 onDebugClick,
+            kotlin.jvm.functions.Function0 onChangeTrackingIntervalClick, Composer composer, int changed);
 }

@@ -39,7 +39,7 @@ import app.chat.ChatDataSource;
 import app.socket.ChatSocketsManager;
 import app.continuation.AuthRepository;
 import app.device.DeviceInfo;
-import app.device.HasGpsOnCheckUseCase;
+import app.settings.AppSettingsIntentUseCase;
 import app.device.SyncNotifier;
 import app.info.ActivityListener;
 import app.info.AppInfo;
@@ -657,7 +657,7 @@ public final class SwitchingProvider implements p6.d_2 {
                                 // HasGpsOnCheckUseCase (id 53) and Placeholder (id 54) are drawn
                                 // from viewModelComponent. Everything else for id 52, apart from
                                 // IsServerFeatureEnabledUseCase, comes from the singleton.
-                                HasGpsOnCheckUseCase hasGpsOnCheckUseCase = (HasGpsOnCheckUseCase) viewModelComponent.hasGpsOnCheckUseCase.get();
+                                AppSettingsIntentUseCase hasGpsOnCheckUseCase = (AppSettingsIntentUseCase) viewModelComponent.hasGpsOnCheckUseCase.get();
                                 DeviceUseCase deviceUseCase = (DeviceUseCase) singleton.deviceUseCase.get();
                                 VehicleUseCase vehicleUseCase = (VehicleUseCase) singleton.vehicleUseCase.get();
                                 TrackMapper placeholder = (TrackMapper) viewModelComponent.placeholder.get();
@@ -669,7 +669,7 @@ public final class SwitchingProvider implements p6.d_2 {
                             {
                                 Context context = singleton.module.a_3;
                                 a.a_2.j(context);
-                                result = new HasGpsOnCheckUseCase(context);
+                                result = new AppSettingsIntentUseCase(context);
                                 break;
                             }
                         case 54:

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.maps2.MapUtils
+import app.maps.proxy.getActivity
 import app.permission.PermissionExplainModalType
 import app.permission.PermissionRationaleType
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
@@ -28,8 +28,8 @@ class LocationFlowHandler(
     private val launcher: MultiplePermissionsState,
     private val permissionRequester: SettingsViewModel,
     private val activityLauncher: PermissionState?,
-    private val launchMode: MutableState<PermissionExplainModalType>,
-    private val locationMode: MutableState<PermissionRationaleType>,
+    private val launchMode: MutableState<PermissionExplainModalType?>,
+    private val locationMode: MutableState<PermissionRationaleType?>,
     private val settingsLauncher: ActivityResultLauncher<IntentSenderRequest>,
     private val permissionGranted: MutableState<Boolean>
 ) {
@@ -45,19 +45,19 @@ class LocationFlowHandler(
                 is OpenIntent -> {
                     val intent = effect.intent
                     // Nothing is started when no Activity can be found from the context.
-                    MapUtils.findActivity(context)?.startActivity(intent)
+                    context.getActivity()?.startActivity(intent)
                 }
 
                 is ShowPermissionExplainModal -> {
                     launchMode.value = PermissionExplainModalType.LOCATION
                 }
 
-                RequestLocationPermission -> {
+                HidePermissionModal -> {
                     // If already granted, tracking starts straight away. Otherwise the system
                     // dialog opens unless a rationale is due, in which case our rationale is shown
                     // first.
                     if (launcher.allPermissionsGranted) {
-                        permissionRequester.requestTrackingStart(permissionRequester.uiState.value.uiState.trackingStatus)
+                        permissionRequester.requestTrackingStart((permissionRequester.uiState.value as TrackState).uiState.trackingStatus)
                     } else if (!launcher.shouldShowRationale) {
                         launcher.launchMultiplePermissionRequest()
                     } else {
@@ -65,7 +65,7 @@ class LocationFlowHandler(
                     }
                 }
 
-                GpsOff -> {
+                ShowNotificationPermissionError -> {
                     // Without a notification permission state nothing has to be requested
                     if (activityLauncher != null && !activityLauncher.status.isGranted) {
                         // When the platform asks for a rationale, it is shown instead of the
@@ -76,7 +76,7 @@ class LocationFlowHandler(
                             activityLauncher.launchPermissionRequest()
                         }
                     } else {
-                        permissionRequester.requestTrackingStart(permissionRequester.uiState.value.uiState.trackingStatus)
+                        permissionRequester.requestTrackingStart((permissionRequester.uiState.value as TrackState).uiState.trackingStatus)
                     }
                 }
 
@@ -94,7 +94,7 @@ class LocationFlowHandler(
                     // The result arrives later in the listeners; the effect is cleared below
                     // without waiting for it.
                     val task = LocationServices.getSettingsClient(activity).checkLocationSettings(settingsRequest)
-                    task.addOnSuccessListener { permissionRequester.onLocationSettingsSatisfied() }
+                    task.addOnSuccessListener { permissionRequester.requestTrackingStart((permissionRequester.uiState.value as TrackState).uiState.trackingStatus) }
                     // Lets the user switch location on when the settings can be resolved
                     task.addOnFailureListener { exception ->
                         if (exception is ResolvableApiException) {
@@ -104,13 +104,13 @@ class LocationFlowHandler(
                     }
                 }
 
-                NotNeeded -> {
+                NoSettingsEvent -> {
                     permissionGranted.value = true
                 }
             }
             // Runs after every branch. Without it the effect would be handled again on the next
             // call.
-            permissionRequester.uiState.update { it.copy(effect = null) }
+            permissionRequester.uiState.update { TrackState.copy(it as TrackState, null, null, 1) }
         }
     }
 }

@@ -1,10 +1,16 @@
 package app.location
 
-class StateCollector(private val viewModel: SettingsViewModel) {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-    suspend fun run() {
-        val flow = viewModel.getTrackingStatusFlowUseCase.repository.trackingStatus
+class StateCollector(
+    private val viewModel: SettingsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val flow = viewModel.getTrackingStatusFlowUseCase()
         // Suspends while the status flow keeps emitting; cancel the caller to stop.
-        flow.collect { status -> viewModel.onTrackingStatusChanged(status) }
+        flow.collect(TrackingStatusCollector(viewModel, 0))
     }
 }

@@ -1,12 +1,15 @@
 package app.location
 
-class StatusObserver(private val viewModel: SettingsViewModel) {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-    suspend fun run() {
-        val store = viewModel.observeSavedUserUseCase.repository.dataSource
-        // Forwards every saved-user emission and does not return while the flow is active.
-        store.savedUser.collect { v ->
-            viewModel.onSavedUserChanged(v)
-        }
+class StatusObserver(
+    private val viewModel: SettingsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The saved tracking interval goes into the state as TrackingStatusCollector's mode 1 writes it.
+        TrackingStatusCollector(viewModel, 1).emit(viewModel.getTrackingIntervalSecondsUseCase())
     }
 }

@@ -11,7 +11,7 @@ class CameraFollowLocation(
 ) {
     suspend operator fun invoke() {
         // With no known location the camera is left unchanged.
-        val worldPoint = cameraState.value.uiState.location ?: return
+        val worldPoint = cameraState.value.uiState.zoomLocation ?: return
         // This local name shadows the cameraState property and holds the map's current position.
         val cameraState = map.position
         // Only the target and zoom (15) change, so the user's tilt and bearing are kept.

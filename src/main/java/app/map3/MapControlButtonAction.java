@@ -2,7 +2,7 @@ package app.map3;
 
 import L.N0_2;
 
-import app.compat.content.AppDimens;
+import app.theme.wox.WoxDimens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -39,7 +39,7 @@ public final class MapControlButtonAction implements Function3 {
                 if ((intValue & 81) != 16 || !composer.A()) {
                     // All four branches share this icon call and differ only in resource and
                     // description, so a layout change must be made in each.
-                    N0_2.a(H7.o_2.B0(2131165453, composer, 0), "Zoom in", androidx.compose.foundation.layout.c_2.i(modifier, AppDimens.dimension2), 0L, composer, 56, 8);
+                    N0_2.a(H7.o_2.B0(2131165453, composer, 0), "Zoom in", androidx.compose.foundation.layout.c_2.i(modifier, WoxDimens.dimension2), 0L, composer, 56, 8);
                     return unit;
                 }
                 composer.P();
@@ -48,7 +48,7 @@ public final class MapControlButtonAction implements Function3 {
                 x.w_2 columnScope2 = (x.w_2) obj;
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$ElevatedCard");
                 if ((intValue & 81) != 16 || !composer.A()) {
-                    N0_2.a(H7.o_2.B0(2131165448, composer, 0), "Zoom out", androidx.compose.foundation.layout.c_2.i(modifier, AppDimens.dimension2), 0L, composer, 56, 8);
+                    N0_2.a(H7.o_2.B0(2131165448, composer, 0), "Zoom out", androidx.compose.foundation.layout.c_2.i(modifier, WoxDimens.dimension2), 0L, composer, 56, 8);
                     return unit;
                 }
                 composer.P();
@@ -57,7 +57,7 @@ public final class MapControlButtonAction implements Function3 {
                 x.w_2 columnScope3 = (x.w_2) obj;
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$ElevatedCard");
                 if ((intValue & 81) != 16 || !composer.A()) {
-                    N0_2.a(H7.o_2.B0(2131165446, composer, 0), "My location", androidx.compose.foundation.layout.c_2.i(modifier, AppDimens.dimension2), 0L, composer, 56, 8);
+                    N0_2.a(H7.o_2.B0(2131165446, composer, 0), "My location", androidx.compose.foundation.layout.c_2.i(modifier, WoxDimens.dimension2), 0L, composer, 56, 8);
                     return unit;
                 }
                 composer.P();
@@ -68,7 +68,7 @@ public final class MapControlButtonAction implements Function3 {
                 x.w_2 columnScope4 = (x.w_2) obj;
                 Intrinsics.checkNotNullParameter(columnScope4, "$this$ElevatedCard");
                 if ((intValue & 81) != 16 || !composer.A()) {
-                    N0_2.a(H7.o_2.B0(2131165447, composer, 0), "Map settings", androidx.compose.foundation.layout.c_2.i(modifier, AppDimens.dimension2), 0L, composer, 56, 8);
+                    N0_2.a(H7.o_2.B0(2131165447, composer, 0), "Map settings", androidx.compose.foundation.layout.c_2.i(modifier, WoxDimens.dimension2), 0L, composer, 56, 8);
                     return unit;
                 }
                 composer.P();

@@ -75,7 +75,7 @@ public final class MapUiState {
         LatLng latLng2 = this.zoomLocation;
         // equals compares mapControls whole, but the hash uses only mapControls.settings. Equal
         // states hash equal only while equal MapControls have equal settings hashes.
-        return this.currentSelectedTheme.hashCode() + ((this.mapControls.settings.hashCode() + HashUtils.combine((hashCode + (latLng2 != null ? latLng2.hashCode() : 0)) * 31, 31, this.myLocationEnabled)) * 31);
+        return this.currentSelectedTheme.hashCode() + ((this.mapControls.mapStyle.hashCode() + HashUtils.combine((hashCode + (latLng2 != null ? latLng2.hashCode() : 0)) * 31, 31, this.myLocationEnabled)) * 31);
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class MapViewModel extends ViewModel {
         this.currentJob = null;
         // Only the updates job is tracked; the one-shot current-location request below is not
         // cancelled by a later reload.
-        this.currentJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationUpdatesCollector(this, null));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CurrentLocationCollector(this, null));
+        this.currentJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MapSourceCollectorOne(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MapSourceCollectorTwo(this, null));
     }
 }

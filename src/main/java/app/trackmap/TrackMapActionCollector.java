@@ -7,7 +7,7 @@ import D0.NoWhenBranchMatchedException;
 import O7.FlowCollector;
 import O7.StateFlowImpl;
 
-import T4.SendLocations;
+import app.tracking.models.SendLocations;
 
 import app.map.state.GpsOff;
 import app.map.state.GpsStatus;

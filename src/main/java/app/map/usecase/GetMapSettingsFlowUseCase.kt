@@ -1,6 +1,10 @@
 package app.map.usecase
 
 import app.cache.ResponseCache
+import app.map.state.MapControls
+import kotlinx.coroutines.flow.Flow
 
-/** Map screen data from the response cache (map area). */
-class GetMapSettingsFlowUseCase(private val responseCache: ResponseCache)
+/** The map settings (map style) the map screens draw with, from the response cache. */
+class GetMapSettingsFlowUseCase(private val responseCache: ResponseCache) {
+    operator fun invoke(): Flow<MapControls> = responseCache.mapSettings()
+}

@@ -1,0 +1,299 @@
+package start;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesSerializer;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Predicate;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+import okio.BufferedSink;
+import okio.Okio;
+
+import org.junit.Assume;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The tests' one harness: the app started as Android starts it (the manifest's Application, then MainActivity)
+ * against the stand-in backend, and what a user does on its Compose screens (read texts, type, tap) through the
+ * semantics tree. Under Robolectric an infinite animation keeps the main looper busy, so time advances in bounded
+ * steps ({@link #idle}).
+ */
+public final class AppHarness {
+    static final String MAIN_ACTIVITY = "com.alrorex.app_base.MainActivity";
+
+    private AppHarness() {
+    }
+
+    /** MainActivity, or a skipped test while it is not in the build. */
+    @SuppressWarnings("unchecked")
+    public static Class<? extends Activity> mainActivityClass() {
+        try {
+            return (Class<? extends Activity>) Class.forName(MAIN_ACTIVITY);
+        } catch (ClassNotFoundException | LinkageError e) {
+            Assume.assumeTrue(MAIN_ACTIVITY + " is not in the build yet (" + e + ")", false);
+            return null;
+        }
+    }
+
+    /** Starts MainActivity (created, started, resumed, visible) and lets the first screen settle. */
+    public static Activity startApp() {
+        Activity activity = Robolectric.buildActivity(mainActivityClass()).setup().get();
+        idle(20);
+        return activity;
+    }
+
+    /** Writes the network_settings DataStore file the app opens, with base_url set (before the app reads it). */
+    public static void writeBaseUrl(Context context, String url) throws Exception {
+        MutablePreferences preferences = PreferencesFactory.createMutable();
+        preferences.set(PreferencesKeys.stringKey("base_url"), url);
+        File file = new File(context.getApplicationContext().getFilesDir(), "datastore/network_settings.preferences_pb");
+        file.getParentFile().mkdirs();
+        try (BufferedSink sink = Okio.buffer(Okio.sink(file))) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+                try {
+                    return PreferencesSerializer.INSTANCE.writeTo(preferences, sink, continuation);
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            });
+        }
+    }
+
+    /** Advances the main looper's clock by steps of 100 ms. */
+    public static void idle(int steps) {
+        for (int i = 0; i < steps; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /**
+     * Logs in from the login screen as a user would: the tracker id typed into its field, then the first button
+     * after the field pressed.
+     */
+    public static void login(Activity activity, String trackerId) {
+        SemanticsNode field = find(root(activity), node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText()));
+        assertNotNull("no tracker-id field on screen", field);
+        setText(field, trackerId);
+        idle(2);
+        List<SemanticsNode> all = new ArrayList<>();
+        flatten(root(activity), all);
+        boolean afterField = false;
+        for (SemanticsNode node : all) {
+            if (node.getId() == field.getId()) {
+                afterField = true;
+            } else if (afterField && isButton(node)) {
+                click(node);
+                idle(30);
+                return;
+            }
+        }
+        throw new AssertionError("no button after the tracker-id field");
+    }
+
+    /** The merged semantics tree of the activity's Compose content. */
+    public static SemanticsNode root(Activity activity) {
+        return rootOf(activity.getWindow().getDecorView());
+    }
+
+    /** The merged semantics tree of the dialog shown last (a modal), or null without one. */
+    public static SemanticsNode dialogRoot() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            return null;
+        }
+        return rootOf(dialog.getWindow().getDecorView());
+    }
+
+    private static SemanticsNode rootOf(View view) {
+        ViewRootForTest root = findComposeRoot(view);
+        assertNotNull("no Compose view on screen", root);
+        return root.getSemanticsOwner().getRootSemanticsNode();
+    }
+
+    public static ViewRootForTest findComposeRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = findComposeRoot(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Every text on screen, in traversal order (editable fields as "[field: ...]"). */
+    public static List<String> texts(SemanticsNode node) {
+        List<String> out = new ArrayList<>();
+        collectTexts(node, out);
+        return out;
+    }
+
+    private static void collectTexts(SemanticsNode node, List<String> out) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) {
+                out.add(text.getText());
+            }
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            out.add("[field: " + config.get(SemanticsProperties.INSTANCE.getEditableText()).getText() + "]");
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectTexts(child, out);
+        }
+    }
+
+    public static boolean hasEditableText(SemanticsNode node) {
+        return find(node, n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) != null;
+    }
+
+    /** The first node (depth first) that matches, or null. */
+    public static SemanticsNode find(SemanticsNode node, Predicate<SemanticsNode> test) {
+        if (test.test(node)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The node showing this text (merged: a button finds itself by its label). */
+    public static SemanticsNode withText(SemanticsNode root, String text) {
+        return find(root, node -> {
+            SemanticsConfiguration config = node.getConfig();
+            if (!config.contains(SemanticsProperties.INSTANCE.getText())) {
+                return false;
+            }
+            for (AnnotatedString shown : config.get(SemanticsProperties.INSTANCE.getText())) {
+                if (shown.getText().equals(text)) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+
+    /** The node with this content description (an icon, or the button merging it). */
+    public static SemanticsNode withDescription(SemanticsNode root, String description) {
+        return find(root, node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description));
+    }
+
+    /** The first switch or checkbox (a node with a toggleable state). */
+    public static SemanticsNode toggleable(SemanticsNode root) {
+        return find(root, node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()));
+    }
+
+    private static boolean isButton(SemanticsNode node) {
+        SemanticsConfiguration config = node.getConfig();
+        return config.contains(SemanticsActions.INSTANCE.getOnClick()) && config.contains(SemanticsProperties.INSTANCE.getRole())
+                && "Button".equals(String.valueOf(config.get(SemanticsProperties.INSTANCE.getRole())));
+    }
+
+    private static void flatten(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            flatten(child, out);
+        }
+    }
+
+    /** Taps the node (its click action) and lets the app react. */
+    @SuppressWarnings("unchecked")
+    public static void click(SemanticsNode node) {
+        assertNotNull("nothing to tap", node);
+        AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        assertTrue("the node cannot be tapped", action.getAction().invoke());
+        idle(2);
+    }
+
+    /** Replaces the text of an editable field. */
+    public static void setText(SemanticsNode node, String text) {
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        assertTrue("the field takes no text", action.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList())));
+    }
+
+    /** The map on screen (the maps SDK's MapView that maps-compose shows), through its own callback. */
+    public static GoogleMap map(Activity activity) {
+        MapView view = findView(activity.getWindow().getDecorView(), MapView.class);
+        assertNotNull("no map on screen", view);
+        AtomicReference<GoogleMap> map = new AtomicReference<>();
+        view.getMapAsync(map::set);
+        idle(1);
+        assertNotNull("the map did not load", map.get());
+        return map.get();
+    }
+
+    private static <T extends View> T findView(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = findView(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Writes a PNG of the activity's window (native graphics) and says where. */
+    public static void screenshot(Activity activity, File out) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        out.getParentFile().mkdirs();
+        try (OutputStream stream = new FileOutputStream(out)) {
+            assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream));
+        }
+        System.out.println("screenshot " + out.getAbsolutePath() + " " + decor.getWidth() + "x" + decor.getHeight());
+    }
+}

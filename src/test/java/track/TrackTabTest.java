@@ -1,0 +1,165 @@
+package track;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.location.LocationManager;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
+
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.BackendServer;
+import standin.location.FusedLocationStandIn;
+import standin.maps.MapsStandIn;
+import start.AppHarness;
+import start.ShadowLocationServices;
+import start.StartTestRunner;
+
+/**
+ * The Track tab as a tracker uses it: logged in against the stand-in backend, with a position given through the
+ * location stand-in. The map centres on that position, the tracking switch starts and stops TrackingService (and the
+ * shown state follows), the zoom buttons and "my location" move the camera; tracking cannot start without the
+ * location permission (the explain modal comes first) or with the device's location off.
+ */
+@RunWith(StartTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = ShadowLocationServices.class, instrumentedPackages = "com.google.android.gms.location")
+public class TrackTabTest {
+    private static final double LAT = 52.5200, LNG = 13.4050;
+    private static final String TRACKING_SERVICE = "com.alrorex.tracking.TrackingService";
+
+    private BackendServer server;
+    private Application app;
+
+    @Before
+    public void start() throws Exception {
+        this.app = RuntimeEnvironment.getApplication();
+        this.server = new BackendServer().start(0);
+        AppHarness.writeBaseUrl(this.app, this.server.url());
+        MapsStandIn.install();
+        FusedLocationStandIn.setFixes(LAT + "," + LNG + ",5");
+        shadowOf(this.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    }
+
+    @After
+    public void stop() {
+        FusedLocationStandIn.setFixes(null);
+        if (this.server != null) {
+            this.server.stop();
+        }
+    }
+
+    @Test
+    public void trackingFromTheTrackTab() throws Exception {
+        shadowOf(this.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Activity activity = openTrackTab();
+        GoogleMap map = AppHarness.map(activity);
+        // The map centres on the position the location stand-in gives.
+        assertAt(map.getCameraPosition(), LAT, LNG);
+        System.out.println("Track tab: " + AppHarness.texts(AppHarness.root(activity)));
+        AppHarness.screenshot(activity, new File("target/screenshots/TrackTabTest-track-tab.png"));
+
+        SemanticsNode trackingSwitch = AppHarness.toggleable(AppHarness.root(activity));
+        assertEquals(ToggleableState.Off, state(trackingSwitch));
+        AppHarness.click(trackingSwitch);
+        AppHarness.idle(10);
+        assertService("tracking_action_start");
+        assertEquals(ToggleableState.On, state(AppHarness.toggleable(AppHarness.root(activity))));
+        assertNotNull("no tracking-on card", AppHarness.withText(AppHarness.root(activity), "Tracking is on"));
+
+        AppHarness.click(AppHarness.toggleable(AppHarness.root(activity)));
+        AppHarness.idle(10);
+        assertService("tracking_action_stop");
+        assertEquals(ToggleableState.Off, state(AppHarness.toggleable(AppHarness.root(activity))));
+
+        // Zoom in and out by one level each.
+        float zoom = map.getCameraPosition().zoom;
+        AppHarness.click(AppHarness.withDescription(AppHarness.root(activity), "Zoom in"));
+        AppHarness.idle(10);
+        assertEquals(zoom + 1, map.getCameraPosition().zoom, 0.01f);
+        AppHarness.click(AppHarness.withDescription(AppHarness.root(activity), "Zoom out"));
+        AppHarness.idle(10);
+        assertEquals(zoom, map.getCameraPosition().zoom, 0.01f);
+
+        // Moved away, "my location" brings the camera back to the user.
+        map.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(48.1, 11.5)));
+        AppHarness.idle(2);
+        AppHarness.click(AppHarness.withDescription(AppHarness.root(activity), "My location"));
+        AppHarness.idle(10);
+        assertAt(map.getCameraPosition(), LAT, LNG);
+    }
+
+    @Test
+    public void trackingWaitsForLocationPermissionAndLocation() {
+        // Without the location permission the switch explains it first and starts nothing.
+        Activity activity = openTrackTab();
+        AppHarness.click(AppHarness.toggleable(AppHarness.root(activity)));
+        AppHarness.idle(10);
+        SemanticsNode modal = AppHarness.dialogRoot();
+        assertNotNull("no explain modal", modal);
+        assertNotNull(AppHarness.withText(modal, "Location permission"));
+        assertNull("tracking started without the location permission", shadowOf(this.app).getNextStartedService());
+
+        // With the permission but the device's location off, tracking is held as GPS off.
+        AppHarness.click(AppHarness.withText(modal, "Cancel"));
+        shadowOf(this.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locationManager = (LocationManager) this.app.getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setLocationEnabled(false);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        AppHarness.click(AppHarness.toggleable(AppHarness.root(activity)));
+        AppHarness.idle(10);
+        assertNotNull("GPS off not shown", AppHarness.withText(AppHarness.root(activity), "Location is switched off"));
+        Intent started = shadowOf(this.app).getNextStartedService();
+        assertTrue("tracking started with the location off",
+                started == null || !"tracking_action_start".equals(started.getAction()));
+    }
+
+    /** Logs in as a known tracker; the home screen opens on the Track tab. */
+    private Activity openTrackTab() {
+        Activity activity = AppHarness.startApp();
+        AppHarness.login(activity, BackendServer.TRACKER_1);
+        AppHarness.idle(20);
+        assertNotNull("not on the Track tab", AppHarness.withText(AppHarness.root(activity), "Tracking"));
+        return activity;
+    }
+
+    private static ToggleableState state(SemanticsNode node) {
+        assertNotNull("no tracking switch", node);
+        return node.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState());
+    }
+
+    private void assertService(String action) {
+        Intent intent = shadowOf(this.app).getNextStartedService();
+        assertNotNull("TrackingService not called", intent);
+        assertEquals(TRACKING_SERVICE, intent.getComponent().getClassName());
+        assertEquals(action, intent.getAction());
+    }
+
+    private static void assertAt(CameraPosition camera, double lat, double lng) {
+        assertEquals(lat, camera.target.latitude, 1e-4);
+        assertEquals(lng, camera.target.longitude, 1e-4);
+    }
+}
