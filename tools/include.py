@@ -49,7 +49,10 @@ def main():
     if r.returncode:
         print(r.stdout + r.stderr)
         sys.exit('stubs do not compile')
-    tools_dir = os.path.join(T, 'relink-tools')
+    tools_dir = os.path.join(work, 'relink-tools')
+    r = run(['javac', '-nowarn', '-d', tools_dir, '-cp', tools] + [os.path.join(BASE, 'tools/relink', f) for f in os.listdir(os.path.join(BASE, 'tools/relink'))])
+    if r.returncode:
+        sys.exit(r.stdout + r.stderr)
     run(['java', '-cp', tools_dir + ':' + tools, 'Relinker', '--open-stubs', stubs])  # abstract declarations called with new
     allsrc = sorted(os.path.relpath(os.path.join(r, f), SRC) for r, _, fs in os.walk(SRC) for f in fs if f.endswith(('.java', '.kt')))
     rfiles = [os.path.join(r, f) for r, _, fs in os.walk(os.path.join(T, 'generated-sources/r')) for f in fs if f.endswith('.java')]
