@@ -10,7 +10,7 @@ import app.api.ConfigApi
 import app.api.FcmApi
 import app.api.LocationUploader
 import app.api.TasksApi
-import app.authclient.TokenClientSetup
+import app.locale.HttpClientConfig
 import app.cache.ResponseCache
 import app.client.ApiClientSetup
 import notification.ConnectivityChecker
@@ -22,7 +22,7 @@ import app.datastore.SetupConfigStore
 import app.datastore.UserStore
 import app.info.AppInfo
 import app.info.Resolver
-import app.json.JsonUtils
+import utils.JsonUtils
 import app.maps.MapMarkerFactory
 import app.networking.NetworkingClientCleaner
 import app.networking.NetworkingSetup
@@ -34,8 +34,9 @@ import app.user.data.PreferencesStore
 import app.user.data.UserStoreHolder
 import app.services.CacheStore
 import app.pipeline.DeviceStore
-import app.services.LocationService
-import app.services.SyncService
+import app.checks.GeofenceService
+import app.checks.LocationService
+import app.checks.SyncService
 import app.services.TrackingNotifier
 import app.tokens.SessionRepository
 import app.tokens.SessionSource
@@ -56,20 +57,19 @@ import app.sync.TaskRepository
 import app.sync.TaskStore
 import app.tokens.BaseUrlUseCase
 import app.tokens.GetSavedTokensUseCase
-import app.tokens.NetworkSettingsUseCase
+import app.server.RawBaseUrlUseCase
 import app.tokens.RefreshTokenUseCase
 import app.tokens.SaveTokensUseCase
 import app.tracking2.TrackingStore
 import app.tracking2.TrackingSyncer
 import app.pipeline.ActionProcessor
 import app.pipeline.ClearDataDispatcher
-import app.usecase.DeviceSettingsStore
+import app.pipeline.VehicleStore
 import app.pipeline.GeofenceStore
 import app.pipeline.LocaleCodeUseCase
 import app.pipeline.PositionStore
 import app.usecase.ProfileStore
 import app.pipeline.SettingsUseCase
-import app.usecase.SplashViewModelParamsFactory
 import app.pipeline.SyncStore
 import app.pipeline.UserSettingsStore
 import app.collect.ImmutableSet
@@ -89,7 +89,7 @@ import kotlinx.coroutines.SupervisorJob
  * sharing depends on how the component wraps the provider it reads from.
  */
 public final class DependencyProvider public constructor(
-    public val component: DaggerAppComponent,
+    public val component: AppComponent,
     public val id: Int,
 ) : Provider<Any?> {
   /**
@@ -256,7 +256,7 @@ public final class DependencyProvider public constructor(
         NetworkingSetup(
             noScopeComponent.networkingStore.get() as NetworkingStore,
             ApplicationContextModule_ProvideContextFactory.provideContext(noScopeComponent.module),
-            noScopeComponent.coroutineScope.get() as CoroutineScope,
+            noScopeComponent.coroutineScope.get() as L7.CoroutineScope,
         )
     }
 
@@ -271,9 +271,7 @@ public final class DependencyProvider public constructor(
     18 -> run {
         val noScopeComponent = component
         ClearDataDispatcher(
-            DoubleCheck.lazy(
-                noScopeComponent.factoryProvider,
-            ),
+            noScopeComponent.factoryProvider as Provider<Set<Resolver>>,
         )
     }
 
@@ -307,7 +305,7 @@ public final class DependencyProvider public constructor(
         // NetworkingClientCleaner holds the main httpClient and is also one of the Resolver set
         // members at id 19.
         NetworkingClientCleaner(
-            noScopeComponent.httpClient.get() as HttpClient,
+            noScopeComponent.httpClient.get() as q6.HttpClient,
         )
     }
 
@@ -342,7 +340,7 @@ public final class DependencyProvider public constructor(
     26 -> run {
         val noScopeComponent = component
         RefreshTokenUseCase(
-            noScopeComponent.tokenClient.get() as AuthApi,
+            noScopeComponent.authApi.get() as AuthApi,
         )
     }
 
@@ -356,12 +354,12 @@ public final class DependencyProvider public constructor(
     28 -> run {
         val noScopeComponent = component
         HttpClient(
-            TokenClientSetup(
+            HttpClientConfig(
                 noScopeComponent.appInfo.get() as AppInfo,
                 noScopeComponent.jsonUtils.get() as JsonUtils,
                 noScopeComponent.baseUrlUseCase.get() as BaseUrlUseCase,
                 1,
-            )
+            ) as io.ktor.client.HttpClientConfig<*>.() -> Unit
         )
     }
 
@@ -422,7 +420,7 @@ public final class DependencyProvider public constructor(
                 noScopeComponent.appInfo.get() as AppInfo,
                 5,
                 noScopeComponent.jsonUtils.get() as JsonUtils,
-            )
+            ) as io.ktor.client.HttpClientConfig<*>.() -> Unit
         )
     }
 
@@ -455,7 +453,7 @@ public final class DependencyProvider public constructor(
 
     39 -> run {
         val noScopeComponent = component
-        DeviceStore(
+        GeofenceService(
             ApplicationContextModule_ProvideContextFactory.provideContext(noScopeComponent.module),
         )
     }
@@ -483,7 +481,7 @@ public final class DependencyProvider public constructor(
 
     43 -> run {
         val noScopeComponent = component
-        DeviceSettingsStore(
+        VehicleStore(
             noScopeComponent.userStoreHolder.get() as UserStoreHolder,
         )
     }
@@ -551,7 +549,7 @@ public final class DependencyProvider public constructor(
 
     52 -> run {
         val viModelComponent = component
-        SplashViewModelParamsFactory(
+        DeviceStore(
             viModelComponent.preferencesStore.get() as PreferencesStore,
         )
     }
@@ -572,7 +570,7 @@ public final class DependencyProvider public constructor(
 
     55 -> run {
         val viModelComponent = component
-        NetworkSettingsUseCase(
+        RawBaseUrlUseCase(
             viModelComponent.networkingSetup.get() as NetworkingSetup,
         )
     }
@@ -651,7 +649,7 @@ public final class DependencyProvider public constructor(
             ApplicationContextModule_ProvideContextFactory.provideContext(viModelComponent.module),
             viModelComponent.coroutineScope.get() as CoroutineScope,
             viModelComponent.locationReporter.get() as LocationReporter,
-            viModelComponent.deviceStore.get() as DeviceStore,
+            viModelComponent.locationService.get() as LocationService,
             viModelComponent.historyUseCase.get() as HistoryUseCase,
             viModelComponent.positionUseCase.get() as PositionUseCase,
         )

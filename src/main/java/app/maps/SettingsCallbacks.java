@@ -33,7 +33,7 @@ import app.http.setup.JsonSetup;
 
 import app.info.AppInfo;
 
-import app.json.JsonUtils;
+import utils.JsonUtils;
 
 import app.locale.LocaleListHolder;
 
