@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * R8 lambda group of one-argument lambdas, picked by kind. The code uses kind 23 only: the
  * completion handler of ktor's copyToBoth job, which closes both destinations with the failure
- * (and does nothing on success). Kept in the output: real code.
+ * (and does nothing on success). Typed (Throwable?) -> Unit, as Job.invokeOnCompletion takes it from Kotlin. Kept in
+ * the output: real code.
  */
-public final class CopyCompletionHandler implements Function1 {
+public final class CopyCompletionHandler implements Function1<Throwable, Unit> {
     private final ByteWriteChannel first;
     private final int kind;
     private final ByteWriteChannel second;
@@ -21,13 +22,13 @@ public final class CopyCompletionHandler implements Function1 {
     }
 
     @Override
-    public Object invoke(Object cause) {
+    public Unit invoke(Throwable cause) {
         if (kind != 23) {
             throw new IllegalStateException("Unknown lambda kind " + kind);
         }
         if (cause != null) {
-            first.close((Throwable) cause);
-            second.close((Throwable) cause);
+            first.close(cause);
+            second.close(cause);
         }
         return Unit.INSTANCE;
     }

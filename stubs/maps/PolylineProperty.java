@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * R8 lambda group: the property setters of maps-compose's Polyline node update block
  * ({@code set(points) { polyline.points = it }} and the like), picked by kind. Kept in the output:
- * real code on the library's PolylineNode.
+ * real code on the library's PolylineNode. Typed (Object, Object) -> Unit, as Composer.apply takes a setter from Kotlin.
  */
-public final class PolylineProperty implements Function2 {
+public final class PolylineProperty implements Function2<Object, Object, Unit> {
     private final int kind;
 
     public PolylineProperty(int kind) {
@@ -20,7 +20,7 @@ public final class PolylineProperty implements Function2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke(Object node, Object value) {
+    public Unit invoke(Object node, Object value) {
         com.google.android.gms.maps.model.Polyline polyline = ((PolylineNode) node).getPolyline();
         switch (kind) {
             case 21: polyline.setPoints((List) value); break;

@@ -38,9 +38,9 @@ public final class MaterialComponents {
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
             Function3 content, Composer composer, int changed, int defaults);
 
-    /** rememberStandardBottomSheetState: see L.r0_2.F. */
+    /** rememberStandardBottomSheetState: see L.r0_2.F. Returns the bottom SheetState alias (material.SheetState), as the code keeps it. */
     @Relink("L.r0_2.F")
-    public static native SheetState rememberStandardSheetState(SheetValue initialValue, boolean skipHiddenState,
+    public static native material.SheetState rememberStandardSheetState(SheetValue initialValue, boolean skipHiddenState,
             Composer composer, int changed, int defaults);
 
     /** rememberBottomSheetScaffoldState: see L.r0_2.D. */
