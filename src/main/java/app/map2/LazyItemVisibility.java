@@ -114,10 +114,10 @@ public final class LazyItemVisibility implements A7.f_2 {
                     Z.o_2 clickableModifier = androidx.compose.foundation.a_2.c(modifier, interactionSource, null, true, null, new MapClickAction(2), 24);
                     FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
                     Z.o_2 sizedModifier = clickableModifier.h(fillSize);
-                    a1_2 colorsLocal = PlayerThemeKt.sizeLocal;
+                    a1_2 colorsLocal = PlayerThemeKt.LocalColorScheme;
                     // Translucent overlay covering the whole area
                     Z.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(sizedModifier,
-                            g0.u_2.b(0.4F, ((WoxColorScheme) composer.l(colorsLocal)).getBackground().primary),
+                            g0.u_2.b(0.4F, ((WoxColorScheme) composer.l(colorsLocal)).getBackground().background),
                             app.compose.graphics.K_2.a);
                     composer.W(733328855);
                     x.q_2 boxPolicy = x.o_2.f(Z.b_2.u, false, composer, 0);
@@ -156,11 +156,11 @@ public final class LazyItemVisibility implements A7.f_2 {
                     if (visible) {
                         composer.W(1477909840);
                         O3.b_2.e(fillSize, C.f_2.b(0),
-                                g0.u_2.b(0.6F, ((WoxColorScheme) composer.l(colorsLocal)).getBrand().primary),
-                                ((WoxColorScheme) composer.l(colorsLocal)).getContent().accent,
+                                g0.u_2.b(0.6F, ((WoxColorScheme) composer.l(colorsLocal)).getBrand().brand),
+                                ((WoxColorScheme) composer.l(colorsLocal)).getBrand().brand,
                                 composer, 6, 0);
                         indicatorModifier = androidx.compose.foundation.layout.c_2.l(boxScope.a(modifier, center), 0.0F, 0.0F, 0.0F, WoxDimens.dimension8, 7);
-                        indicatorColor = ((WoxColorScheme) composer.l(colorsLocal)).getContent().accent;
+                        indicatorColor = ((WoxColorScheme) composer.l(colorsLocal)).getBrand().brand;
                         defaults = 28;
                     } else {
                         composer.W(1478476582);

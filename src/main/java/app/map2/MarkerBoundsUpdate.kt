@@ -1,10 +1,10 @@
 package app.map2
 
-import app.network.ApiException
+import chat.errors.ChatApiException as ApiException
 import app.tracking.models.Error
 import app.tracking.models.Resource
 import app.tracking.models.Text
-import app.tracking.models.UiMessage
+import app.tracking.models.MessageSource as UiMessage
 import kotlinx.coroutines.flow.update
 
 class MarkerBoundsUpdate(

@@ -30,11 +30,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.map2.TasksSetScreenLambda;
 
-import app.theme.AppColorScheme;
-import app.theme.AppCornerRadius;
-import app.theme.AppFonts;
-import app.theme.AppTypography;
-import app.theme.CornerRadii;
+import app.theme.wox.WoxColorScheme;
+import app.theme.wox.WoxCornerRadius;
+import app.theme.wox.WoxDimens;
+import app.theme.wox.WoxFonts;
+import app.theme.wox.WoxTypography;
 
 /**
  * One class serves three composable bodies, chosen by mode: 0 is the task list top bar, 1 is the
@@ -154,37 +154,37 @@ public final class ComposeContentLambda implements A7.e_2 {
                         // and primaryContainer use brand().secondary. inversePrimary, background
                         // and scrim use background().base. error and errorContainer both use
                         // status().error.
-                        AppColorScheme colors = (AppColorScheme) this.contentState;
+                        WoxColorScheme colors = (WoxColorScheme) this.contentState;
                         B7.j.f(colors, "<this>");
-                        long primary = colors.brand().primary;
-                        long onPrimary = colors.content().onBrand;
-                        long primaryContainer = colors.brand().secondary;
-                        long onPrimaryContainer = colors.content().primary;
-                        long inversePrimary = colors.background().base;
-                        long secondary = colors.brand().secondary;
-                        long onSecondary = colors.content().onBrand;
-                        long secondaryContainer = colors.brand().secondary;
-                        long onSecondaryContainer = colors.content().primary;
-                        long tertiary = colors.brand().primary;
-                        long onTertiary = colors.content().onBrand;
-                        long tertiaryContainer = colors.brand().primary;
-                        long onTertiaryContainer = colors.content().onBrand;
-                        long background = colors.background().base;
-                        long onBackground = colors.content().primary;
-                        long surface = colors.background().surface;
-                        long onSurface = colors.content().secondary;
-                        long surfaceVariant = colors.background().surfaceVariant;
-                        long onSurfaceVariant = colors.content().secondary;
-                        long surfaceTint = colors.neutral().tint;
-                        long inverseSurface = colors.neutral().inverse;
-                        long inverseOnSurface = colors.content().primary;
-                        long error = colors.status().error;
-                        long onError = colors.content().primary;
-                        long errorContainer = colors.status().error;
-                        long onErrorContainer = colors.content().primary;
-                        long outline = colors.neutral().outline;
-                        long outlineVariant = colors.neutral().outlineVariant;
-                        long scrim = colors.background().base;
+                        long primary = colors.getBrand().brand;
+                        long onPrimary = colors.getContent().white;
+                        long primaryContainer = colors.getBrand().secondary;
+                        long onPrimaryContainer = colors.getContent().primary;
+                        long inversePrimary = colors.getBackground().background;
+                        long secondary = colors.getBrand().secondary;
+                        long onSecondary = colors.getContent().white;
+                        long secondaryContainer = colors.getBrand().secondary;
+                        long onSecondaryContainer = colors.getContent().primary;
+                        long tertiary = colors.getBrand().brand;
+                        long onTertiary = colors.getContent().white;
+                        long tertiaryContainer = colors.getBrand().brand;
+                        long onTertiaryContainer = colors.getContent().white;
+                        long background = colors.getBackground().background;
+                        long onBackground = colors.getContent().primary;
+                        long surface = colors.getBackground().container;
+                        long onSurface = colors.getContent().secondary;
+                        long surfaceVariant = colors.getBackground().containerSecondary;
+                        long onSurfaceVariant = colors.getContent().secondary;
+                        long surfaceTint = colors.getBrand().brand;
+                        long inverseSurface = colors.getContent().primary;
+                        long inverseOnSurface = colors.getContent().primary;
+                        long error = colors.getInformal().critical;
+                        long onError = colors.getContent().primary;
+                        long errorContainer = colors.getInformal().critical;
+                        long onErrorContainer = colors.getContent().primary;
+                        long outline = colors.getBorder().neutral;
+                        long outlineVariant = colors.getBorder().neutral;
+                        long scrim = colors.getBackground().background;
                         // The last seven scheme slots all receive this same value.
                         long unspecified = g0.u_2.g;
                         h0_2 colorScheme = new h0_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
@@ -193,8 +193,8 @@ public final class ComposeContentLambda implements A7.e_2 {
                                 surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error,
                                 onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, unspecified,
                                 unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
-                        M0.p_2 fontFamily = AppFonts.fontFamily;
-                        AppTypography typography = (AppTypography) this.onAction;
+                        M0.p_2 fontFamily = WoxFonts.fontFamily;
+                        WoxTypography typography = (WoxTypography) this.onAction;
                         B7.j.f(typography, "<this>");
                         // Only the size is overridden; each style keeps the rest of its base
                         // style. Display sizes are 56, 46 and 36 sp from heading1 to heading3.
@@ -202,17 +202,17 @@ public final class ComposeContentLambda implements A7.e_2 {
                         // labelLarge comes from label at 14 sp, while labelMedium and labelSmall
                         // come from caption at 12 and 11 sp.
                         long displayLargeSize = ItemKt.sp(56);
-                        P_2 displayLarge = P_2.a(typography.heading1, 0L, displayLargeSize, null, null, 0L, 0L, null, null, 16777213);
+                        P_2 displayLarge = P_2.a(typography.headlineL, 0L, displayLargeSize, null, null, 0L, 0L, null, null, 16777213);
                         long displayMediumSize = ItemKt.sp(46);
-                        P_2 displayMedium = P_2.a(typography.heading2, 0L, displayMediumSize, null, null, 0L, 0L, null, null, 16777213);
+                        P_2 displayMedium = P_2.a(typography.headlineM, 0L, displayMediumSize, null, null, 0L, 0L, null, null, 16777213);
                         long displaySmallSize = ItemKt.sp(36);
-                        P_2 displaySmall = P_2.a(typography.heading3, 0L, displaySmallSize, null, null, 0L, 0L, null, null, 16777213);
+                        P_2 displaySmall = P_2.a(typography.headlineS, 0L, displaySmallSize, null, null, 0L, 0L, null, null, 16777213);
                         long titleLargeSize = ItemKt.sp(22);
-                        P_2 titleLarge = P_2.a(typography.title, 0L, titleLargeSize, null, null, 0L, 0L, null, null, 16777213);
+                        P_2 titleLarge = P_2.a(typography.subheading, 0L, titleLargeSize, null, null, 0L, 0L, null, null, 16777213);
                         long titleMediumSize = ItemKt.sp(16);
-                        P_2 titleMedium = P_2.a(typography.title, 0L, titleMediumSize, null, null, 0L, 0L, null, null, 16777213);
+                        P_2 titleMedium = P_2.a(typography.subheading, 0L, titleMediumSize, null, null, 0L, 0L, null, null, 16777213);
                         long titleSmallSize = ItemKt.sp(14);
-                        P_2 titleSmall = P_2.a(typography.title, 0L, titleSmallSize, null, null, 0L, 0L, null, null, 16777213);
+                        P_2 titleSmall = P_2.a(typography.subheading, 0L, titleSmallSize, null, null, 0L, 0L, null, null, 16777213);
                         long bodyLargeSize = ItemKt.sp(16);
                         P_2 bodyLarge = P_2.a(typography.body, 0L, bodyLargeSize, null, null, 0L, 0L, null, null, 16777213);
                         long bodyMediumSize = ItemKt.sp(14);
@@ -220,23 +220,23 @@ public final class ComposeContentLambda implements A7.e_2 {
                         long bodySmallSize = ItemKt.sp(12);
                         P_2 bodySmall = P_2.a(typography.body, 0L, bodySmallSize, null, null, 0L, 0L, null, null, 16777213);
                         long labelLargeSize = ItemKt.sp(14);
-                        P_2 labelLarge = P_2.a(typography.label, 0L, labelLargeSize, null, null, 0L, 0L, null, null, 16777213);
+                        P_2 labelLarge = P_2.a(typography.bodyEmphasized, 0L, labelLargeSize, null, null, 0L, 0L, null, null, 16777213);
                         long labelMediumSize = ItemKt.sp(12);
                         P_2 labelMedium = P_2.a(typography.caption, 0L, labelMediumSize, null, null, 0L, 0L, null, null, 16777213);
                         long labelSmallSize = ItemKt.sp(11);
                         P_2 labelSmall = P_2.a(typography.caption, 0L, labelSmallSize, null, null, 0L, 0L, null, null, 16777213);
                         // The headline styles are passed through unchanged, so they keep the
                         // heading sizes the app defines.
-                        P_2 headlineLarge = typography.heading1;
-                        P_2 headlineMedium = typography.heading2;
-                        P_2 headlineSmall = typography.heading3;
+                        P_2 headlineLarge = typography.headlineL;
+                        P_2 headlineMedium = typography.headlineM;
+                        P_2 headlineSmall = typography.headlineS;
                         d3 textStyles = new d3(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
                                 headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall,
                                 labelLarge, labelMedium, labelSmall);
-                        AppCornerRadius cornerRadius = (AppCornerRadius) this.onSearch;
+                        WoxCornerRadius cornerRadius = (WoxCornerRadius) this.onSearch;
                         B7.j.f(cornerRadius, "<this>");
-                        float defaultRadius = CornerRadii.defaultRadius;
-                        float radius = cornerRadius.radius;
+                        float defaultRadius = WoxDimens.dimension3;
+                        float radius = cornerRadius.buttonRadius;
                         // Any finite radius becomes a rounded shape of that radius. Only exactly
                         // Float.MAX_VALUE takes the 50% branch.
                         C.e_2 shape;

@@ -3,6 +3,8 @@ package app.tasks2;
 import java.util.List;
 
 import app.tasks.config.TaskConfig;
+import app.tasks3.TasksData;
+import taskmodel.TaskItem;
 import chat.models.ApiPagination;
 
 /**
@@ -11,14 +13,14 @@ import chat.models.ApiPagination;
  * what the screen shows (screen) and a pending one-off action (sideEffect, null when none).
  */
 public final class FilterState {
-    public final List taskRecords;
+    public final List<TasksData> taskRecords;
     public final TaskConfig config;
     public final ApiPagination pagination;
-    public final List list;
+    public final List<TaskItem> list;
     public final TaskListScreenUiState screen;
     public final TaskAction sideEffect;
 
-    public FilterState(List taskRecords, TaskConfig config, ApiPagination pagination, List list, TaskListScreenUiState screen, TaskAction sideEffect) {
+    public FilterState(List<TasksData> taskRecords, TaskConfig config, ApiPagination pagination, List<TaskItem> list, TaskListScreenUiState screen, TaskAction sideEffect) {
         B7.j.f(taskRecords, "taskRecords");
         B7.j.f(config, "config");
         B7.j.f(pagination, "pagination");
@@ -36,11 +38,11 @@ public final class FilterState {
      * pagination, 8 list, 16 screen, 32 sideEffect. For example, 31 replaces only sideEffect and 47
      * only screen.
      */
-    public static FilterState copy$default(FilterState filterState, List taskRecords, TaskConfig config, ApiPagination pagination, List list, TaskListScreenUiState screen, TaskAction sideEffect, int mask) {
-        List newTaskRecords = (mask & 1) != 0 ? filterState.taskRecords : taskRecords;
+    public static FilterState copy$default(FilterState filterState, List<TasksData> taskRecords, TaskConfig config, ApiPagination pagination, List<TaskItem> list, TaskListScreenUiState screen, TaskAction sideEffect, int mask) {
+        List<TasksData> newTaskRecords = (mask & 1) != 0 ? filterState.taskRecords : taskRecords;
         TaskConfig newConfig = (mask & 2) != 0 ? filterState.config : config;
         ApiPagination newPagination = (mask & 4) != 0 ? filterState.pagination : pagination;
-        List newList = (mask & 8) != 0 ? filterState.list : list;
+        List<TaskItem> newList = (mask & 8) != 0 ? filterState.list : list;
         TaskListScreenUiState newScreen = (mask & 16) != 0 ? filterState.screen : screen;
         TaskAction newSideEffect = (mask & 32) != 0 ? filterState.sideEffect : sideEffect;
         return new FilterState(newTaskRecords, newConfig, newPagination, newList, newScreen, newSideEffect);

@@ -19,7 +19,7 @@ import app.task.ui.FilterOther;
 import app.task.ui.TaskListBarsKt;
 import app.task.ui.TaskUiKt;
 
-import app.theme.Spacing;
+import app.theme.wox.WoxDimens;
 
 import L.h0_2;
 import L.j0_2;
@@ -89,7 +89,7 @@ public final class TaskListBodyLambda implements A7.f_2 {
                         composer.P();
                     } else {
                         Z.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, paddingValues);
-                        float screenPadding = Spacing.screenPadding;
+                        float screenPadding = WoxDimens.dimension5;
                         Z.o_2 contentModifier = androidx.compose.foundation.layout.c_2.k(paddedModifier, screenPadding, 0.0F, 2);
                         TaskListScreenUiState taskListScreenUiState = (TaskListScreenUiState) this.state;
                         boolean z = taskListScreenUiState.isLoading;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import taskmodel.TaskItem;
 import app.task.ui.TaskUiKt;
-import theme.AppDimens;
+import app.theme.wox.WoxDimens;
 
 /**
  * The fields are typed Object because each variant stores different types in them. In variant 0,
@@ -62,7 +62,7 @@ public final class TaskListItemsLambda extends Lambda implements Function4 {
                     // The first handler receives clickHandler and the second receives stateHolder,
                     // and both are given this row's task.
                     TaskUiKt.taskDetails(taskItem, itemModifier, new TaskItemActionLambda((Function1) this.clickHandler, taskItem, 0), new TaskItemActionLambda((Function1) this.stateHolder, taskItem, 1), composer, 8);
-                    x.d_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, AppDimens.dimension4));
+                    x.d_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, WoxDimens.dimension4));
                     composer.r(false);
                 }
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.screens.DefaultValues
-import app.errors.ApiException
+import chat.errors.ChatApiException as ApiException
 import chat.models.ApiPagination
 import app.pipeline.GeofenceStore
 import app.tasks.config.TaskConfig
@@ -50,7 +50,7 @@ class TasksViewModel(
             TaskListScreenUiState(
                 true,
                 false,
-                emptyList(),
+                emptyList<Any>(),
                 TextFieldValue() as N0.A_2,
                 false,
                 TaskStatus.NOT_SET,

@@ -10,7 +10,7 @@ import N.ComposerImpl;
 
 import Z.ModifierCompanion;
 
-import app.theme.AppColorScheme;
+import app.theme.wox.WoxColorScheme;
 
 import app.compose.graphics.Color;
 
@@ -39,7 +39,7 @@ public final class DividerContent implements Function3 {
         ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         long color = Color.copy(0.5F,
-                ((AppColorScheme) composer.consume(PlayerThemeKt.LocalAppColors)).getBorder().mainColor);
+                ((WoxColorScheme) composer.consume(PlayerThemeKt.LocalColorScheme)).getBorder().neutral);
         // this.thickness goes to the shadow modifier, not to the divider's own thickness argument.
         MaterialComponents.HorizontalDivider(ModifierUtils.shadow(ModifierCompanion.INSTANCE, this.thickness, null, 30),
                 0.0F, color, composer, 0, 2);

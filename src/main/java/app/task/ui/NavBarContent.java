@@ -48,8 +48,8 @@ import app.maps.TabClickLambda;
 
 import app.tabs.TabIconContent;
 
-import app.theme.AppColorScheme;
-import app.theme.AppDimens;
+import app.theme.wox.WoxColorScheme;
+import app.theme.wox.WoxDimens;
 
 import app.compose.graphics.Color;
 
@@ -147,7 +147,7 @@ public final class NavBarContent implements Function3 {
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
                 TaskUiKt.actionButton(48, onClick, composer, null, isDark);
-                SpacerKt.Spacer(composer, SizeKt.height(modifier, AppDimens.verticalSpacing));
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, WoxDimens.dimension3));
                 composer.end(true);
                 return unit;
             }
@@ -194,11 +194,11 @@ public final class NavBarContent implements Function3 {
                                 }
                             }
                         }
-                        ProvidableCompositionLocal colorsLocal = PlayerThemeKt.LocalAppColors;
-                        long unselectedIconColor = ((AppColorScheme) composer.consume(colorsLocal)).getContent().inactiveColor;
-                        long selectedIconColor = ((AppColorScheme) composer.consume(colorsLocal)).getAccent().mainColor;
+                        ProvidableCompositionLocal colorsLocal = PlayerThemeKt.LocalColorScheme;
+                        long unselectedIconColor = ((WoxColorScheme) composer.consume(colorsLocal)).getContent().tertiary;
+                        long selectedIconColor = ((WoxColorScheme) composer.consume(colorsLocal)).getBrand().brand;
                         long indicatorColor = Color.Transparent;
-                        long selectedTextColor = ((AppColorScheme) composer.consume(colorsLocal)).getAccent().mainColor;
+                        long selectedTextColor = ((WoxColorScheme) composer.consume(colorsLocal)).getBrand().brand;
                         // Any color left as Unspecified falls back to the Material defaults. The
                         // indicator is transparent, so selection shows only through the icon and
                         // text colors.

@@ -35,7 +35,7 @@ import app.common.utils.SearchBarKt;
 
 import app.map.MapComposable;
 
-import app.theme.AppDimens;
+import app.theme.wox.WoxDimens;
 
 import n7.Unit;
 
@@ -109,8 +109,8 @@ public final class ScreenContent implements Function3 {
         NodeSetter setModifier = ComposeUiNodeFunctions.SetModifier;
         ComposeKt.set(setModifier, composer, materialized);
         VerticalAlignment centerVertically = Alignment.CenterVertically;
-        float horizontalPadding = AppDimens.horizontalPadding;
-        // Only a horizontal inset of AppDimens.horizontalPadding is applied to the row. The
+        float horizontalPadding = WoxDimens.dimension5;
+        // Only a horizontal inset of WoxDimens.dimension5 is applied to the row. The
         // vertical value is 0.
         Modifier padded = PaddingKt.padding(modifier, horizontalPadding, 0.0F, 2);
         RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
@@ -148,7 +148,7 @@ public final class ScreenContent implements Function3 {
                 new MapComposable(value, onValueChange, 1));
         SearchBarKt.SearchBar(value, onValueChange, searchModifier, taskTextLambda, composableLambda, 0,
                 stringResource, null, composer, 27648, 160);
-        SpacerKt.Spacer(composer, SizeKt.height(modifier, AppDimens.verticalSpacing));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, WoxDimens.dimension3));
         Function0 onClose = this.onClose;
         // The close button is shown only while onClose is non-null. showCloseButton becomes
         // NavBarContent's isDark, which goes to actionButton.

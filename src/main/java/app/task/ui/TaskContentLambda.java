@@ -12,8 +12,8 @@ import N.q0_2;
 import app.formatting.MessageFormatter;
 import app.resources.PainterResources;
 import player.ui.PlayerThemeKt;
-import app.themevalues.AppColorScheme;
-import app.themevalues.AppDimens;
+import app.theme.wox.WoxColorScheme;
+import app.theme.wox.WoxDimens;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -53,7 +53,7 @@ public final class TaskContentLambda implements Function3 {
                 } else {
                     // The icon is sized 14 on the plain companion modifier.
                     Z.o_2 mSize = androidx.compose.foundation.layout.d_2.h(Z.l_2.b, 14);
-                    N0_2.a(PainterResources.painterResource(2131165507, composer, 0), null, mSize, ((AppColorScheme) composer.l(PlayerThemeKt.sizeLocal)).getBrand().primary, composer, 440, 0);
+                    N0_2.a(PainterResources.painterResource(2131165507, composer, 0), null, mSize, ((WoxColorScheme) composer.l(PlayerThemeKt.LocalColorScheme)).getBrand().brand, composer, 440, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -98,7 +98,7 @@ public final class TaskContentLambda implements Function3 {
                 y0.h_2 setModifier = y0.i_2.c;
                 N.e_2.V(setModifier, composer, columnModifier);
                 // One spacing value above and below the box keeps the two gaps equal.
-                float spacing = AppDimens.dimension2;
+                float spacing = WoxDimens.dimension2;
                 x.d_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, spacing));
                 H_2 boxPolicy = x.o_2.e(Z.b_2.u, false);
                 // The box repeats the column's node setup with its own policy, key hash, locals

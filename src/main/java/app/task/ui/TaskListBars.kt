@@ -36,7 +36,7 @@ fun topBar(
     val colors = PlayerThemeKt.LocalColorScheme.current as WoxColorScheme
     Surface(
         modifier = (modifier ?: Modifier).fillMaxWidth(),
-        color = Color(colors.getBackground().background),
+        color = Color(colors.getBackground().background.toULong()),
         shadowElevation = elevation.dp,
     ) {
         // The header fills what it is given, so its height is its content's.

@@ -21,8 +21,8 @@ import app.tasks3.SetTasks;
 import app.tasks3.TaskSetLocation;
 import status.TaskStatus;
 import player.ui.PlayerThemeKt;
-import app.themevalues.AppColorScheme;
-import app.themevalues.AppDimens;
+import app.theme.wox.WoxColorScheme;
+import app.theme.wox.WoxDimens;
 import app.uihelpers.ThemeHelper;
 
 import n7.Unit;
@@ -60,7 +60,7 @@ public final class TaskScreenLambda implements Function2 {
                     Z.o_2 mBackground = ThemeHelper.background(companion, ThemeHelper.themeColor(composer)).h(androidx.compose.foundation.layout.d_2.a);
                     // The same dimension6 value serves as the padding and as the top and bottom
                     // spacer height.
-                    float spacing = AppDimens.dimension6;
+                    float spacing = WoxDimens.dimension6;
                     Z.o_2 mPadding = androidx.compose.foundation.layout.c_2.k(mBackground, spacing, 0.0F, 2);
                     x.v_2 columnPolicy = x.t_2.a(x.k_2.b, Z.b_2.G, composer, 0);
                     int keyHash = composer.P;
@@ -118,7 +118,7 @@ public final class TaskScreenLambda implements Function2 {
                     composer.P();
                 } else {
                     // The icon is tinted with the content secondary color from the theme local.
-                    N0_2.a(PainterResources.painterResource(2131165587, composer, 0), null, null, ((AppColorScheme) composer.l(PlayerThemeKt.sizeLocal)).getContent().secondary, composer, 56, 4);
+                    N0_2.a(PainterResources.painterResource(2131165587, composer, 0), null, null, ((WoxColorScheme) composer.l(PlayerThemeKt.LocalColorScheme)).getContent().secondary, composer, 56, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -176,7 +176,7 @@ public final class TaskScreenLambda implements Function2 {
                     }
                     N.e_2.V(y0.i_2.c, composer, modifierMaterialize);
 
-                    float spacing = AppDimens.dimension6;
+                    float spacing = WoxDimens.dimension6;
                     x.d_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, spacing));
                     // The panel receives 10, two true flags and the label "Task no 1".
                     TaskUiKt.animatedPanel(10, null, true, true, new A_2(6, 0L, "Task no 1"), new MapSelectLambda(2), new MapActionLambda(21), composer, 14380080);

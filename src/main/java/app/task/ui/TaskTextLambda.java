@@ -7,8 +7,8 @@ import H0.P_2;
 import L.c3_2;
 
 import player.ui.PlayerThemeKt;
-import app.themevalues.AppColorScheme;
-import app.themevalues.AppTypography;
+import app.theme.wox.WoxColorScheme;
+import app.theme.wox.WoxTypography;
 
 import n7.Unit;
 
@@ -38,10 +38,10 @@ public final class TaskTextLambda implements Function2 {
                 } else {
                     // 24 is the only nonzero padding given; the other sides stay 0.
                     Z.o_2 mPadding = androidx.compose.foundation.layout.c_2.l(Z.l_2.b, 24, 0.0F, 0.0F, 0.0F, 14);
-                    P_2 typography = ((AppTypography) composer.l(PlayerThemeKt.darkColorsLocal)).body;
+                    P_2 typography = ((WoxTypography) composer.l(PlayerThemeKt.darkColorsLocal)).body;
 
                     // Despite the name, this is the content primary color, not a brand color.
-                    long brand = ((AppColorScheme) composer.l(PlayerThemeKt.sizeLocal)).getContent().primary;
+                    long brand = ((WoxColorScheme) composer.l(PlayerThemeKt.LocalColorScheme)).getContent().primary;
 
                     c3_2.b(text, mPadding, brand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 48, 0, 65528);
                 }
@@ -52,8 +52,8 @@ public final class TaskTextLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    long d = ((AppColorScheme) composer.l(PlayerThemeKt.sizeLocal)).getContent().secondary;
-                    P_2 typography = ((AppTypography) composer.l(PlayerThemeKt.darkColorsLocal)).body;
+                    long d = ((WoxColorScheme) composer.l(PlayerThemeKt.LocalColorScheme)).getContent().secondary;
+                    P_2 typography = ((WoxTypography) composer.l(PlayerThemeKt.darkColorsLocal)).body;
 
                     c3_2.b(text, null, d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 65530);
                 }

@@ -23,15 +23,13 @@ import app.maps.SettingsSheetLambda;
 import app.screen.ScreenContentLambda;
 import app.tasks.details.TaskDetailsLambda;
 import app.tasks.header.TaskHeaderLambda;
-import app.tasks.model.TaskModel;
 import status.TaskStatus;
 import app.tasks2.ScreenLambda;
 import app.tasks3.TaskSetLocation;
-import app.theme.AppColorScheme;
-import app.theme.AppCorners;
-import app.theme.AppDimens;
-import app.theme.AppTypography;
-import app.theme.provider.ThemeLocals;
+import app.theme.wox.WoxColorScheme;
+import app.theme.wox.WoxDimens;
+import app.theme.wox.WoxTypography;
+import player.ui.PlayerThemeKt;
 import app.ui.components.Components;
 import app.ui.dialog.StatusChipLambda;
 import app.ui.dialog.TaskScreenContent;
@@ -65,6 +63,7 @@ import material.ProgressIndicatorKt;
 import material.TextKt;
 import measure.MeasurePolicy;
 import models.remote.tasks.ApiLocationWithTime;
+import taskmodel.TaskItem;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -108,7 +107,7 @@ public abstract class TaskUiKt {
     public static final void taskContent(TaskSetLocation taskSetLocation, Modifier modifier, Function1 taskClick,
             Function0 onPrimaryAction, Function0 onSecondaryAction, Composer composer, int changed) {
         composer.startRestartGroup(1694373738);
-        AppHelpers.drawSectionContent(ComposableLambdas.composableLambda(-946513469, composer,
+        AppHelpers.itemCard(ComposableLambdas.composableLambda(-946513469, composer,
                 new SettingsSheetLambda(taskSetLocation, onSecondaryAction, taskClick, onPrimaryAction)), modifier, null,
                 null, null, null, 0L, composer, changed & 0x70 | 6);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -202,13 +201,13 @@ public abstract class TaskUiKt {
             Painter icon = PainterResources.painterResource(iconRes, composer, dirty2 >> 3 & 0xe);
             float iconSize = 16;
             Modifier iconModifier = SizeKt.sizeIn(empty, 0.0F, 0.0F, iconSize, iconSize, 3);
-            ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalColors;
-            IconKt.Icon(icon, null, iconModifier, ((AppColorScheme) composer.consume(colorsLocal)).brand().primary,
+            ProvidableCompositionLocal colorsLocal = PlayerThemeKt.LocalColorScheme;
+            IconKt.Icon(icon, null, iconModifier, ((WoxColorScheme) composer.consume(colorsLocal)).getBrand().brand,
                     composer, 56, 0);
-            SpacerKt.Spacer(composer, SizeKt.width(empty, AppDimens.dimension2));
-            TextStyle titleStyle = ((AppTypography) composer.consume(ThemeLocals.LocalTypography)).bodySmall;
+            SpacerKt.Spacer(composer, SizeKt.width(empty, WoxDimens.dimension2));
+            TextStyle titleStyle = ((WoxTypography) composer.consume(PlayerThemeKt.LocalTypography)).caption;
             FontWeight titleWeight = FontWeight.Medium;
-            long titleColor = ((AppColorScheme) composer.consume(colorsLocal)).content().primary;
+            long titleColor = ((WoxColorScheme) composer.consume(colorsLocal)).getContent().primary;
             resultModifier = empty;
             // >> 6 & 0xe moves titleText from slot 2 to slot 0. 0x30000 marks slot 5, the font
             // weight, as static.
@@ -217,7 +216,7 @@ public abstract class TaskUiKt {
             // Closes the row node. The spacer and value below belong to the column, which closes
             // at the second end(true). Each startReusableNode needs exactly one end(true).
             composer.end(true);
-            SpacerKt.Spacer(composer, SizeKt.height(resultModifier, AppDimens.dimension1));
+            SpacerKt.Spacer(composer, SizeKt.height(resultModifier, WoxDimens.dimension1));
             // Only the value text is selectable; the title is not.
             SelectionContainerKt.SelectionContainer(null,
                     ComposableLambdas.composableLambda(1113969304, composer, new TaskTextLambda(valueText, 0)),
@@ -331,7 +330,7 @@ public abstract class TaskUiKt {
                     if (state instanceof FilterLocal) {
                         composer.startReplaceGroup(283737263);
                         painter = PainterResources.painterResource(2131165317, composer, 0);
-                        long tint = ((AppColorScheme) composer.consume(ThemeLocals.LocalColors)).content().icon;
+                        long tint = ((WoxColorScheme) composer.consume(PlayerThemeKt.LocalColorScheme)).getContent().secondary;
                         // filterHelper.create is called only on API 29 and up. Older versions get
                         // a PorterDuffColorFilter with the same tint and mode number.
                         colorFilter = new BlendModeColorFilter(tint, 5,
@@ -341,7 +340,7 @@ public abstract class TaskUiKt {
                     } else {
                         composer.startReplaceGroup(284017286);
                         painter = PainterResources.painterResource(2131165642, composer, 0);
-                        long tint = ((AppColorScheme) composer.consume(ThemeLocals.LocalColors)).content().icon;
+                        long tint = ((WoxColorScheme) composer.consume(PlayerThemeKt.LocalColorScheme)).getContent().secondary;
                         colorFilter = new BlendModeColorFilter(tint, 5,
                                 Build.VERSION.SDK_INT >= 29 ? filterHelper.create(tint, 5)
                                         : new PorterDuffColorFilter(GraphicsKt.toArgb(tint),
@@ -350,7 +349,7 @@ public abstract class TaskUiKt {
                 } else {
                     composer.startReplaceGroup(283426705);
                     painter = PainterResources.painterResource(2131165638, composer, 0);
-                    long tint = ((AppColorScheme) composer.consume(ThemeLocals.LocalColors)).content().icon;
+                    long tint = ((WoxColorScheme) composer.consume(PlayerThemeKt.LocalColorScheme)).getContent().secondary;
                     colorFilter = new BlendModeColorFilter(tint, 5,
                             Build.VERSION.SDK_INT >= 29 ? filterHelper.create(tint, 5)
                                     : new PorterDuffColorFilter(GraphicsKt.toArgb(tint),
@@ -360,9 +359,9 @@ public abstract class TaskUiKt {
             }
             composer.end(false);
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
-            SpacerKt.Spacer(composer, SizeKt.height(empty, AppDimens.dimension6));
-            TextStyle messageStyle = ((AppTypography) composer.consume(ThemeLocals.LocalTypography)).body;
-            TextKt.Text(message, null, ((AppColorScheme) composer.consume(ThemeLocals.LocalColors)).content().secondary,
+            SpacerKt.Spacer(composer, SizeKt.height(empty, WoxDimens.dimension6));
+            TextStyle messageStyle = ((WoxTypography) composer.consume(PlayerThemeKt.LocalTypography)).body;
+            TextKt.Text(message, null, ((WoxColorScheme) composer.consume(PlayerThemeKt.LocalColorScheme)).getContent().secondary,
                     0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer,
                     0, 0, 65018);
             // Nearby, Any and Recent get a label from resources. Local gets an extra spacer and a
@@ -370,18 +369,18 @@ public abstract class TaskUiKt {
             if (state.equals(filterNearby)) {
                 composer.startReplaceGroup(284657281);
                 Components.TextButton(
-                        ComposeOutlines.spacedStringResource(empty, AppDimens.dimension2, composer, 2131820950, composer),
+                        ComposeOutlines.spacedStringResource(empty, WoxDimens.dimension2, composer, 2131820950, composer),
                         onAction, null, false, false, null, null, composer, shiftedDirty & 0x70, 124);
             } else if (state.equals(filterAny)) {
                 composer.startReplaceGroup(285223837);
-                String label = ComposeOutlines.spacedStringResource(empty, AppDimens.dimension2, composer, 2131820917,
+                String label = ComposeOutlines.spacedStringResource(empty, WoxDimens.dimension2, composer, 2131820917,
                         composer);
                 Components.TextButton(label, onAction, null, false, false, null, null, composer, shiftedDirty & 0x70,
                         124);
             } else if (!state.equals(filterRecent)) {
                 if (state.equals(filterLocal)) {
                     composer.startReplaceGroup(285795198);
-                    SpacerKt.Spacer(composer, SizeKt.height(empty, AppDimens.dimension2));
+                    SpacerKt.Spacer(composer, SizeKt.height(empty, WoxDimens.dimension2));
                     // | 6 marks the literal label's slot as static.
                     Components.TextButton("Clear filters", onAction, null, false, false, null, null, composer,
                             shiftedDirty & 0x70 | 6, 124);
@@ -391,7 +390,7 @@ public abstract class TaskUiKt {
                 }
             } else {
                 composer.startReplaceGroup(285509254);
-                String label = ComposeOutlines.spacedStringResource(empty, AppDimens.dimension2, composer, 2131820582,
+                String label = ComposeOutlines.spacedStringResource(empty, WoxDimens.dimension2, composer, 2131820582,
                         composer);
                 Components.TextButton(label, onAction, null, false, false, null, null, composer, shiftedDirty & 0x70,
                         124);
@@ -419,7 +418,7 @@ public abstract class TaskUiKt {
             composer.skipToGroupEnd();
         } else {
             // << 6 & 0x380 moves title from slot 0 to slot 2, its position in SectionTitle.
-            Components.SectionTitle(Components.roundedPadding(ModifierCompanion.INSTANCE, AppDimens.dimension1,
+            Components.SectionTitle(Components.roundedPadding(ModifierCompanion.INSTANCE, WoxDimens.dimension1,
                     RoundedCornerShapeKt.CircleShape, 28), false, title, composer, dirty << 6 & 0x380, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -450,12 +449,12 @@ public abstract class TaskUiKt {
         if ((dirty2 & 0xb6db) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(AppCorners.radiusMedium);
-            ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalColors;
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(WoxDimens.dimension3);
+            ProvidableCompositionLocal colorsLocal = PlayerThemeKt.LocalColorScheme;
             // The border is drawn on the caller's modifier before the clip, and clickable comes
             // after the clip, so the click indication is clipped to the rounded shape.
             Modifier boxModifier = FoundationModifiers.clickable(UiKit.clip(BorderKt.border(modifier, 1,
-                    ((AppColorScheme) composer.consume(colorsLocal)).outline().primary, shape), shape), true, null,
+                    ((WoxColorScheme) composer.consume(colorsLocal)).getBorder().neutral, shape), shape), true, null,
                     new Role(0), onClick, 2);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -485,8 +484,8 @@ public abstract class TaskUiKt {
             Updater.set(setModifier, composer, materializedBox);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
-            float horizontalPadding = AppDimens.dimension4;
-            float spacing = AppDimens.dimension2;
+            float horizontalPadding = WoxDimens.dimension4;
+            float spacing = WoxDimens.dimension2;
             Modifier rowPadding = PaddingKt.padding(empty, horizontalPadding, spacing);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
@@ -509,8 +508,8 @@ public abstract class TaskUiKt {
             }
             Updater.set(setModifier, composer, materializedRow);
             Modifier titleModifier = RowScopeInstance.weight(RowScopeInstance.INSTANCE, empty);
-            TextStyle titleStyle = ((AppTypography) composer.consume(ThemeLocals.LocalTypography)).titleMedium;
-            TextKt.Text(title, titleModifier, ((AppColorScheme) composer.consume(colorsLocal)).content().primary, 0L,
+            TextStyle titleStyle = ((WoxTypography) composer.consume(PlayerThemeKt.LocalTypography)).subheading;
+            TextKt.Text(title, titleModifier, ((WoxColorScheme) composer.consume(colorsLocal)).getContent().primary, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty2 & 0xe, 0,
                     65528);
             SpacerKt.Spacer(composer, SizeKt.width(empty, spacing));
@@ -521,7 +520,7 @@ public abstract class TaskUiKt {
                 float iconSize = 12;
                 Modifier iconModifier = SizeKt.sizeIn(empty, 0.0F, 0.0F, iconSize, iconSize, 3);
                 IconKt.Icon(PainterResources.painterResource(2131165505, composer, 0), null, iconModifier,
-                        ((AppColorScheme) composer.consume(colorsLocal)).content().icon, composer, 56, 0);
+                        ((WoxColorScheme) composer.consume(colorsLocal)).getContent().secondary, composer, 56, 0);
                 SpacerKt.Spacer(composer, SizeKt.width(empty, spacing));
             }
             composer.end(false);
@@ -531,7 +530,7 @@ public abstract class TaskUiKt {
             SpacerKt.Spacer(composer, SizeKt.width(empty, spacing));
             Modifier chevronModifier = SizeKt.size(empty, 14);
             IconKt.Icon(PainterResources.painterResource(2131165507, composer, 0), null, chevronModifier,
-                    ((AppColorScheme) composer.consume(colorsLocal)).content().icon, composer, 440, 0);
+                    ((WoxColorScheme) composer.consume(colorsLocal)).getContent().secondary, composer, 440, 0);
             // Closes the row node and then the box node.
             composer.end(true);
             composer.end(true);
@@ -552,7 +551,7 @@ public abstract class TaskUiKt {
             composer.skipToGroupEnd();
         } else {
             ComposeHelpers.placeholderBox(SizeKt.height(SizeKt.FillWholeMaxWidth, 180),
-                    RoundedCornerShapeKt.RoundedCornerShape(AppCorners.radiusLarge), 0L, 0L, composer, 6, 12);
+                    RoundedCornerShapeKt.RoundedCornerShape(WoxDimens.dimension4), 0L, 0L, composer, 6, 12);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -563,15 +562,15 @@ public abstract class TaskUiKt {
     /**
      * There is no skip check, so the card recomposes whenever its caller does.
      */
-    public static final void taskDetails(TaskModel task, Modifier modifier, Function0 onClick, Function0 onNoteClick,
+    public static final void taskDetails(TaskItem task, Modifier modifier, Function0 onClick, Function0 onNoteClick,
             Composer composer, int changed) {
         composer.startRestartGroup(1550222361);
-        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(AppCorners.radiusLarge);
+        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(WoxDimens.dimension4);
         // Clipping comes before the border and clickable, so both stay within the rounded shape.
         Modifier clipped = UiKit.clip(modifier, shape);
-        ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalColors;
+        ProvidableCompositionLocal colorsLocal = PlayerThemeKt.LocalColorScheme;
         Modifier cardModifier = FoundationModifiers.clickable(BorderKt.border(clipped, 1,
-                ((AppColorScheme) composer.consume(colorsLocal)).outline().primary, shape), true, null, new Role(0),
+                ((WoxColorScheme) composer.consume(colorsLocal)).getBorder().neutral, shape), true, null, new Role(0),
                 onClick, 2);
         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
         int boxKeyHash = composer.compoundKeyHash;
@@ -601,7 +600,7 @@ public abstract class TaskUiKt {
         Updater.set(setModifier, composer, materializedBox);
         ModifierCompanion empty = ModifierCompanion.INSTANCE;
         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-        Modifier columnPadding = PaddingKt.padding(fillMaxWidth, AppDimens.dimension3);
+        Modifier columnPadding = PaddingKt.padding(fillMaxWidth, WoxDimens.dimension3);
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
         int columnKeyHash = composer.compoundKeyHash;
         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -628,33 +627,33 @@ public abstract class TaskUiKt {
         // marks slot 3, the fillMaxWidth modifier, as static. The other slots stay 0 and are
         // compared inside taskHeader.
         taskHeader(task.executionId, isPlanResult, taskStatus, fillMaxWidth, composer, 3072);
-        float sectionSpacing = AppDimens.dimension4;
+        float sectionSpacing = WoxDimens.dimension4;
         SpacerKt.Spacer(composer, SizeKt.height(empty, sectionSpacing));
         Components.DividerLine(null, composer, 0);
         String originTitle = ComposeOutlines.spacedStringResource(empty, sectionSpacing, composer, 2131820876, composer);
         ApiLocationWithTime origin = task.origin;
         // origin is dereferenced without a check, so task.origin must be non-null. The origin
         // location row is always shown.
-        infoRow(null, 2131165446, originTitle, origin.location, composer, 0);
+        infoRow(null, 2131165446, originTitle, origin.address, composer, 0);
         composer.startReplaceGroup(-1707908735);
-        String originEnd = origin.endTime;
-        String originStart = origin.startTime;
+        String originEnd = origin.timeTo;
+        String originStart = origin.timeFrom;
         String missingValue = "-";
         // The time row appears when either bound is non-blank. Only null becomes "-", so a start
         // of "08:00" with a null end gives the arguments {"08:00", "-"}. A blank but non-null
         // bound is passed through as it is.
         if (originStart != null && !StringsKt.isBlank(originStart) || originEnd != null && !StringsKt.isBlank(originEnd)) {
             infoRow(null, 2131165422,
-                    ComposeOutlines.spacedStringResource(empty, AppDimens.dimension2, composer, 2131820877, composer),
+                    ComposeOutlines.spacedStringResource(empty, WoxDimens.dimension2, composer, 2131820877, composer),
                     ComposeHelpers.stringResource(2131820927,
                             new Object[]{originStart == null ? "-" : originStart, originEnd == null ? "-" : originEnd},
                             composer), composer, 0);
         }
         composer.end(false);
-        float smallSpacing = AppDimens.dimension2;
+        float smallSpacing = WoxDimens.dimension2;
         SpacerKt.Spacer(composer, SizeKt.height(empty, smallSpacing));
         MaterialComponents.HorizontalDivider(null, 0.0F,
-                ((AppColorScheme) composer.consume(colorsLocal)).outline().primary, composer, 0, 3);
+                ((WoxColorScheme) composer.consume(colorsLocal)).getBorder().neutral, composer, 0, 3);
         composer.startReplaceGroup(-1707883448);
         ApiLocationWithTime destination = task.destination;
         // A null destination skips the whole section, but the surrounding group is still opened
@@ -662,14 +661,14 @@ public abstract class TaskUiKt {
         if (destination != null) {
             composer.startReplaceGroup(-1707882927);
             // destination.location is dereferenced directly. Only a blank value hides the row.
-            if (!StringsKt.isBlank(destination.location)) {
+            if (!StringsKt.isBlank(destination.address)) {
                 infoRow(null, 2131165446,
                         ComposeOutlines.spacedStringResource(empty, smallSpacing, composer, 2131820641, composer),
-                        destination.location, composer, 0);
+                        destination.address, composer, 0);
             }
             composer.end(false);
-            String destinationEnd = destination.endTime;
-            String destinationStart = destination.startTime;
+            String destinationEnd = destination.timeTo;
+            String destinationStart = destination.timeFrom;
             if (destinationStart != null && !StringsKt.isBlank(destinationStart)
                     || destinationEnd != null && !StringsKt.isBlank(destinationEnd)) {
                 infoRow(null, 2131165422,
@@ -749,19 +748,19 @@ public abstract class TaskUiKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             Modifier titleModifier = RowScopeInstance.weight(rowScope, empty);
-            TextStyle titleStyle = ((AppTypography) composer.consume(ThemeLocals.LocalTypography)).titleMedium;
-            ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalColors;
-            TextKt.Text(title, titleModifier, ((AppColorScheme) composer.consume(colorsLocal)).content().primary, 0L,
+            TextStyle titleStyle = ((WoxTypography) composer.consume(PlayerThemeKt.LocalTypography)).subheading;
+            ProvidableCompositionLocal colorsLocal = PlayerThemeKt.LocalColorScheme;
+            TextKt.Text(title, titleModifier, ((WoxColorScheme) composer.consume(colorsLocal)).getContent().primary, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty2 & 0xe, 0,
                     65528);
-            float spacing = AppDimens.dimension2;
+            float spacing = WoxDimens.dimension2;
             SpacerKt.Spacer(composer, SizeKt.width(empty, spacing));
             composer.startReplaceGroup(-841875276);
             if (flagged) {
                 float iconSize = 12;
                 Modifier iconModifier = SizeKt.sizeIn(empty, 0.0F, 0.0F, iconSize, iconSize, 3);
                 IconKt.Icon(PainterResources.painterResource(2131165505, composer, 0), null, iconModifier,
-                        ((AppColorScheme) composer.consume(colorsLocal)).content().icon, composer, 56, 0);
+                        ((WoxColorScheme) composer.consume(colorsLocal)).getContent().secondary, composer, 56, 0);
                 SpacerKt.Spacer(composer, SizeKt.width(empty, spacing));
             }
             composer.end(false);
@@ -806,10 +805,10 @@ public abstract class TaskUiKt {
             long backgroundColor;
             if (enabled) {
                 composer.startReplaceGroup(-1705806838);
-                backgroundColor = ((AppColorScheme) composer.consume(ThemeLocals.LocalColors)).brand().primary;
+                backgroundColor = ((WoxColorScheme) composer.consume(PlayerThemeKt.LocalColorScheme)).getBrand().brand;
             } else {
                 composer.startReplaceGroup(-1705749736);
-                backgroundColor = ((AppColorScheme) composer.consume(ThemeLocals.LocalColors)).background().disabled;
+                backgroundColor = ((WoxColorScheme) composer.consume(PlayerThemeKt.LocalColorScheme)).getBackground().containerSecondary;
             }
             composer.end(false);
             // 384 marks the animation label's slot as static. Both colors animate whenever enabled
@@ -819,10 +818,10 @@ public abstract class TaskUiKt {
             long iconColor;
             if (enabled) {
                 composer.startReplaceGroup(-1705555800);
-                iconColor = ((AppColorScheme) composer.consume(ThemeLocals.LocalColors)).content().onAccent;
+                iconColor = ((WoxColorScheme) composer.consume(PlayerThemeKt.LocalColorScheme)).getContent().white;
             } else {
                 composer.startReplaceGroup(-1705497179);
-                iconColor = ((AppColorScheme) composer.consume(ThemeLocals.LocalColors)).content().disabled;
+                iconColor = ((WoxColorScheme) composer.consume(PlayerThemeKt.LocalColorScheme)).getContent().tertiary;
             }
             composer.end(false);
             State animatedIcon = ColorAnimations.animateColorAsState(iconColor, null, "icon_color", composer, 384, 10);
@@ -945,12 +944,12 @@ public abstract class TaskUiKt {
             Modifier lineWidth = SizeKt.width(empty, 6);
             FillElement fillMaxHeight = SizeKt.FillWholeMaxHeight;
             Modifier outerLine = lineWidth.then(fillMaxHeight);
-            ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalColors;
-            long outerColor = ((AppColorScheme) composer.consume(colorsLocal)).content().onAccent;
+            ProvidableCompositionLocal colorsLocal = PlayerThemeKt.LocalColorScheme;
+            long outerColor = ((WoxColorScheme) composer.consume(colorsLocal)).getContent().white;
             Shape rectangle = GraphicsKt.RectangleShape;
             BoxKt.Box(FoundationModifiers.background(outerLine, outerColor, rectangle), composer, 0);
             BoxKt.Box(FoundationModifiers.background(SizeKt.width(boxScope.align(empty, Alignments.Center), 3)
-                    .then(fillMaxHeight), ((AppColorScheme) composer.consume(colorsLocal)).brand().primary, rectangle),
+                    .then(fillMaxHeight), ((WoxColorScheme) composer.consume(colorsLocal)).getBrand().brand, rectangle),
                     composer, 0);
             composer.end(true);
         }
@@ -960,8 +959,8 @@ public abstract class TaskUiKt {
         composer.end(true);
         // The start padding is dimension3. The bottom padding is dimension6, except after the last
         // location where it is 0.
-        Modifier contentModifier = PaddingKt.padding(PaddingKt.padding(empty, AppDimens.dimension3,
-                0.0F, 0.0F, 0.0F, 14), 0.0F, 0.0F, 0.0F, isLast ? 0 : AppDimens.dimension6, 7);
+        Modifier contentModifier = PaddingKt.padding(PaddingKt.padding(empty, WoxDimens.dimension3,
+                0.0F, 0.0F, 0.0F, 14), 0.0F, 0.0F, 0.0F, isLast ? 0 : WoxDimens.dimension6, 7);
         // Shifting by 3 moves every slot down one, dropping isLast. 0x380 now holds taskClick,
         // 0x1c00 onPrimaryAction and 0xe000 onSecondaryAction, matching taskContent's order. 8
         // sets the top bit of slot 0 for taskSetLocation. The modifier slot stays 0 because
@@ -972,7 +971,7 @@ public abstract class TaskUiKt {
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TaskSetLocationContent(taskSetLocation, isLast, actualModifier, taskClick,
+            scope.block = new TaskItemLambda(taskSetLocation, isLast, actualModifier, taskClick,
                     onPrimaryAction, onSecondaryAction, changed, defaults);
         }
     }
@@ -997,19 +996,19 @@ public abstract class TaskUiKt {
             long background;
             if (ordinal == 0) {
                 composer.startReplaceGroup(905324138);
-                background = ((AppColorScheme) composer.consume(ThemeLocals.LocalColors)).brand().primary;
+                background = ((WoxColorScheme) composer.consume(PlayerThemeKt.LocalColorScheme)).getBrand().brand;
             } else if (ordinal == 1) {
                 composer.startReplaceGroup(905325866);
-                background = ((AppColorScheme) composer.consume(ThemeLocals.LocalColors)).brand().primary;
+                background = ((WoxColorScheme) composer.consume(PlayerThemeKt.LocalColorScheme)).getBrand().brand;
             } else if (ordinal == 2) {
                 composer.startReplaceGroup(905328108);
-                background = ((AppColorScheme) composer.consume(ThemeLocals.LocalColors)).status().progress;
+                background = ((WoxColorScheme) composer.consume(PlayerThemeKt.LocalColorScheme)).getInformal().warning;
             } else if (ordinal == 3) {
                 composer.startReplaceGroup(905330253);
-                background = ((AppColorScheme) composer.consume(ThemeLocals.LocalColors)).status().negative;
+                background = ((WoxColorScheme) composer.consume(PlayerThemeKt.LocalColorScheme)).getInformal().critical;
             } else if (ordinal == 4) {
                 composer.startReplaceGroup(905332524);
-                background = ((AppColorScheme) composer.consume(ThemeLocals.LocalColors)).status().positive;
+                background = ((WoxColorScheme) composer.consume(PlayerThemeKt.LocalColorScheme)).getInformal().success;
             } else {
                 // An ordinal above 4 closes its group before throwing, so the group stack stays
                 // balanced.
@@ -1021,7 +1020,7 @@ public abstract class TaskUiKt {
             // The clip runs before the background, so the RectangleShape background still appears
             // with small rounded corners.
             Modifier chipModifier = FoundationModifiers.background(
-                    UiKit.clip(empty, RoundedCornerShapeKt.RoundedCornerShape(AppCorners.radiusSmall)), background,
+                    UiKit.clip(empty, RoundedCornerShapeKt.RoundedCornerShape(WoxDimens.dimension2)), background,
                     GraphicsKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
@@ -1045,10 +1044,10 @@ public abstract class TaskUiKt {
                 ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(NodeSetters.SetModifier, composer, materializedBox);
-            Modifier textModifier = PaddingKt.padding(empty, AppDimens.dimension1);
+            Modifier textModifier = PaddingKt.padding(empty, WoxDimens.dimension1);
             String label = ComposeHelpers.stringResource(statusLabelRes(status), composer);
-            TextStyle labelStyle = ((AppTypography) composer.consume(ThemeLocals.LocalTypography)).labelSmall;
-            TextKt.Text(label, textModifier, ((AppColorScheme) composer.consume(ThemeLocals.LocalColors)).content().onAccent,
+            TextStyle labelStyle = ((WoxTypography) composer.consume(PlayerThemeKt.LocalTypography)).captionEmphasized;
+            TextKt.Text(label, textModifier, ((WoxColorScheme) composer.consume(PlayerThemeKt.LocalColorScheme)).getContent().white,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
             composer.end(true);
             resultModifier = empty;
@@ -1137,7 +1136,7 @@ public abstract class TaskUiKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(width, resultModifier, visible, active, textState, onAction, onValueChange,
+            scope.block = new SearchFieldContent(width, resultModifier, visible, active, textState, onAction, onValueChange,
                     changed);
         }
     }
@@ -1178,10 +1177,10 @@ public abstract class TaskUiKt {
             // Passing changed as 0 lets each placeholder skip on its own.
             divider(0, composer);
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
-            float largeSpacing = AppDimens.dimension6;
+            float largeSpacing = WoxDimens.dimension6;
             SpacerKt.Spacer(composer, SizeKt.height(empty, largeSpacing));
             actionButtonSpacer(0, composer);
-            SpacerKt.Spacer(composer, SizeKt.height(empty, AppDimens.dimension2));
+            SpacerKt.Spacer(composer, SizeKt.height(empty, WoxDimens.dimension2));
             actionButtonSpacer(0, composer);
             SpacerKt.Spacer(composer, SizeKt.height(empty, largeSpacing));
             divider(0, composer);
@@ -1228,7 +1227,7 @@ public abstract class TaskUiKt {
             }
             Updater.set(NodeSetters.SetModifier, composer, materializedRow);
             ComposeHelpers.placeholderBox(SizeKt.height(fillMaxWidth, 24),
-                    RoundedCornerShapeKt.RoundedCornerShape(AppCorners.radiusLarge), 0L, 0L, composer, 6, 12);
+                    RoundedCornerShapeKt.RoundedCornerShape(WoxDimens.dimension4), 0L, 0L, composer, 6, 12);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

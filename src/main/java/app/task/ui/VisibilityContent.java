@@ -24,7 +24,7 @@ import Z.ModifierCompanion;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.theme.AppColorScheme;
+import app.theme.wox.WoxColorScheme;
 
 import app.ui.FilterSelectAction;
 
@@ -80,7 +80,7 @@ public final class VisibilityContent implements Function3 {
                 // ripple follow the round shape.
                 Modifier clickable = ClickableKt.clickable(clipped, true, null, role, onClick, 2);
                 IconKt.Icon(ComposeResourcesKt.painterResource(2131165512, composer, 0), null, clickable,
-                        ((AppColorScheme) composer.consume(PlayerThemeKt.LocalAppColors)).getContent().iconColor,
+                        ((WoxColorScheme) composer.consume(PlayerThemeKt.LocalColorScheme)).getContent().secondary,
                         composer, 56, 0);
                 return Unit.INSTANCE;
             }
