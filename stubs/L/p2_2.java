@@ -8,4 +8,7 @@ public abstract class p2_2 extends androidx.compose.material3.SheetState {
     p2_2(boolean skipPartiallyExpanded, androidx.compose.ui.unit.Density density, androidx.compose.material3.SheetValue initialValue, kotlin.jvm.functions.Function1 confirmValueChange, boolean skipHiddenState) { super(skipPartiallyExpanded, density, initialValue, confirmValueChange, skipHiddenState); }
 
     @Relink("getCurrentValue") public abstract q2_2 b();
+
+    /** The sheet's anchored-drag state (internal to material3, read through its published getter). */
+    @Relink("getAnchoredDraggableState$material3_release()") public AnchoredDraggableState c;
 }

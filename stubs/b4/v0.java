@@ -11,8 +11,8 @@ import relink.Relink;
 /**
  * R8 merged holder of library statics (foundation ScrollKt, ui ClipKt and ConstraintsKt,
  * runtime-saveable) and an app composable. Kept in the output: the members without {@code @Relink}
- * are real code, since R8 dropped or reordered their arguments. Not declared: m, the app's own
- * screen scaffold (title, modifier, padding, content).
+ * are real code, since R8 dropped or reordered their arguments. m is the app's own top bar of the
+ * task details and signature screens.
  */
 public final class v0 {
     private v0() {}
@@ -52,4 +52,8 @@ public final class v0 {
 
     @Relink("androidx.compose.ui.unit.ConstraintsKt.Constraints$default")
     private static native long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults, Object marker);
+
+    /** The task details' and signature's top bar (app.ui.dialog.ScreenTopBarKt.ScreenTopBar: title, modifier, horizontal padding, back click). */
+    @Relink("app.ui.dialog.ScreenTopBarKt.ScreenTopBar-u8CUcSQ")
+    public static native void m(String title, Modifier modifier, T0.e_2 horizontalPadding, Function0 onBackClick, Composer composer, int changed, int defaults);
 }

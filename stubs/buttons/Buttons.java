@@ -12,4 +12,9 @@ public final class Buttons {
     public static native void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             boolean loading, kotlin.jvm.functions.Function3 icon, androidx.compose.ui.text.TextStyle textStyle,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
+
+    /** The task details' small outlined button (app.ui.dialog.ScreenTopBarKt.SmallButton: text, modifier, horizontal padding in dp, onClick). */
+    @Relink("app.ui.dialog.ScreenTopBarKt.SmallButton")
+    public static native void SmallButton(String text, androidx.compose.ui.Modifier modifier, float horizontalPadding,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

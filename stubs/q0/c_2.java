@@ -11,7 +11,7 @@ import relink.Relink;
  * R8 merged holder of statics from several libraries (compose KeyEvent_android and OffsetKt,
  * kotlinx-serialization, kotlin collections) and app functions. Kept in the output: l is real code
  * (an app state-delegate getter). n is the login form's server row (an app composable). Not
- * declared: the app's own composables g (logout modal) and p (form screen).
+ * declared: the app's own composable g (logout modal). p is the signature screen.
  */
 public final class c_2 {
     private c_2() {}
@@ -38,4 +38,9 @@ public final class c_2 {
     @Relink("app.login.ui.LoginComponentsKt.ServerRow")
     public static native void n(String serverText, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed);
+
+    /** The signature screen (app.components.SwipeHelpers.showSwipeDismiss: UI state, modifier, back, submit). */
+    @Relink("app.components.SwipeHelpers.showSwipeDismiss")
+    public static native void p(Object uiState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 backTapped,
+            kotlin.jvm.functions.Function2 submitTapped, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -11,4 +11,7 @@ import relink.Relink;
 public class SheetState {
     @Relink public SheetState(boolean skipPartiallyExpanded, androidx.compose.ui.unit.Density density, SheetValue initialValue,
             kotlin.jvm.functions.Function1 confirmValueChange, boolean skipHiddenState) {}
+
+    /** Hides the sheet (suspends until the animation ends); the code calls it from its own coroutine blocks. */
+    public native Object hide(kotlin.coroutines.Continuation continuation);
 }

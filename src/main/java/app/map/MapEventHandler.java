@@ -17,7 +17,7 @@ import location.LocationViewModel;
 import app.map3.MapViewModel;
 import model.Marker;
 import result.ActivityResult;
-import signature.Line;
+import app.signature.LineStyle;
 import signature.SaveSignatureCoroutine;
 import app.signature.SignatureViewModel;
 import statelist.LineIterator;
@@ -50,9 +50,9 @@ public final class MapEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 LineIterator iterator = (LineIterator) lines.listIterator();
                 while (iterator.hasNext()) {
-                    Line line = (Line) iterator.next();
+                    LineStyle line = (LineStyle) iterator.next();
                     long color = line.color;
-                    float strokeWidth = line.strokeWidth;
+                    float strokeWidth = line.strokeWidthPx;
                     // Lines are drawn in list order, so later lines paint over earlier ones.
                     DrawingScope.drawLine(drawScope, color, line.start, line.end, strokeWidth, 1, 480);
                 }

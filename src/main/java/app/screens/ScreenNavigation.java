@@ -54,7 +54,7 @@ import app.maps.SheetHeaders;
 import app.maps.SheetLambda;
 import app.signature.PopBackHandler;
 import app.signature.SignatureViewModel;
-import app.signature.SubmitReference;
+import app.signature.SignatureFunctionAdapter;
 import app.signature.TaskDataLoader;
 import app.signature.TaskSignatureState;
 import player.ui.PlayerThemeKt;
@@ -63,7 +63,7 @@ import app.taskdetails.SheetEffect;
 import app.ui.dialog.SheetLaunchAction;
 import app.ui.dialog.SheetOffsetProvider;
 import app.ui.dialog.TaskDetailsComposables;
-import app.ui.dialog.TaskDetailsViewModel;
+import sessions.SessionViewModel;
 import app.common.utils.AppHelpers;
 import app.theme.wox.WoxColorScheme;
 import app.theme.wox.WoxDimens;
@@ -285,10 +285,10 @@ public final class ScreenNavigation implements Function4 {
                 }
                 l6.f_2 creationExtras = a.a_2.q(viewModelStoreOwnerCurrent, composer4);
                 composer4.W(1729797275);
-                ViewModel viewModel = O3.b_2.w0(TaskDetailsViewModel.class, viewModelStoreOwnerCurrent, creationExtras, viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : S1.a_2.b, composer4);
+                ViewModel viewModel = O3.b_2.w0(SessionViewModel.class, viewModelStoreOwnerCurrent, creationExtras, viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : S1.a_2.b, composer4);
                 composer4.r(false);
                 composer4.r(false);
-                TaskDetailsViewModel taskDetailsViewModel = (TaskDetailsViewModel) viewModel;
+                SessionViewModel taskDetailsViewModel = (SessionViewModel) viewModel;
                 // Resolved from the same store owner as the TaskDetailsViewModel above.
                 composer4.W(1890788296);
                 ViewModelStoreOwner viewModelStoreOwnerCurrent2 = T1.b_2.a(composer4);
@@ -307,7 +307,7 @@ public final class ScreenNavigation implements Function4 {
                 // Re-runs each time the state's effect value changes. It receives the state holder
                 // rather than a snapshot, so it sees later values.
                 N.e_2.f(new PopBackHandler(mutableStateCollectAsState, this.$navController, taskDetailsViewModel, null), composer4, ((TaskSignatureState) mutableStateCollectAsState.getValue()).effect);
-                SwipeHelpers.showSwipeDismiss(((TaskSignatureState) mutableStateCollectAsState.getValue()).uiState, null, new DispatchingSuspendLambda(0, signatureViewModel, SignatureViewModel.class, "backTapped", "backTapped()V", 0, 16), new SubmitReference(2, signatureViewModel, SignatureViewModel.class, "submitTapped", "submitTapped-O0kMr_c(Ljava/util/List;J)V", 0, 0), composer4, 0);
+                SwipeHelpers.showSwipeDismiss(((TaskSignatureState) mutableStateCollectAsState.getValue()).uiState, null, new DispatchingSuspendLambda(0, signatureViewModel, SignatureViewModel.class, "backTapped", "backTapped()V", 0, 16), new SignatureFunctionAdapter(2, signatureViewModel, SignatureViewModel.class, "submitTapped", "submitTapped-O0kMr_c(Ljava/util/List;J)V", 0, 0), composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 j navScope5 = (j) obj;

@@ -19,8 +19,8 @@ public final class ErrorScreenContent implements A7.Function2 {
             // Text color comes from LocalAppColorScheme, read through the composer.
             c3_2.b(
                     O3.b_2.r0(2131820879, composer),
-                    androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, app.theme.AppDimens.dimension6),
-                    ((app.theme.AppColorScheme) composer.l(player.ui.PlayerThemeKt.LocalAppColorScheme)).getContent().background, 0L, null, null, null, 0L, null,
+                    androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, app.theme.wox.WoxDimens.dimension6),
+                    ((app.theme.wox.WoxColorScheme) composer.l(player.ui.PlayerThemeKt.LocalColorScheme)).getContent().secondary, 0L, null, null, null, 0L, null,
                     new S0.i_2(3), 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 130552);
         }

@@ -46,7 +46,7 @@ public final class PopBackHandler extends SuspendLambda implements A7.Function2 
         ResultKt.e(result);
 
         // State is read once per run. A later effect change needs another run.
-        TaskSignatureEffect effect = ((TaskSignatureState) state.getValue()).effect;
+        SignatureEffect effect = ((TaskSignatureState) state.getValue()).effect;
         if (effect != null) {
             if (effect.equals(PopBack.INSTANCE)) {
                 navController.r();

@@ -55,7 +55,7 @@ public final class SaveSignatureEffect extends SuspendBlock implements TwoArgFun
         signatureViewModel.getClass();
         // Width and height are packed into the high and low 32 bits of the size.
         Launcher.launch(androidx.lifecycle.P_2.j(signatureViewModel), null, null,
-                new SignatureEncodeJob((int) (size >> 32), (int) (size & 0xffffffffL), this.$strokes, mapEventHandler, null), 3);
+                new SignatureBitmapEncoder((int) (size >> 32), (int) (size & 0xffffffffL), this.$strokes, mapEventHandler, null), 3);
         // This returns as soon as the job is launched; encoding finishes later in its own job.
         return UnitResult.INSTANCE;
     }

@@ -11,7 +11,7 @@ import buttons.ButtonStyles;
 import checks.NullChecks;
 import components.ContentHost;
 import core.UnitResult;
-import design.DesignLocals;
+import player.ui.PlayerThemeKt;
 import extensions.ModifierExtensions;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
@@ -42,8 +42,8 @@ import runtime.UiComposer;
 import scrolling.ScrollStateHolder;
 import shapes.ShapeSpec;
 import snapshots.StateList;
-import theme.AppColorScheme;
-import theme.Dimens;
+import app.theme.wox.WoxColorScheme;
+import app.theme.wox.WoxDimens;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.ModifierRoot;
@@ -122,7 +122,7 @@ public final class SignatureCanvasContent implements TwoArgFunction {
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             ComposerOps.set(setModifier, composer, modifierMaterialize);
-            ContentHost.render(null, SignatureComposables.leadingContent, composer, 48);
+            ContentHost.render(null, ErrorScreenDefaults.errorTheme, composer, 48);
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             UiModifier modifierFillMaxSize = SizeModifiers.fill(modifierRoot, 1.0F);
             ShapeSpec rectangle = Colors.rectangle;
@@ -136,7 +136,7 @@ public final class SignatureCanvasContent implements TwoArgFunction {
             if (objK == empty) {
                 // The size callback shares sizeState with the drag handler and the save callback.
                 // Clamping and the saved bitmap size both depend on the size it records.
-                objK = new SizeStateUpdater(sizeState, 0);
+                objK = new TextInputCallback((N.e0_2) sizeState, 0);
                 composer.updateRememberedValue(objK);
             }
             OneArgFunction onSizeChanged = (OneArgFunction) objK;
@@ -189,7 +189,7 @@ public final class SignatureCanvasContent implements TwoArgFunction {
             ComposeUtils.drawingCanvas(modifierPointerInput, onDraw, composer, 48);
             // This closes the canvas box node.
             composer.endGroup(true);
-            float spacing = Dimens.dimension6;
+            float spacing = WoxDimens.dimension6;
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(modifierRoot, spacing));
             FillElement modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -217,12 +217,12 @@ public final class SignatureCanvasContent implements TwoArgFunction {
             UiModifier modifierWeight = ColumnScopeImpl.weight(columnScope, modifierRoot);
             String string = ComposeUtils.stringResource(2131820605, composer);
             PaddingSpec contentPadding = ButtonStyles.contentPadding;
-            LocalValue localColorScheme = DesignLocals.localColorScheme;
+            LocalValue localColorScheme = PlayerThemeKt.LocalColorScheme;
             // Both button colour sets use the same rule: the button colour, with the scheme's
             // content colour blended over it for the second argument.
-            long j = ((AppColorScheme) composer.consume(localColorScheme)).getInformal().secondary;
-            long j1 = ((AppColorScheme) composer.consume(localColorScheme)).getInformal().secondary;
-            ButtonColorSet buttonColors = ButtonStyles.colors(j, ColorMath.blend(((AppColorScheme) composer.consume(localColorScheme)).getInformal().content, j1), composer, 10);
+            long j = ((WoxColorScheme) composer.consume(localColorScheme)).getBrand().secondary;
+            long j1 = ((WoxColorScheme) composer.consume(localColorScheme)).getBrand().secondary;
+            ButtonColorSet buttonColors = ButtonStyles.colors(j, ColorMath.blend(((WoxColorScheme) composer.consume(localColorScheme)).getContent().white, j1), composer, 10);
             composer.startReplaceGroup(-79250703);
             Object objK4 = composer.rememberedValue();
             if (objK4 == empty) {
@@ -235,9 +235,9 @@ public final class SignatureCanvasContent implements TwoArgFunction {
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifierRoot, spacing));
             UiModifier modifierWeight2 = ColumnScopeImpl.weight(columnScope, modifierRoot);
             String string2 = ComposeUtils.stringResource(2131820911, composer);
-            long j2 = ((AppColorScheme) composer.consume(localColorScheme)).getInformal().primary;
-            long j3 = ((AppColorScheme) composer.consume(localColorScheme)).getInformal().primary;
-            ButtonColorSet buttonColors2 = ButtonStyles.colors(j2, ColorMath.blend(((AppColorScheme) composer.consume(localColorScheme)).getInformal().content, j3), composer, 10);
+            long j2 = ((WoxColorScheme) composer.consume(localColorScheme)).getBrand().brand;
+            long j3 = ((WoxColorScheme) composer.consume(localColorScheme)).getBrand().brand;
+            ButtonColorSet buttonColors2 = ButtonStyles.colors(j2, ColorMath.blend(((WoxColorScheme) composer.consume(localColorScheme)).getContent().white, j3), composer, 10);
             composer.startReplaceGroup(-79227131);
             TwoArgFunction onSave = $onSave;
             // Unlike the other remembered callbacks, this one is rebuilt whenever onSave changes.

@@ -41,10 +41,10 @@ public final class SignatureFunctionAdapter extends h_2 implements A7.Function2 
                     TaskSignatureState state = (TaskSignatureState) currentValue;
 
                     // Copies uiState with its flag set to true.
-                    TaskSignatureUiState newUiState = TaskSignatureUiState.copy(state.uiState, true);
+                    TaskSignatureUiState newUiState = TaskSignatureUiState.copy$default(state.uiState, true);
 
                     // Mask 11 sets bits 0, 1 and 3, the positions of the three null arguments.
-                    TaskSignatureState newState = TaskSignatureState.copy(state, null, null, newUiState, null, 11);
+                    TaskSignatureState newState = TaskSignatureState.copy$default(state, null, null, newUiState, null, 11);
                     if (stateFlow.k(currentValue, newState)) {
                         break;
                     }

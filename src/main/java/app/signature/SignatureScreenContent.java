@@ -12,7 +12,7 @@ import runtime.MutableStateValue;
 import runtime.UiComposer;
 import scrolling.ScrollStateHolder;
 import snapshots.StateList;
-import theme.Dimens;
+import app.theme.wox.WoxDimens;
 import ui.UiModifier;
 
 /**
@@ -55,7 +55,7 @@ public final class SignatureScreenContent implements ThreeArgFunction {
             composer.skipToGroupEnd();
         } else {
             UiModifier modifierPadded = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.h($modifier, paddingValues),
-                    Dimens.dimension6, 0.0F, 2);
+                    WoxDimens.dimension6, 0.0F, 2);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The padded, filled modifier goes to the inner content. The loading box itself gets
             // the plain fill modifier.
@@ -67,7 +67,7 @@ public final class SignatureScreenContent implements ThreeArgFunction {
             long backgroundColor = $backgroundColor;
             MutableStateValue mutableState = this.$sizeState;
             // The fixed key keeps the inner composable lambda's identity across recompositions.
-            Widgets.loadingBox(isLoading, fillMaxSize, false, ComposableLambdas.composableLambda(402443619, composer,
+            layout.Containers.RefreshContainer(isLoading, fillMaxSize, false, ComposableLambdas.composableLambda(402443619, composer,
                     new SignatureCanvasContent(contentModifier, scrollStateHolder, backgroundColor, mutableState, strokes, onSave)), composer, 3120);
         }
         return UnitResult.INSTANCE;

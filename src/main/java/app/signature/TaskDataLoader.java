@@ -51,7 +51,7 @@ public final class TaskDataLoader extends SuspendLambda implements A7.Function2 
         SignatureViewModel viewModel = this.viewModel;
 
         // A null result means the task was not found.
-        TasksData tasksData = viewModel.repository.getTask(taskId);
+        TasksData tasksData = viewModel.repository.getTaskDetails(taskId);
         MutableStateFlow stateFlow = viewModel.state;
 
         if (tasksData != null) {
@@ -66,7 +66,7 @@ public final class TaskDataLoader extends SuspendLambda implements A7.Function2 
                 TaskSignatureUiState newUiState = new TaskSignatureUiState(taskName, false);
 
                 // Mask 9 sets bits 0 and 3, the positions of the two null arguments.
-                TaskSignatureState newState = TaskSignatureState.copy(currentState, null, tasksData, newUiState, null, 9);
+                TaskSignatureState newState = TaskSignatureState.copy$default(currentState, null, tasksData, newUiState, null, 9);
                 if (stateFlow.k(currentState, newState)) {
                     break;
                 }
@@ -78,7 +78,7 @@ public final class TaskDataLoader extends SuspendLambda implements A7.Function2 
             while (true) {
                 TaskSignatureState currentState = (TaskSignatureState) stateFlow.getValue();
                 // Mask 7 sets bits 0 to 2, matching the three null arguments before PopBack.
-                TaskSignatureState newState = TaskSignatureState.copy(currentState, null, null, null, PopBack.INSTANCE, 7);
+                TaskSignatureState newState = TaskSignatureState.copy$default(currentState, null, null, null, PopBack.INSTANCE, 7);
                 if (stateFlow.k(currentState, newState)) {
                     break;
                 }

@@ -22,7 +22,7 @@ import models.remote.tasks.ApiCoordinate;
 
 import models.remote.tasks.ApiLocationWithTime;
 
-import U4.TasksData;
+import app.tasks3.TasksData;
 
 import app.maps2.MapUtils;
 
@@ -63,7 +63,7 @@ public final class TaskDetailsBoundsUpdate extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         int i = this.taskDetails.id;
         TaskDetailsViewModel taskDetailsViewModel = this.viewModel;
-        TasksData execute = taskDetailsViewModel.getTaskDetailsUseCase.execute(i);
+        TasksData execute = taskDetailsViewModel.getTaskDetailsUseCase.getTaskDetails(i);
         MutableStateFlow mutableStateFlow = taskDetailsViewModel.stateFlow;
         // A null result means no task data came back for the id. The state then switches to the
         // scrim and keeps whatever locations it had.

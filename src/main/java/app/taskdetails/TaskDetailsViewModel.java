@@ -20,8 +20,8 @@ public final class TaskDetailsViewModel extends ViewModel {
     public final ReadonlyStateFlow uiState;
 
     public TaskDetailsViewModel(GetTaskDetailsUseCase getTaskDetailsUseCase) {
-        Intrinsics.checkNotNullParameter(getTaskDetailsUseCase, "getTaskDetailsUseCase");
         super();
+        Intrinsics.checkNotNullParameter(getTaskDetailsUseCase, "getTaskDetailsUseCase");
         this.getTaskDetailsUseCase = getTaskDetailsUseCase;
         // Starts with both loading flags set, no scrim, no locations and no bounds.
         MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new TaskDetailsMapUiState(true, true, false, null, null, null));

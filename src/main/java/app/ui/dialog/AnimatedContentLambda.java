@@ -50,7 +50,7 @@ public final class AnimatedContentLambda implements A7.g_2 {
 			Screens.LoadingScreen(this.modifier, composer, 0);
 		} else {
 			composer.V(-914193240);
-			boolean fillMax = this.state.refreshing;
+			boolean fillMax = this.state.isUpdatingStatus;
 			FillElement fillSize = d_2.c;
 			// callbacks pass by position: onBackClick becomes onSaveClick and onAcceptClick
 			// becomes onEditClick, while onDeclineClick through onRetryClick fill the four

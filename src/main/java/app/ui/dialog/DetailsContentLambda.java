@@ -12,12 +12,12 @@ import O3.b_2;
 import Z.o_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
-import app.theme.AppColorScheme;
-import app.theme.AppDimens;
-import app.theme.AppTypography;
+import app.theme.wox.WoxColorScheme;
+import app.theme.wox.WoxDimens;
+import app.theme.wox.WoxTypography;
 import b4.v0;
 import buttons.Buttons;
-import components.TaskInfo;
+import app.task.ui.TaskUiKt;
 import layout.Containers;
 import models.remote.tasks.ApiLocationWithTime;
 import screens.TaskScreens;
@@ -87,45 +87,45 @@ public final class DetailsContentLambda implements A7.e_2 {
 			}
 			e_2.V(y0.i_2.c, composer, materialized);
 			TaskDetailsUiState taskDetailsUiState = this.state;
-			TaskInfo.StatusChip(null, taskDetailsUiState.taskStatus, composer, 0);
-			x.d_2.b(composer, d_2.b(Z.l_2.b, AppDimens.dimension5));
-			String numberText = b_2.s0(2131820634, new Object[]{taskDetailsUiState.number}, composer);
-			a1_2 darkColorsLocal = PlayerThemeKt.darkColorsLocal;
-			AppTypography typography = (AppTypography) composer.l(darkColorsLocal);
+			TaskUiKt.statusText(null, taskDetailsUiState.taskStatus, composer, 0);
+			x.d_2.b(composer, d_2.b(Z.l_2.b, WoxDimens.dimension5));
+			String numberText = b_2.s0(2131820634, new Object[]{taskDetailsUiState.createdAt}, composer);
+			a1_2 darkColorsLocal = PlayerThemeKt.LocalTypography;
+			WoxTypography typography = (WoxTypography) composer.l(darkColorsLocal);
 			P_2 headlineStyle = typography.caption;
-			a1_2 sizeLocal = PlayerThemeKt.sizeLocal;
-			c3_2.b(numberText, null, ((AppColorScheme) composer.l(sizeLocal)).getContent().secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65530);
+			a1_2 sizeLocal = PlayerThemeKt.LocalColorScheme;
+			c3_2.b(numberText, null, ((WoxColorScheme) composer.l(sizeLocal)).getContent().secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65530);
 			// each V(...) key here is closed by the r(false) after its optional block, even when
 			// the block draws nothing; keep them paired
 			composer.V(349957890);
-			String clientPhone = taskDetailsUiState.clientPhone;
+			String clientPhone = taskDetailsUiState.updatedAt;
 			// the phone row appears for any non-null phone, including an empty one
 			if (clientPhone != null) {
 				String phoneText = b_2.s0(2131820954, new Object[]{clientPhone}, composer);
-				P_2 phoneStyle = ((AppTypography) composer.l(darkColorsLocal)).caption;
-				c3_2.b(phoneText, null, ((AppColorScheme) composer.l(sizeLocal)).getBrand().primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle, composer, 0, 0, 65530);
+				P_2 phoneStyle = ((WoxTypography) composer.l(darkColorsLocal)).caption;
+				c3_2.b(phoneText, null, ((WoxColorScheme) composer.l(sizeLocal)).getBrand().brand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle, composer, 0, 0, 65530);
 			}
 			composer.r(false);
-			x.d_2.b(composer, d_2.b(Z.l_2.b, AppDimens.dimension5));
+			x.d_2.b(composer, d_2.b(Z.l_2.b, WoxDimens.dimension5));
 			composer.V(349972594);
 			String deliveryComment = taskDetailsUiState.comment;
 			// comment must be non-null because length() is called on it; an empty comment hides
 			// the whole section
 			if (deliveryComment.length() > 0) {
 				TaskScreens.SectionTitle(b_2.r0(2131820643, composer), null, composer, 0);
-				x.d_2.b(composer, d_2.b(Z.l_2.b, AppDimens.dimension2));
-				TaskInfo.InfoRow(null, 2131165505, b_2.r0(2131820612, composer), deliveryComment, composer, 0);
-				x.d_2.b(composer, d_2.b(Z.l_2.b, AppDimens.dimension6));
+				x.d_2.b(composer, d_2.b(Z.l_2.b, WoxDimens.dimension2));
+				TaskUiKt.infoRow(null, 2131165505, b_2.r0(2131820612, composer), deliveryComment, composer, 0);
+				x.d_2.b(composer, d_2.b(Z.l_2.b, WoxDimens.dimension6));
 			}
 			composer.r(false);
 			String pickupText = b_2.r0(2131820878, composer);
 			TaskScreens.SectionTitle(pickupText, null, composer, 0);
-			float rowSpacing = AppDimens.dimension2;
+			float rowSpacing = WoxDimens.dimension2;
 			x.d_2.b(composer, d_2.b(Z.l_2.b, rowSpacing));
 			String pickupLabel = b_2.r0(2131820877, composer);
 			// pickupLocation is dereferenced directly and must be non-null, unlike
 			// deliveryLocation below
-			ApiLocationWithTime pickupLocation = taskDetailsUiState.pickupLocation;
+			ApiLocationWithTime pickupLocation = taskDetailsUiState.pickupAddressAndTime;
 			String timeFrom = pickupLocation.timeFrom;
 			// a missing end of the window is replaced by "-", e.g. null and "18:00" are passed on
 			// as "-" and "18:00"
@@ -136,13 +136,13 @@ public final class DetailsContentLambda implements A7.e_2 {
 			if (timeTo == null) {
 				timeTo = "-";
 			}
-			TaskInfo.InfoRow(null, 2131165422, pickupLabel, b_2.s0(2131820927, new Object[]{timeFrom, timeTo}, composer), composer, 0);
+			TaskUiKt.infoRow(null, 2131165422, pickupLabel, b_2.s0(2131820927, new Object[]{timeFrom, timeTo}, composer), composer, 0);
 			x.d_2.b(composer, d_2.b(Z.l_2.b, rowSpacing));
 			String pickupAddressText = b_2.r0(2131820876, composer);
 			String address = pickupLocation.address;
-			TaskInfo.InfoRow(null, 2131165446, pickupAddressText, address, composer, 0);
+			TaskUiKt.infoRow(null, 2131165446, pickupAddressText, address, composer, 0);
 			x.d_2.b(composer, d_2.b(Z.l_2.b, rowSpacing));
-			float smallSpacing = AppDimens.dimension6;
+			float smallSpacing = WoxDimens.dimension6;
 			String pickupDirectionsText = b_2.r0(2131820680, composer);
 			// smallSpacing is both the button's third argument and the gap after it
 			Buttons.SmallButton(pickupDirectionsText, null, smallSpacing, this.onSaveClick, composer, 0, 2);
@@ -151,7 +151,7 @@ public final class DetailsContentLambda implements A7.e_2 {
 			TaskScreens.SectionTitle(deliveryText, null, composer, 0);
 			x.d_2.b(composer, d_2.b(Z.l_2.b, rowSpacing));
 			String deliveryLabel = b_2.r0(2131820642, composer);
-			ApiLocationWithTime deliveryLocation = taskDetailsUiState.deliveryLocation;
+			ApiLocationWithTime deliveryLocation = taskDetailsUiState.deliveryAddressAndTime;
 			// with no deliveryLocation both times become "-", and the address row and directions
 			// button below are skipped, while this time row still draws
 			String deliveryTimeFrom = "-";
@@ -164,7 +164,7 @@ public final class DetailsContentLambda implements A7.e_2 {
 				String deliveryDateTo = deliveryLocation.timeTo;
 				if (deliveryDateTo != null) deliveryTimeTo = deliveryDateTo;
 			}
-			TaskInfo.InfoRow(null, 2131165422, deliveryLabel, b_2.s0(2131820927, new Object[]{deliveryTimeFrom, deliveryTimeTo}, composer), composer, 0);
+			TaskUiKt.infoRow(null, 2131165422, deliveryLabel, b_2.s0(2131820927, new Object[]{deliveryTimeFrom, deliveryTimeTo}, composer), composer, 0);
 			composer.V(350064441);
 			if (deliveryLocation != null) {
 				x.d_2.b(composer, d_2.b(Z.l_2.b, rowSpacing));
@@ -177,7 +177,7 @@ public final class DetailsContentLambda implements A7.e_2 {
 				if (deliveryAddressLabel == null) {
 					deliveryAddressLabel = "-";
 				}
-				TaskInfo.InfoRow(null, 2131165446, deliveryAddressText, deliveryAddressLabel, composer, 0);
+				TaskUiKt.infoRow(null, 2131165446, deliveryAddressText, deliveryAddressLabel, composer, 0);
 			}
 			composer.r(false);
 			composer.V(350081354);
@@ -196,7 +196,7 @@ public final class DetailsContentLambda implements A7.e_2 {
 			FillElement fillWidth = d_2.a;
 			TaskStatus taskStatus = taskDetailsUiState.taskStatus;
 			TaskScreens.TaskActions(taskStatus, fillWidth, this.onAcceptClick, this.onDeclineClick, this.onPickupClick, this.onCompleteClick, composer, 48);
-			x.d_2.b(composer, d_2.b(Z.l_2.b, AppDimens.dimension8));
+			x.d_2.b(composer, d_2.b(Z.l_2.b, WoxDimens.dimension8));
 			composer.r(true);
 		} else {
 			composer.P();

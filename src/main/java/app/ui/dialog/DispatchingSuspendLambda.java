@@ -29,13 +29,12 @@ import app.map2.TaskSetViewModel;
 import app.map2.TasksSetScreenUiState;
 import app.map2.mapview.MapUiState;
 import status.TaskStatus;
-import app.places.Coordinates;
-import app.places.Destination;
-import app.signature.NoSignatureEvent;
+import models.remote.tasks.ApiCoordinate;
+import models.remote.tasks.ApiLocationWithTime;
+import app.signature.PopBack;
 import app.signature.SignatureViewModel;
 import app.signature.TaskSignatureState;
 import app.taskdetails.TaskDetailsMapUiState;
-import app.taskdetails.TaskDetailsMapViewModel;
 import app.tasks2.FilterState;
 import app.tasks2.ShowDialog;
 import app.tasks2.RefreshTasksLambda;
@@ -77,27 +76,27 @@ public final class DispatchingSuspendLambda extends B7.h_2 implements A7.a_2 {
         switch (this.resumeCase) {
             case 0: {
                 TaskDetailsViewModel taskDetailsViewModel = (TaskDetailsViewModel) receiver;
-                Destination destination = ((TaskDetailsState) taskDetailsViewModel.state.u.getValue()).task.destination;
-                Coordinates coordinates = destination != null ? destination.coordinates : null;
+                ApiLocationWithTime destination = ((TaskDetailsState) taskDetailsViewModel.uiState.u.getValue()).tasksData.delivery;
+                ApiCoordinate coordinates = destination != null ? destination.coordinates : null;
                 Double latitude = coordinates != null ? coordinates.latitude : null;
-                Destination destination2 = ((TaskDetailsState) taskDetailsViewModel.state.u.getValue()).task.destination;
-                Coordinates coordinates2 = destination2 != null ? destination2.coordinates : null;
+                ApiLocationWithTime destination2 = ((TaskDetailsState) taskDetailsViewModel.uiState.u.getValue()).tasksData.delivery;
+                ApiCoordinate coordinates2 = destination2 != null ? destination2.coordinates : null;
                 Double longitude = coordinates2 != null ? coordinates2.longitude : null;
                 // If either coordinate is missing, no intent is built and the state stays
                 // untouched.
                 if (latitude != null && longitude != null) {
                     // The getClass() result is discarded. The call only makes a null
                     // directionsIntents throw NullPointerException before the static call below.
-                    taskDetailsViewModel.directionsIntents.getClass();
-                    Intent intent = DirectionsIntents.forCoordinates(latitude, longitude);
-                    k0_2 stateFlow = taskDetailsViewModel.mutableState;
+                    taskDetailsViewModel.mapper.getClass();
+                    Intent intent = DirectionsIntents.mapsIntent(latitude, longitude);
+                    k0_2 stateFlow = taskDetailsViewModel.mutableUiState;
                     Object value;
                     // The update loop used by every case: read the value, build the copy from that
                     // same value, and repeat with a fresh read while k returns false. A copy built
                     // from an earlier read would bring old fields back.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.k(value, TaskDetailsState.copy$default((TaskDetailsState) value, null, null, null, new OpenDirections(intent), 7)));
+                    } while (!stateFlow.k(value, TaskDetailsState.copy((TaskDetailsState) value, null, null, null, new OpenDirections(intent), 7)));
                     return unit;
                 }
                 return unit;
@@ -105,11 +104,11 @@ public final class DispatchingSuspendLambda extends B7.h_2 implements A7.a_2 {
             // Same as case 3: the pending event is replaced by NoEvent and the other fields come
             // from the value just read.
             case 1: {
-                k0_2 stateFlow2 = ((TaskDetailsViewModel) receiver).mutableState;
+                k0_2 stateFlow2 = ((TaskDetailsViewModel) receiver).mutableUiState;
                 Object value4;
                 do {
                     value4 = stateFlow2.getValue();
-                } while (!stateFlow2.k(value4, TaskDetailsState.copy$default((TaskDetailsState) value4, null, null, null, NoEvent.INSTANCE, 7)));
+                } while (!stateFlow2.k(value4, TaskDetailsState.copy((TaskDetailsState) value4, null, null, null, NoEvent.INSTANCE, 7)));
                 return unit;
             }
             case 2: {
@@ -119,52 +118,52 @@ public final class DispatchingSuspendLambda extends B7.h_2 implements A7.a_2 {
                 return unit;
             }
             case 3: {
-                k0_2 stateFlow3 = ((TaskDetailsViewModel) receiver).mutableState;
+                k0_2 stateFlow3 = ((TaskDetailsViewModel) receiver).mutableUiState;
                 Object value3;
                 do {
                     value3 = stateFlow3.getValue();
-                } while (!stateFlow3.k(value3, TaskDetailsState.copy$default((TaskDetailsState) value3, null, null, null, NoEvent.INSTANCE, 7)));
+                } while (!stateFlow3.k(value3, TaskDetailsState.copy((TaskDetailsState) value3, null, null, null, NoEvent.INSTANCE, 7)));
                 return unit;
             }
             case 4: {
-                k0_2 stateFlow4 = ((TaskDetailsViewModel) receiver).mutableState;
+                k0_2 stateFlow4 = ((TaskDetailsViewModel) receiver).mutableUiState;
                 Object value2;
                 TaskDetailsState taskDetailsState;
                 do {
                     value2 = stateFlow4.getValue();
                     taskDetailsState = (TaskDetailsState) value2;
-                } while (!stateFlow4.k(value2, TaskDetailsState.copy$default(taskDetailsState, null, null, null, new NavigateToSignature(taskDetailsState.task.id), 7)));
+                } while (!stateFlow4.k(value2, TaskDetailsState.copy(taskDetailsState, null, null, null, new NavigateToSignature(taskDetailsState.tasksData.id), 7)));
                 return unit;
             }
             case 5: {
-                k0_2 stateFlow5 = ((TaskDetailsViewModel) receiver).mutableState;
+                k0_2 stateFlow5 = ((TaskDetailsViewModel) receiver).mutableUiState;
                 Object value5;
                 do {
                     value5 = stateFlow5.getValue();
-                } while (!stateFlow5.k(value5, TaskDetailsState.copy$default((TaskDetailsState) value5, null, null, null, new ShowConfirm(), 7)));
+                } while (!stateFlow5.k(value5, TaskDetailsState.copy((TaskDetailsState) value5, null, null, null, new ShowConfirm(), 7)));
                 return unit;
             }
             case 6: {
                 TaskDetailsViewModel taskDetailsViewModel3 = (TaskDetailsViewModel) receiver;
                 // Unlike case 0, this reads task.location rather than destination and has no null
                 // checks, so location and its coordinates must be non-null when this id runs.
-                double d4 = ((TaskDetailsState) taskDetailsViewModel3.state.u.getValue()).task.location.coordinates.latitude;
-                double d5 = ((TaskDetailsState) taskDetailsViewModel3.state.u.getValue()).task.location.coordinates.longitude;
-                taskDetailsViewModel3.directionsIntents.getClass();
-                Intent intent2 = DirectionsIntents.forCoordinates(d4, d5);
-                k0_2 stateFlow6 = taskDetailsViewModel3.mutableState;
+                double d4 = ((TaskDetailsState) taskDetailsViewModel3.uiState.u.getValue()).tasksData.pickup.coordinates.latitude;
+                double d5 = ((TaskDetailsState) taskDetailsViewModel3.uiState.u.getValue()).tasksData.pickup.coordinates.longitude;
+                taskDetailsViewModel3.mapper.getClass();
+                Intent intent2 = DirectionsIntents.mapsIntent(d4, d5);
+                k0_2 stateFlow6 = taskDetailsViewModel3.mutableUiState;
                 Object value6;
                 do {
                     value6 = stateFlow6.getValue();
-                } while (!stateFlow6.k(value6, TaskDetailsState.copy$default((TaskDetailsState) value6, null, null, null, new OpenDirections(intent2), 7)));
+                } while (!stateFlow6.k(value6, TaskDetailsState.copy((TaskDetailsState) value6, null, null, null, new OpenDirections(intent2), 7)));
                 return unit;
             }
             case 7: {
-                k0_2 stateFlow7 = ((TaskDetailsMapViewModel) receiver).mutableState;
+                k0_2 stateFlow7 = (k0_2) ((app.taskdetails.TaskDetailsViewModel) receiver).stateFlow;
                 Object value7;
                 do {
                     value7 = stateFlow7.getValue();
-                } while (!stateFlow7.k(value7, TaskDetailsMapUiState.copy$default((TaskDetailsMapUiState) value7, false, null, null, null, 61)));
+                } while (!stateFlow7.k(value7, TaskDetailsMapUiState.copy((TaskDetailsMapUiState) value7, false, null, null, null, 61)));
                 return unit;
             }
             case 8: {
@@ -273,11 +272,11 @@ public final class DispatchingSuspendLambda extends B7.h_2 implements A7.a_2 {
                 return unit;
             }
             case 16: {
-                k0_2 stateFlow14 = ((SignatureViewModel) receiver).mutableState;
+                k0_2 stateFlow14 = ((SignatureViewModel) receiver).state;
                 Object value14;
                 do {
                     value14 = stateFlow14.getValue();
-                } while (!stateFlow14.k(value14, TaskSignatureState.copy$default((TaskSignatureState) value14, null, null, null, NoSignatureEvent.INSTANCE, 7)));
+                } while (!stateFlow14.k(value14, TaskSignatureState.copy$default((TaskSignatureState) value14, null, null, null, PopBack.INSTANCE, 7)));
                 return unit;
             }
             case 17: {

@@ -78,7 +78,7 @@ public final class TaskDetailsViewModel extends V_2 {
                 String formattedUpdatedAt = updatedAt != null ? SyncStore.format(syncStore, updatedAt) : null;
                 // Mask 2 keeps isUpdatingStatus and forces isInitialLoading to false, so the first
                 // delivered data ends the initial loading.
-                TaskDetailsUiState newUiState = TaskDetailsUiState.copy(uiState, false, tasksData.name, tasksData.status, comment, tasksData.pickupAddressAndTime, tasksData.deliveryAddressAndTime, createdAt, formattedUpdatedAt, 2);
+                TaskDetailsUiState newUiState = TaskDetailsUiState.copy(uiState, false, tasksData.title, tasksData.status, comment, tasksData.pickup, tasksData.delivery, createdAt, formattedUpdatedAt, 2);
                 // Mask 9 (bits 1 and 8) keeps userData and the pending effect. The mapping is
                 // recomputed on each retry, so it always starts from the latest value.
                 if (flow.k(value, TaskDetailsState.copy(taskDetailsState, null, tasksData, newUiState, null, 9))) {

@@ -37,14 +37,14 @@ public final class UpdateStateSuspendLambda extends t7.i_2 implements A7.e_2 {
     @Override
     public final Object p(Object result) {
         n7.a_2.e(result);
-        int taskId = this.$params.taskId;
+        int taskId = this.$params.id;
         TaskDetailsViewModel taskDetailsViewModel = this.this$0;
-        k0_2 stateFlow = taskDetailsViewModel.mutableState;
+        k0_2 stateFlow = taskDetailsViewModel.mutableUiState;
         Object value;
         // The new ui state is written before getTask runs, and the loop retries on a fresh read
         // like the update loops elsewhere.
-        while (!stateFlow.k(value = stateFlow.getValue(), TaskDetailsState.copy$default((TaskDetailsState) value, null, null, new TaskDetailsUiState(510, true), null, 11))) {}
-        taskDetailsViewModel.updateTaskData(taskDetailsViewModel.taskProvider.getTask(taskId));
+        while (!stateFlow.k(value = stateFlow.getValue(), TaskDetailsState.copy((TaskDetailsState) value, null, null, new TaskDetailsUiState(510, true), null, 11))) {}
+        taskDetailsViewModel.updateTaskData(taskDetailsViewModel.getTaskDetailsUseCase.getTaskDetails(taskId));
         return n7.z_2.a;
     }
 }

@@ -1,0 +1,14 @@
+package sheets;
+
+import relink.Relink;
+
+/** R8's merged holder of the app's sheet composables, under the name this code uses; each member names its own owner. */
+@Relink("")
+public final class SheetContents {
+    private SheetContents() {}
+
+    /** The task details drawn in the TasksDetails route's bottom sheet (taskdetails.TaskDetailsScreenKt.TaskDetailsScreen). */
+    @Relink("taskdetails.TaskDetailsScreenKt.TaskDetailsScreen")
+    public static native void scaffoldSheet(scaffold.ScaffoldHost navController, scaffoldstate.ScaffoldData taskDetails,
+            androidx.compose.runtime.Composer composer, int changed);
+}
