@@ -26,7 +26,7 @@
  * A test starts it with new BackendServer().start(0), points the app at url() (the app's saved
  * base URL: key "base_url" of the "network_settings" preferences DataStore, or the server
  * selection screen), logs in with TRACKER_1, reads what the app sent through the accessors
- * (receivedLocations, statusUpdates, fcmToken, chatMessages, requests) and pushes chat with
+ * (receivedLocations, statusUpdates, taskStatus, taskSignature, fcmToken, chatMessages, requests) and pushes chat with
  * pushChat; stop() ends it.
  */
 package server;
@@ -245,6 +245,15 @@ public final class BackendServer {
         for (Account a : accounts.values()) {
             Task t = a.tasks.get(taskId);
             if (t != null) return t.status;
+        }
+        throw new IllegalArgumentException("no task " + taskId);
+    }
+
+    /** The signature a task was completed with (the base64 PNG the app sent), or null. */
+    public synchronized String taskSignature(int taskId) {
+        for (Account a : accounts.values()) {
+            Task t = a.tasks.get(taskId);
+            if (t != null) return t.signature;
         }
         throw new IllegalArgumentException("no task " + taskId);
     }

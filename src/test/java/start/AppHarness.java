@@ -252,6 +252,25 @@ public final class AppHarness {
         idle(2);
     }
 
+    /**
+     * Drags a finger across the activity's Compose content, from one point to another (in the content's own
+     * pixels, as SemanticsNode.getBoundsInRoot gives them), in small steps, as touch events.
+     */
+    public static void drag(Activity activity, float fromX, float fromY, float toX, float toY, int steps) {
+        View view = findComposeRoot(activity.getWindow().getDecorView()).getView();
+        long down = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, fromX, fromY, 0));
+        idle(1);
+        for (int i = 1; i <= steps; i++) {
+            float x = fromX + (toX - fromX) * i / steps;
+            float y = fromY + (toY - fromY) * i / steps;
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+            idle(1);
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, toX, toY, 0));
+        idle(2);
+    }
+
     /** Replaces the text of an editable field. */
     public static void setText(SemanticsNode node, String text) {
         AccessibilityAction<Function1<AnnotatedString, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());

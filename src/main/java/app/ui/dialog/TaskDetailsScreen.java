@@ -56,7 +56,7 @@ public final class TaskDetailsScreen implements A7.Function3 {
         Boolean isLoading = uiState.isInitialLoading;
         // These casts cannot fail, because the provider fields are final and are set only by a
         // constructor that accepts ContentCallback.
-        AnimatedContentLambda lambda = new AnimatedContentLambda(contentModifier, uiState, navigator, (ContentCallback) contentPaddingProvider, (ContentCallback) sheetHeightProvider, (ContentCallback) bottomSpacingProvider, (ContentCallback) sheetOffsetProvider, (ContentCallback) scrollPositionProvider, (ContentCallback) footerHeightProvider);
+        AnimatedContentLambda lambda = new AnimatedContentLambda((Z.o_2) contentModifier, uiState, navigator, (ContentCallback) contentPaddingProvider, (ContentCallback) sheetHeightProvider, (ContentCallback) bottomSpacingProvider, (ContentCallback) sheetOffsetProvider, (ContentCallback) scrollPositionProvider, (ContentCallback) footerHeightProvider);
         // isInitialLoading is the first argument, so it alone selects which content the lambda
         // receives. "content_loading" is passed as a label.
         V2.g_2.a(isLoading, null, null, null, "content_loading", null, V.c_2.c(1918779783, composer, lambda), composer, 0x186000);
