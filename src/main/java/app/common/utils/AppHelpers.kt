@@ -1,6 +1,6 @@
 package app.common.utils
 
-import actions.ResultAction
+import app.location.PermissionModalAction as ResultAction
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -18,22 +18,22 @@ import base.Foundation
 import builders.Builders
 import callbacks.IndexedCallback
 import callbacks.MapContentLambda
-import callbacks.SheetBodyLambda
+import app.maps.SheetLambda as SheetBodyLambda
 import calls.ClientCall
 import calls.SavedCall
 import caps.DefaultCap
 import caps.LineCap
-import cards.ItemCardRestart
-import cards.SurfaceRestart
+import app.buttons.ContainerScopeContent as ItemCardRestart
+import app.buttons.ContainerContent as SurfaceRestart
 import channel.Channels
 import channels.CopyBlock
-import chips.FilterChipRestart
-import chips.FilterSelectLambda
+import app.ui.ScreenContent as FilterChipRestart
+import app.ui.FilterSelectAction as FilterSelectLambda
 import compat.TypeRef
 import compat.UiCompat
 import components.Component
 import components.Dependency
-import controls.Controls
+import app.task.ui.TaskUiKt
 import coroutines.CompletedExceptionally
 import coroutines.CoroutineSupport
 import coroutines.Dispatching
@@ -47,9 +47,9 @@ import extras.EmptyExtras
 import factories.ExtractorFactory
 import factories.ValueFactory
 import status.TaskStatus as TaskFilter
-import filtercontent.FilterContentRestart
-import filtersheet.FilterSheetRestart
-import filtersheet.SheetContentLambda
+import app.signature.ScreenContentLambda as FilterContentRestart
+import app.screen.ScreenContentLambda as FilterSheetRestart
+import app.screen.ModalSheetLambda as SheetContentLambda
 import graphics.ApiLevel
 import graphics.BlendFilters
 import graphics.ColorValue
@@ -72,7 +72,7 @@ import layout.Spacers
 import lifecycleowner.LifecycleOwnerLocal
 import locals.ViewModelOwnerLocal
 import mapstate.CameraFitEffect
-import mapstate.MapState
+import app.map.ui.MapUiState as MapState
 import maps.CameraState
 import maps.ColorSetter
 import maps.MapApplier
@@ -87,13 +87,13 @@ import material.SheetState
 import material.SheetValue
 import material.Texts
 import measure.Layouts
-import model.TaskSetDetails
+import models.navigation.TasksSet as TaskSetDetails
 import modules.SerialModule
 import navigation.BackStackEntry
 import navigation.NavController
 import node.NodeProperties
 import notification.NotificationBuilder
-import overlay.OverlayBoxRestart
+import app.ui.overlay.RecomposeAction as OverlayBoxRestart
 import app.ui.overlay.OverlayContentLambda
 import panels.CameraInitLambda
 import panels.CardBodyLambda
@@ -104,7 +104,7 @@ import proxy.ProxyNotificationInitializer
 import reflection.TypeClasses
 import resources.ResourceHelpers
 import results.ResultRestart
-import results.ResultState
+import app.permissions.PermissionType as ResultState
 import results.ResultStateMappings
 import ripple.Ripples
 import runtime.Applier
@@ -120,12 +120,12 @@ import runtime.State
 import saveable.SaveableStateHolder
 import scopes.ContextScope
 import scopes.ScopeCoroutine
-import screens.ExpandSheetLambda
-import screens.FilterSelector
-import screens.SheetDismisser
-import screens.SheetOffsetLambda
-import screens.TaskSetScreenRestart
-import screens.ViewModelCallReference
+import app.ui.dialog.SheetLaunchAction as ExpandSheetLambda
+import A7.Function1 as FilterSelector
+import A7.Function0 as SheetDismisser
+import app.ui.dialog.SheetOffsetProvider as SheetOffsetLambda
+import app.ui.dialog.ContentLambda as TaskSetScreenRestart
+import app.ui.dialog.DispatchingSuspendLambda as ViewModelCallReference
 import semantics.Role
 import serial.Serializer
 import serial.SerializerCaches
@@ -138,19 +138,18 @@ import support.CallSupport
 import surfaces.ClickLambda
 import surfaces.SurfaceBodyLambda
 import tasks.TaskSource
-import taskset.DetailsEffect
-import taskset.EventEffect
-import taskset.SessionEffect
-import taskset.SheetHeightEffect
+import app.map2.LoadTaskSetCoroutine as DetailsEffect
+import app.map2.EffectHandlerCoroutine as EventEffect
+import app.map2.UpdateTasksCoroutine as SessionEffect
+import app.taskdetails.SheetEffect as SheetHeightEffect
 import taskset.TaskSetComposables
-import taskset.TaskSetUiState
+import app.map2.TaskSetState as TaskSetUiState
 import app.map2.TaskSetViewModel
 import textlayout.TextAlign
-import theme.ThemeLocals
-import themevalues.AppColors
-import themevalues.AppTypography
-import themevalues.Corners
-import themevalues.Spacing
+import app.theme.wox.WoxColorScheme
+import app.theme.wox.WoxDimens
+import app.theme.wox.WoxTypography
+import player.ui.PlayerThemeKt
 import ui.Alignment
 import ui.Alignments
 import ui.Materializer
@@ -550,19 +549,19 @@ abstract class AppHelpers {
                     clickHandler = onClick
                 } else {
                     contentAlignment = Alignments.CARD_CONTENT
-                    containerColor = (composer.consume(ThemeLocals.COLORS) as AppColors).background().primary
+                    containerColor = (composer.consume(PlayerThemeKt.LocalColorScheme) as WoxColorScheme).getBackground().background
                     defaultsFlags = flags and 0x380000.inv()
                     leadingSlot = null
                     trailingSlot = null
                     clickHandler = null
                 }
                 composer.endDefaults()
-                val colorsLocal = ThemeLocals.COLORS
+                val colorsLocal = PlayerThemeKt.LocalColorScheme
                 val cardColors = MaterialComponents.cardColors(
-                    containerColor, (composer.consume(colorsLocal) as AppColors).content().secondary, composer, 0
+                    containerColor, (composer.consume(colorsLocal) as WoxColorScheme).getContent().secondary, composer, 0
                 )
-                val paddingModifier = androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, Spacing.medium)
-                val shape = Shapes.rounded(Corners.card)
+                val paddingModifier = androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, WoxDimens.dimension5)
+                val shape = Shapes.rounded(WoxDimens.dimension4)
                 composer.startReplaceableGroup(-1181073846)
                 if (clickHandler != null) {
                     composer.startReplaceableGroup(-1181072460)
@@ -572,7 +571,7 @@ abstract class AppHelpers {
                     val empty = Composers.EMPTY
                     val interactionSource = (if (remembered === empty) Interactions.newInteractionSource(composer) else remembered) as InteractionSource
                     composer.end(false)
-                    val ripple = Ripples.rememberRipple(0.0f, (composer.consume(colorsLocal) as AppColors).content().primary, composer, 0, 3)
+                    val ripple = Ripples.rememberRipple(0.0f, (composer.consume(colorsLocal) as WoxColorScheme).getContent().primary, composer, 0, 3)
                     // The card is clipped to its shape before becoming clickable, so the ripple
                     // stays inside the rounded corners.
                     val clipped = Toolkit.clip(modifier, shape)
@@ -592,10 +591,10 @@ abstract class AppHelpers {
                 }
                 composer.end(false)
                 // The border width is 1 and uses the theme's primary border color. Content is
-                // padded by Spacing.medium inside the card body.
+                // padded by WoxDimens.dimension5 inside the card body.
                 MaterialComponents.card(
                     cardModifier, shape, cardColors, null,
-                    UiCompat.border(1, (composer.consume(colorsLocal) as AppColors).border().primary),
+                    UiCompat.border(1, (composer.consume(colorsLocal) as WoxColorScheme).getBorder().neutral),
                     ComposableLambdas.composableLambda(
                         127656351, composer,
                         CardBodyLambda(content, paddingModifier, leadingSlot, trailingSlot, contentAlignment)
@@ -653,15 +652,15 @@ abstract class AppHelpers {
                     composer.skipToGroupEnd()
                     defaultsFlags = dirty and 0xe000.inv()
                 } else {
-                    containerColor = (composer.consume(ThemeLocals.COLORS) as AppColors).background().primary
+                    containerColor = (composer.consume(PlayerThemeKt.LocalColorScheme) as WoxColorScheme).getBackground().background
                     defaultsFlags = dirty and 0xe000.inv()
                 }
                 composer.endDefaults()
-                val colorsLocal = ThemeLocals.COLORS
+                val colorsLocal = PlayerThemeKt.LocalColorScheme
                 val cardColors = MaterialComponents.cardColors(
-                    containerColor, (composer.consume(colorsLocal) as AppColors).content().secondary, composer, 0
+                    containerColor, (composer.consume(colorsLocal) as WoxColorScheme).getContent().secondary, composer, 0
                 )
-                val shape = Shapes.rounded(Corners.card)
+                val shape = Shapes.rounded(WoxDimens.dimension4)
                 composer.startReplaceableGroup(4314517)
                 if (onClick != null) {
                     composer.startReplaceableGroup(4315903)
@@ -669,7 +668,7 @@ abstract class AppHelpers {
                     val empty = Composers.EMPTY
                     val interactionSource = (if (remembered === empty) Interactions.newInteractionSource(composer) else remembered) as InteractionSource
                     composer.end(false)
-                    val ripple = Ripples.rememberRipple(0.0f, (composer.consume(colorsLocal) as AppColors).content().primary, composer, 0, 3)
+                    val ripple = Ripples.rememberRipple(0.0f, (composer.consume(colorsLocal) as WoxColorScheme).getContent().primary, composer, 0, 3)
                     val clipped = Toolkit.clip(modifier, shape)
                     composer.startReplaceableGroup(4326309)
                     // 256 means the onClick field (0x380) reads "changed" (4 shl 6). Only then is
@@ -687,7 +686,7 @@ abstract class AppHelpers {
                 composer.end(false)
                 composer.startReplaceableGroup(4332211)
                 // A null border leaves the card without an outline when bordered is false.
-                val border = if (bordered) UiCompat.border(1, (composer.consume(colorsLocal) as AppColors).border().primary) else null
+                val border = if (bordered) UiCompat.border(1, (composer.consume(colorsLocal) as WoxColorScheme).getBorder().neutral) else null
                 composer.end(false)
                 MaterialComponents.card(
                     surfaceModifier, shape, cardColors, null, border,
@@ -767,8 +766,8 @@ abstract class AppHelpers {
                 }
                 CallSupport.invokeMaterializer(0, materializer, SkippableUpdater(composer), composer, 2058660585)
                 val icon = UiCompat.painterResource(2131165426, composer, 0)
-                val colorsLocal = ThemeLocals.COLORS
-                val tint = (composer.consume(colorsLocal) as AppColors).content().secondary
+                val colorsLocal = PlayerThemeKt.LocalColorScheme
+                val tint = (composer.consume(colorsLocal) as WoxColorScheme).getContent().secondary
                 // From API 29 the tint uses the platform's blend-mode filter. Older versions fall
                 // back to PorterDuffColorFilter with the same mode converted.
                 val filter: ColorFilter = if (Build.VERSION.SDK_INT >= 29) {
@@ -780,16 +779,16 @@ abstract class AppHelpers {
                 }
                 Foundation.image(icon, null, null, null, null, 0.0f, TintFilter(tint, 5, filter), composer, 56, 60)
                 val companion = ModifierCompanion.INSTANCE
-                val spacing = Spacing.medium
+                val spacing = WoxDimens.dimension5
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, spacing))
                 // Only one state has content; any other one fails the mapping
                 val mappings = ResultStateMappings.SWITCH_MAP
                 when (mappings[state.ordinal]) {
                     1 -> {
                         val title = ResourceHelpers.stringResource(2131820956, composer)
-                        val typographyLocal = ThemeLocals.TYPOGRAPHY
-                        val titleStyle = (composer.consume(typographyLocal) as AppTypography).title
-                        val titleColor = (composer.consume(colorsLocal) as AppColors).content().primary
+                        val typographyLocal = PlayerThemeKt.LocalTypography
+                        val titleStyle = (composer.consume(typographyLocal) as WoxTypography).subheading
+                        val titleColor = (composer.consume(colorsLocal) as WoxColorScheme).getContent().primary
                         val fillWidth = androidx.compose.foundation.layout.d_2.a
                         Texts.text(
                             title, fillWidth, titleColor, 0L, null, null, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null,
@@ -799,12 +798,12 @@ abstract class AppHelpers {
                         when (mappings[state.ordinal]) {
                             1 -> {
                                 val message = ResourceHelpers.stringResource(2131820957, composer)
-                                val bodyStyle = (composer.consume(typographyLocal) as AppTypography).body
+                                val bodyStyle = (composer.consume(typographyLocal) as WoxTypography).body
                                 Texts.text(
-                                    message, fillWidth, (composer.consume(colorsLocal) as AppColors).content().primary, 0L, null, null,
+                                    message, fillWidth, (composer.consume(colorsLocal) as WoxColorScheme).getContent().primary, 0L, null, null,
                                     null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016
                                 )
-                                val wide = Spacing.large
+                                val wide = WoxDimens.dimension6
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, wide))
                                 composer.startReplaceableGroup(-483455358)
                                 val innerPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.START, composer, 0)
@@ -837,7 +836,7 @@ abstract class AppHelpers {
                                 // (flags shr 6) and 0x70 carries onDismiss's field (0x1c00) into
                                 // the button's second slot.
                                 Common.secondaryButton(
-                                    ComposeSteps.spacerThenString(companion, Spacing.small, composer, 2131820646, composer),
+                                    ComposeSteps.spacerThenString(companion, WoxDimens.dimension3, composer, 2131820646, composer),
                                     onDismiss, fillWidth, false, false, null, null, composer,
                                     ((flags shr 6) and 0x70) or 0x180, 120
                                 )
@@ -907,22 +906,22 @@ abstract class AppHelpers {
                     // then replaces that group instead of misreading slots stored by the other
                     // branch.
                     composer.startReplaceGroup(-2042682736)
-                    background = (composer.consume(ThemeLocals.COLORS) as AppColors).accent().primary
+                    background = (composer.consume(PlayerThemeKt.LocalColorScheme) as WoxColorScheme).getBrand().brand
                 } else {
                     composer.startReplaceGroup(-2042633818)
-                    background = (composer.consume(ThemeLocals.COLORS) as AppColors).background().primary
+                    background = (composer.consume(PlayerThemeKt.LocalColorScheme) as WoxColorScheme).getBackground().background
                 }
                 composer.end(false)
                 val textColor: Long
                 if (selected) {
                     composer.startReplaceGroup(-2042546770)
-                    textColor = (composer.consume(ThemeLocals.COLORS) as AppColors).content().contrast
+                    textColor = (composer.consume(PlayerThemeKt.LocalColorScheme) as WoxColorScheme).getContent().white
                 } else {
                     composer.startReplaceGroup(-2042496116)
-                    textColor = (composer.consume(ThemeLocals.COLORS) as AppColors).content().primary
+                    textColor = (composer.consume(PlayerThemeKt.LocalColorScheme) as WoxColorScheme).getContent().primary
                 }
                 composer.end(false)
-                val shape = Shapes.rounded(Corners.chip)
+                val shape = Shapes.rounded(WoxDimens.dimension7)
                 val fillWidth = androidx.compose.foundation.layout.d_2.a
                 val clipped = Toolkit.clip(fillWidth, shape)
                 composer.startReplaceGroup(1596688545)
@@ -931,7 +930,7 @@ abstract class AppHelpers {
                 val decoration = if (selected) {
                     androidx.compose.foundation.a_2.a(companion, background, GraphicsSupport.RECTANGLE)
                 } else {
-                    Borders.border(companion, 1, (composer.consume(ThemeLocals.COLORS) as AppColors).border().primary, shape)
+                    Borders.border(companion, 1, (composer.consume(PlayerThemeKt.LocalColorScheme) as WoxColorScheme).getBorder().neutral, shape)
                 }
                 composer.end(false)
                 // Clip, then background or border, then clickable: in this order both the ripple
@@ -959,11 +958,11 @@ abstract class AppHelpers {
                     ComposeSteps.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeHelpers.setValue(NodeProperties.SET_MODIFIER, composer, materialized)
-                val labelStyle = (composer.consume(ThemeLocals.TYPOGRAPHY) as AppTypography).label
+                val labelStyle = (composer.consume(PlayerThemeKt.LocalTypography) as WoxTypography).bodyEmphasized
                 // (flags and 0xe) passes text's own field through, since text is the first
                 // parameter in both calls.
                 Texts.text(
-                    text, androidx.compose.foundation.layout.c_2.i(fillWidth, Spacing.large), textColor, 0L, null, null, null,
+                    text, androidx.compose.foundation.layout.c_2.i(fillWidth, WoxDimens.dimension6), textColor, 0L, null, null, null,
                     0L, null, TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, flags and 0xe, 0, 65016
                 )
                 composer.end(true)
@@ -1127,19 +1126,19 @@ abstract class AppHelpers {
                 }
                 ComposeHelpers.setValue(NodeProperties.SET_MODIFIER, composer, materialized)
                 val title = ResourceHelpers.stringResource(2131820892, composer)
-                val typographyLocal = ThemeLocals.TYPOGRAPHY
-                val titleStyle = (composer.consume(typographyLocal) as AppTypography).title
-                val colorsLocal = ThemeLocals.COLORS
+                val typographyLocal = PlayerThemeKt.LocalTypography
+                val titleStyle = (composer.consume(typographyLocal) as WoxTypography).subheading
+                val colorsLocal = PlayerThemeKt.LocalColorScheme
                 Texts.text(
-                    title, null, (composer.consume(colorsLocal) as AppColors).content().primary, 0L, null, null, null, 0L,
+                    title, null, (composer.consume(colorsLocal) as WoxColorScheme).getContent().primary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530
                 )
                 val companion = ModifierCompanion.INSTANCE
-                val gap = Spacing.compact
+                val gap = WoxDimens.dimension2
                 val subtitle = ComposeSteps.spacerThenString(companion, gap, composer, 2131820891, composer)
-                val bodyStyle = (composer.consume(typographyLocal) as AppTypography).body
+                val bodyStyle = (composer.consume(typographyLocal) as WoxTypography).body
                 Texts.text(
-                    subtitle, null, (composer.consume(colorsLocal) as AppColors).content().secondary, 0L, null, null, null,
+                    subtitle, null, (composer.consume(colorsLocal) as WoxColorScheme).getContent().secondary, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530
                 )
                 // 2048 in this field means onSelect reads "changed". Only then are the five
@@ -1510,9 +1509,9 @@ abstract class AppHelpers {
             val sessionViewModel = sessionModel as SessionViewModel
             val sheetState = MaterialComponents.rememberStandardSheetState(SheetValue.PartiallyExpanded, true, composer, 390, 2)
             val scaffoldState = MaterialComponents.rememberScaffoldState(sheetState, composer, 2)
-            // The sheet corners animate to 0 when fully expanded and to Corners.sheet otherwise.
+            // The sheet corners animate to 0 when fully expanded and to WoxDimens.dimension6 otherwise.
             val cornerRadius = Animations.animateDp(
-                if (sheetState.currentValue() == SheetValue.Expanded) 0f else Corners.sheet, null,
+                if (sheetState.currentValue() == SheetValue.Expanded) 0f else WoxDimens.dimension6, null,
                 "Bottom_sheet_corners_animation", composer, 384, 10
             )
             composer.startReplaceGroup(1988305798)
@@ -1564,7 +1563,7 @@ abstract class AppHelpers {
             val detailsState = detailsValue as MutableState
             composer.end(false)
             val uiState = Toolkit.collectAsState(viewModel.uiState, composer)
-            val event = (uiState.getValue() as TaskSetUiState).event
+            val event = (uiState.getValue() as TaskSetUiState).effect
             // This effect is keyed on the current event, so each new event value restarts it.
             ComposeHelpers.launchedEffect(
                 EventEffect(uiState, sessionViewModel, navController, context, viewModel, null), composer, event
@@ -1572,12 +1571,12 @@ abstract class AppHelpers {
             val currentDetails = detailsState.getValue() as TaskSetDetails
             // This effect restarts whenever the details held in detailsState change.
             ComposeHelpers.launchedEffect(DetailsEffect(viewModel, detailsState, null), composer, currentDetails)
-            ComposeHelpers.launchedEffect(SessionEffect(viewModel, sessionViewModel, null), composer, sessionViewModel.state)
+            ComposeHelpers.launchedEffect(SessionEffect(viewModel, sessionViewModel, null), composer, sessionViewModel.tasksRefresh)
             val companion = ModifierCompanion.INSTANCE
             val fillSize = androidx.compose.foundation.layout.d_2.c
-            val colorsLocal = ThemeLocals.COLORS
+            val colorsLocal = PlayerThemeKt.LocalColorScheme
             val backgroundModifier = androidx.compose.foundation.a_2.a(
-                fillSize, (composer.consume(colorsLocal) as AppColors).background().primary, GraphicsSupport.RECTANGLE
+                fillSize, (composer.consume(colorsLocal) as WoxColorScheme).getBackground().background, GraphicsSupport.RECTANGLE
             )
             val boxPolicy = Boxes.boxMeasurePolicy(Alignments.BOX_DEFAULT, false)
             val keyHash = composer.compoundKeyHash
@@ -1605,11 +1604,11 @@ abstract class AppHelpers {
             // The map receives the measured sheet height, so it can keep its content clear of the
             // sheet.
             mapSection(
-                (uiState.getValue() as TaskSetUiState).mapState, (sheetHeightState.getValue() as Dp).value,
+                (uiState.getValue() as TaskSetUiState).mapUiState, (sheetHeightState.getValue() as Dp).value,
                 ViewModelCallReference(0, viewModel, TaskSetViewModel::class.java, "mapLoaded", "mapLoaded()V", 0, 10),
                 fillSize, composer, 3080
             )
-            val sheetColor = (composer.consume(colorsLocal) as AppColors).background().primary
+            val sheetColor = (composer.consume(colorsLocal) as WoxColorScheme).getBackground().background
             val radius = (cornerRadius.getValue() as Dp).value
             val sheetShape = Shapes.cornerShape((cornerRadius.getValue() as Dp).value, radius)
             MaterialComponents.bottomSheetScaffold(
@@ -1620,7 +1619,7 @@ abstract class AppHelpers {
             // The reveal button is told whether the sheet is currently hidden.
             val hidden = SheetValue.Hidden == rememberedSheetState.currentValue()
             val anchored = boxScope.a(companion, Alignments.ANCHOR)
-            Controls.revealButton(
+            TaskUiKt.actionButton(
                 0, ExpandSheetLambda(coroutineScope as ContextScope, rememberedSheetState, 1), composer, anchored, hidden
             )
             composer.end(true)
@@ -1651,10 +1650,10 @@ abstract class AppHelpers {
             val cameraState = Toolkit.rememberSaveable(arrayOf<Any>(), saver, null, CameraInitLambda(1), composer, 72, 0) as CameraState
             composer.end(false)
             // Keyed on the route, so the camera refits only when the route changes.
-            ComposeHelpers.launchedEffect(CameraFitEffect(state, cameraState, null), composer, state.route)
+            ComposeHelpers.launchedEffect(CameraFitEffect(state, cameraState, null), composer, state.bounds)
             // The map stays composed while loading or while a route exists.
             Common.visibilityContainer(
-                state.isLoading || state.hasRoute, modifier, false,
+                state.isLoading || state.markers.isNotEmpty(), modifier, false,
                 ComposableLambdas.rememberedLambda(
                     -1423089413, composer,
                     MapContentLambda(modifier, cameraState, animatedHeight, onMapLoaded, state, 2)

@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.common.utils.SearchBarKt;
+import app.common.utils.TextFields;
 
 import app.map.MapComposable;
 
@@ -146,7 +146,7 @@ public final class ScreenContent implements Function3 {
         // the same text.
         ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(526152011, composer,
                 new MapComposable(value, onValueChange, 1));
-        SearchBarKt.SearchBar(value, onValueChange, searchModifier, taskTextLambda, composableLambda, 0,
+        TextFields.textField(value, onValueChange, searchModifier, taskTextLambda, composableLambda, 0,
                 stringResource, null, composer, 27648, 160);
         SpacerKt.Spacer(composer, SizeKt.height(modifier, WoxDimens.dimension3));
         Function0 onClose = this.onClose;

@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import app.common.utils.SearchBar
+import app.common.utils.textField
 import app.theme.wox.WoxColorScheme
 import app.theme.wox.WoxDimens
 import player.ui.PlayerThemeKt
@@ -62,7 +62,7 @@ fun panelSearchField(textState: textinput.TextState, onValueChange: (TextFieldVa
         horizontalArrangement = Arrangement.spacedBy(WoxDimens.dimension3.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        SearchBar(textState as Any as N0.TextFieldValue, onValueChange, Modifier.weight(1f), null, null, placeholder = "")
+        textField(textState as Any as N0.TextFieldValue, onValueChange, Modifier.weight(1f), null, null, label = "")
         Button(onClick = onAction, enabled = active) { Text("OK") }
     }
 }
@@ -76,8 +76,3 @@ fun panelProgress(width: Float) {
     )
 }
 
-/** The arrow after the label of a task row's task-set button. */
-@Composable
-fun noteButtonArrow() {
-    Text("\u203A", style = MaterialTheme.typography.titleMedium)
-}

@@ -30,6 +30,7 @@ import app.theme.wox.WoxColorScheme;
 import app.theme.wox.WoxDimens;
 import app.theme.wox.WoxTypography;
 import player.ui.PlayerThemeKt;
+import app.maps.proxy.ButtonComponents;
 import app.ui.components.Components;
 import app.ui.dialog.StatusChipLambda;
 import app.ui.dialog.TaskScreenContent;
@@ -687,7 +688,7 @@ public abstract class TaskUiKt {
             SpacerKt.Spacer(composer, SizeKt.height(empty, sectionSpacing));
             // >> 6 & 0x70 moves onNoteClick from slot 3 to slot 1. 0x180180 marks the modifier
             // (slot 2) and the content lambda (slot 6) as static.
-            Components.PrimaryButton(note, onNoteClick, fillMaxWidth, false, false, null,
+            ButtonComponents.primaryButton(note, onNoteClick, fillMaxWidth, false, false, null,
                     TaskUiSingletons.noteButtonContent, composer, changed >> 6 & 0x70 | 0x180180, 56);
         }
         composer.end(false);

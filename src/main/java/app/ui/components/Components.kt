@@ -8,8 +8,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
@@ -27,8 +25,8 @@ import app.theme.wox.WoxDimens
 import player.ui.PlayerThemeKt
 
 /*
- * The app's design-system pieces the task screens use: buttons, the divider line and the section
- * title.
+ * The app's design-system pieces the task screens use: the text button, the divider line and the
+ * section title.
  */
 
 private val colors: WoxColorScheme
@@ -51,35 +49,6 @@ fun TextButton(
         } else {
             icon?.invoke()
             Text(text, color = Color(colors.getBrand().brand.toULong()), style = style ?: MaterialTheme.typography.labelLarge)
-        }
-    }
-}
-
-/** The filled brand button; [trailingContent] follows the label. */
-@Composable
-fun PrimaryButton(
-    text: String,
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    loading: Boolean = false,
-    icon: (@Composable () -> Unit)? = null,
-    trailingContent: (@Composable () -> Unit)? = null,
-) {
-    Button(
-        onClick = onClick,
-        modifier = modifier,
-        enabled = enabled && !loading,
-        colors = ButtonDefaults.buttonColors(containerColor = Color(colors.getBrand().brand.toULong())),
-    ) {
-        Row(horizontalArrangement = Arrangement.spacedBy(WoxDimens.dimension3.dp), verticalAlignment = Alignment.CenterVertically) {
-            if (loading) {
-                CircularProgressIndicator(Modifier.size(WoxDimens.dimension5.dp), color = Color.White)
-            } else {
-                icon?.invoke()
-                Text(text)
-                trailingContent?.invoke()
-            }
         }
     }
 }

@@ -1,0 +1,71 @@
+package app.common.utils
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import app.map.ui.MapUiState
+import com.google.maps.android.compose.CameraPositionState
+import com.google.maps.android.compose.GoogleMap
+import com.google.maps.android.compose.Marker
+import com.google.maps.android.compose.rememberMarkerState
+
+/*
+ * The bodies of AppHelpers' cards and of the task-set map (CardBodyLambda, SurfaceBodyLambda,
+ * MapContentLambda call them).
+ */
+
+/** An item card's body: the optional leading and trailing parts around the content. */
+@Composable
+fun cardBody(
+    content: Function2<Any?, Any?, Any?>,
+    padding: Modifier,
+    leading: Function3<Any?, Any?, Any?, Any?>?,
+    trailing: Function3<Any?, Any?, Any?, Any?>?,
+    alignment: Alignment?,
+) {
+    Row(padding, verticalAlignment = Alignment.CenterVertically) {
+        val row: RowScope = this
+        leading?.invoke(row, currentComposer, 0)
+        Box(Modifier.weight(1f), contentAlignment = alignment ?: Alignment.CenterStart) {
+            content.invoke(currentComposer, 0)
+        }
+        trailing?.invoke(row, currentComposer, 0)
+    }
+}
+
+/** A surface's body: its content as it is. */
+@Composable
+fun surfaceBody(content: Function2<Any?, Any?, Any?>) {
+    content.invoke(currentComposer, 0)
+}
+
+/**
+ * The task-set map: one marker per location, labelled with its order; the bottom sheet's height
+ * ([sheetHeight]) is kept clear at the bottom, and [onMapLoaded] is told once the map is there.
+ */
+@Composable
+fun taskSetMap(
+    modifier: Modifier,
+    cameraState: CameraPositionState,
+    sheetHeight: State<*>,
+    onMapLoaded: () -> Unit,
+    state: MapUiState,
+) {
+    GoogleMap(
+        modifier = modifier,
+        cameraPositionState = cameraState,
+        contentPadding = PaddingValues(bottom = sheetHeight.value as Dp),
+        onMapLoaded = onMapLoaded,
+    ) {
+        for (item in state.markers) {
+            Marker(state = rememberMarkerState(key = item.label + item.position, position = item.position), title = item.label)
+        }
+    }
+}
