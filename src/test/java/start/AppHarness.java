@@ -230,6 +230,32 @@ public final class AppHarness {
         return find(root, node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()));
     }
 
+    /** The first button after the given node (in traversal order), or null. */
+    public static SemanticsNode buttonAfter(SemanticsNode root, SemanticsNode node) {
+        List<SemanticsNode> all = new ArrayList<>();
+        flatten(root, all);
+        boolean after = false;
+        for (SemanticsNode candidate : all) {
+            if (candidate.getId() == node.getId()) {
+                after = true;
+            } else if (after && isButton(candidate)) {
+                return candidate;
+            }
+        }
+        return null;
+    }
+
+    /** Scrolls the first scrollable container down by the given distance (pixels) and lets the app react. */
+    @SuppressWarnings("unchecked")
+    public static void scrollDown(SemanticsNode root, float distance) {
+        SemanticsNode list = find(root, node -> node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy()));
+        assertNotNull("nothing to scroll", list);
+        AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> action =
+                list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+        action.getAction().invoke(0f, distance);
+        idle(5);
+    }
+
     private static boolean isButton(SemanticsNode node) {
         SemanticsConfiguration config = node.getConfig();
         return config.contains(SemanticsActions.INSTANCE.getOnClick()) && config.contains(SemanticsProperties.INSTANCE.getRole())

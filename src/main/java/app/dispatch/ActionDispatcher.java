@@ -43,7 +43,7 @@ import models.remote.tasks.ApiTaskSetInfo;
 import app.tasks3.SetTasks;
 import app.tasks3.TaskSetLocation;
 import app.tasks3.TasksData;
-import taskset.NavigateToTaskDetails;
+import app.map2.NavigateToTaskDetails;
 import app.map2.OpenIntent;
 import app.map2.TaskLocationUpdate;
 import app.map2.TaskSetState;
@@ -197,22 +197,22 @@ public final class ActionDispatcher extends B7.h_2 implements A7.c_2 {
             }
             case 1: {
                 int id = ((Number) arg).intValue();
-                O7.k0_2 state = ((TaskSetViewModel) receiver).state;
+                O7.k0_2 state = ((TaskSetViewModel) receiver).mutableUiState;
                 Object value;
                 // Retries, re-reading the current value each time, until k accepts the copy built
                 // from it. All the same-shaped loops below follow this pattern.
                 while (!state.k(value = state.getValue(),
-                        TaskSetState.copy$default((TaskSetState) value, null, null, null, null, new NavigateToTaskDetails(id), 15))) {}
+                        TaskSetState.copy((TaskSetState) value, null, null, null, null, new NavigateToTaskDetails(id), 15))) {}
                 return unit;
             }
             case 2: {
                 int id = ((Number) arg).intValue();
                 TaskSetViewModel viewModel = (TaskSetViewModel) receiver;
-                O7.k0_2 state = viewModel.state;
+                O7.k0_2 state = viewModel.mutableUiState;
                 // The lookup uses one snapshot and takes the first location with this id. If there
                 // is none, or any of taskSet, pagination or link is null, nothing changes and no
                 // request starts.
-                Iterator iterator = ((Iterable) ((TaskSetState) state.getValue()).uiState.locations).iterator();
+                Iterator iterator = ((Iterable) ((TaskSetState) state.getValue()).uiState.tasksSetsLocations).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -223,11 +223,11 @@ public final class ActionDispatcher extends B7.h_2 implements A7.c_2 {
                 } while (((TaskSetLocation) candidate).id != id);
                 TaskSetLocation location = (TaskSetLocation) candidate;
                 if (location != null) {
-                    SetTasks taskSet = location.taskSet;
+                    SetTasks taskSet = location.tasks;
                     if (taskSet != null) {
                         ApiPagination pagination = taskSet.pagination;
                         if (pagination != null) {
-                            String link = pagination.link;
+                            String link = pagination.nextPageUrl;
                             if (link != null) {
                                 Object expected;
                                 TaskSetState current;
@@ -241,19 +241,19 @@ public final class ActionDispatcher extends B7.h_2 implements A7.c_2 {
                                     expected = value = state.getValue();
                                     current = (TaskSetState) value;
                                     screen = current.uiState;
-                                    List locations = screen.locations;
+                                    List locations = screen.tasksSetsLocations;
                                     viewModel.mapper.getClass();
                                     B7.j.f(locations, "allCurrentLocations");
                                     Iterable iterable = (Iterable) locations;
                                     updated = new ArrayList<>(o7.n_2.Z(iterable, 10));
                                     for (TaskSetLocation item : (Iterable<TaskSetLocation>) iterable) {
                                         if (item.id == id) {
-                                            item = TaskSetLocation.copy$default(item, null, true, 127);
+                                            item = TaskSetLocation.copy(item, null, true, 127);
                                         }
                                         updated.add(item);
                                     }
                                 } while (!state.k(expected,
-                                        TaskSetState.copy$default(current, null, null,
+                                        TaskSetState.copy(current, null, null,
                                                 TasksSetScreenUiState.copy$default(screen, null, updated, false, false, 27), null, null, 27)));
                                 // The state is updated before the request is launched, so the flag
                                 // is visible before TaskLocationUpdate runs.
@@ -268,8 +268,8 @@ public final class ActionDispatcher extends B7.h_2 implements A7.c_2 {
             case 3: {
                 int id = ((Number) arg).intValue();
                 TaskSetViewModel viewModel = (TaskSetViewModel) receiver;
-                O7.k0_2 state = viewModel.state;
-                List locations = ((TaskSetState) state.getValue()).uiState.locations;
+                O7.k0_2 state = viewModel.mutableUiState;
+                List locations = ((TaskSetState) state.getValue()).uiState.tasksSetsLocations;
                 viewModel.mapper.getClass();
                 B7.j.f(locations, "allLocations");
                 Iterator iterator = ((Iterable) locations).iterator();
@@ -284,7 +284,7 @@ public final class ActionDispatcher extends B7.h_2 implements A7.c_2 {
                 TaskSetLocation location = (TaskSetLocation) candidate;
                 Intent intent = null;
                 if (location != null) {
-                    ApiCoordinate coordinate = location.coordinate;
+                    ApiCoordinate coordinate = location.coordinates;
                     // The coordinates are joined as text. For example, latitude 1.5 and longitude
                     // -2.25 give "query=1.5,-2.25".
                     Uri uri = Uri.parse("https://www.google.com/maps/search/?api=1&query=" + coordinate.latitude + "," + coordinate.longitude);
@@ -294,7 +294,7 @@ public final class ActionDispatcher extends B7.h_2 implements A7.c_2 {
                 if (intent != null) {
                     Object value;
                     while (!state.k(value = state.getValue(),
-                            TaskSetState.copy$default((TaskSetState) value, null, null, null, null, new OpenIntent(intent), 15))) {}
+                            TaskSetState.copy((TaskSetState) value, null, null, null, null, new OpenIntent(intent), 15))) {}
                 }
                 return unit;
             }

@@ -8,7 +8,7 @@ import N.e0_2;
 import O7.k0_2;
 
 import app.error.UnknownEffectException;
-import app.maps.proxy.MapProxyHelpers;
+import app.maps.proxy.MapProxyKt;
 import sessions.SessionViewModel;
 import models.navigation.TasksDetails;
 
@@ -50,7 +50,7 @@ public final class EffectHandlerCoroutine extends t7.i_2 implements A7.e_2 {
             } else if (effect instanceof OpenIntent) {
                 // When no activity is found the intent is skipped, but the effect is still cleared
                 // below.
-                Context findActivity = MapProxyHelpers.findActivity(context);
+                Context findActivity = MapProxyKt.getActivity(context);
                 if (findActivity != null) {
                     findActivity.startActivity(((OpenIntent) effect).intent);
                 }

@@ -5,18 +5,28 @@ import app.tracking.models.Error
 import app.tracking.models.Resource
 import app.tracking.models.Text
 import app.tracking.models.MessageSource as UiMessage
+import app.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MarkerBoundsUpdate(
     private val vm: TaskSetViewModel,
-    private val tasks: Int
-) {
+    private val tasks: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    // Launched as a coroutine block (launch(scope, block)): runs run().
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun run() {
         // The failure branch only resets effect. The previous list, markers and loading flags stay
         // as they were.
         vm.getTaskSetLocationsUseCase.clearTasksByStatus(tasks).fold(
             onSuccess = { (pagination, newItems) ->
-                vm.mutableUiState.update { state ->
+                (vm.mutableUiState as MutableStateFlow<TaskSetState>).update { state ->
                     val markers = newItems.toLocationItems()
                     // Bounds come from the new markers alone, because this result replaces the
                     // list instead of appending to it.
@@ -37,9 +47,9 @@ class MarkerBoundsUpdate(
             },
             onFailure = { e ->
                 val msg = (e as? ApiException)?.error?.message ?: e.message
-                val uiMsg: UiMessage = if (!msg.isNullOrEmpty()) Text(message = msg) else Resource(R.string.error_generic)
-                vm.setGlobalErrorUseCase(Error(message = uiMsg))
-                vm.mutableUiState.update { it.copy(effect = TaskSetEffect.None) }
+                val uiMsg: UiMessage = if (!msg.isNullOrEmpty()) Text(msg) else Resource(R.string.error_generic)
+                vm.setGlobalErrorUseCase(Error(uiMsg))
+                (vm.mutableUiState as MutableStateFlow<TaskSetState>).update { it.copy(effect = null) }
             }
         )
     }

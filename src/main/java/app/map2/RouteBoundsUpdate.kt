@@ -5,18 +5,28 @@ import app.tracking.models.Error
 import app.tracking.models.Resource
 import app.tracking.models.Text
 import app.tracking.models.MessageSource as UiMessage
+import app.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class RouteBoundsUpdate(
     private val vm: TaskSetViewModel,
-    private val url: String
-) {
+    private val url: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    // Launched as a coroutine block (launch(scope, block)): runs run().
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun run() {
         // Success appends a page and failure leaves loaded data alone. Either way, both loading
         // flags are cleared.
         vm.getTaskSetLocationsNextPageUseCase.deleteTask(url).fold(
             onSuccess = { (pagination, newItems) ->
-                vm.mutableUiState.update { state ->
+                (vm.mutableUiState as MutableStateFlow<TaskSetState>).update { state ->
                     val combined = state.mapUiState.markers + newItems.toLocationItems()
                     // Bounds are computed over old and new markers together, so they span
                     // everything loaded, not just this page.
@@ -36,9 +46,9 @@ class RouteBoundsUpdate(
             },
             onFailure = { e ->
                 val msg = (e as? ApiException)?.error?.message ?: e.message
-                val uiMsg: UiMessage = if (!msg.isNullOrEmpty()) Text(message = msg) else Resource(R.string.error_generic)
-                vm.setGlobalErrorUseCase(Error(message = uiMsg))
-                vm.mutableUiState.update {
+                val uiMsg: UiMessage = if (!msg.isNullOrEmpty()) Text(msg) else Resource(R.string.error_generic)
+                vm.setGlobalErrorUseCase(Error(uiMsg))
+                (vm.mutableUiState as MutableStateFlow<TaskSetState>).update {
                     // Existing markers and locations are kept, and only loadingNextPage and
                     // isLoading are reset.
                     it.copy(

@@ -14,7 +14,7 @@ import app.map.CallbackLambda;
 import app.ui.dialog.DispatchingSuspendLambda;
 
 import app.task.ui.FilterLocal;
-import app.task.ui.FilterNearby;
+import app.task.ui.FilterAny;
 import app.task.ui.FilterOther;
 import app.task.ui.TaskListBarsKt;
 import app.task.ui.TaskUiKt;
@@ -143,7 +143,7 @@ public final class TaskListBodyLambda implements A7.f_2 {
                                     composer.V(1080407030);
                                     mutableState.setValue(new T0.e_2(0));
                                     Z.o_2 emptyModifier = androidx.compose.foundation.layout.c_2.l(contentModifier, 0.0F, screenPadding, 0.0F, 0.0F, 13);
-                                    TaskUiKt.filterOption(FilterNearby.INSTANCE, emptyModifier, this.onRetry, composer, 6);
+                                    TaskUiKt.filterOption(FilterAny.INSTANCE, emptyModifier, this.onRetry, composer, 6);
                                 }
                             }
                         }

@@ -1,16 +1,22 @@
 package app.tasks2
 
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.Dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.common.utils.AppHelpers
 import app.dispatch.ActionDispatcher
+import app.ui.dialog.ModalCallbackHandler
+import app.ui.dialog.ModalOpenAction
 import app.ui.dialog.DispatchingSuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import sessions.SessionViewModel
@@ -21,6 +27,7 @@ import sessions.SessionViewModel
  * classes (DispatchingSuspendLambda and ActionDispatcher cases); a task opens its details and a
  * task's set opens the task-set screen in [navController], the app's top navigation.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun TasksScreen(navController: V1.C_2) {
@@ -33,6 +40,8 @@ fun TasksScreen(navController: V1.C_2) {
     val headerElevation = remember { mutableStateOf(Dp(0f)) } as N.e0_2
     val showFilterSheet = remember { mutableStateOf(false) } as N.e0_2
     val actions = remember(viewModel) { TaskListActions(viewModel) }
+    val scope = rememberCoroutineScope() as Q7.e_2
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true) as L.p2_2
 
     LaunchedEffect(lazyListState.canScrollBackward, block = HeaderElevationCoroutine(lazyListState, headerElevation, null) as suspend CoroutineScope.() -> Unit)
     // Each one-off action (open a task, open its set, show the filter sheet) is handled once.
@@ -51,6 +60,15 @@ fun TasksScreen(navController: V1.C_2) {
             state.screen, actions.removeFiltersTapped, actions.refreshTapped, lazyListState, actions.taskTapped,
             actions.taskSetTapped, actions.loadNextPageTapped, headerElevation,
         ).invoke(padding, currentComposer, 0)
+    }
+    // The status filter sheet: choosing a status closes it and saves the choice.
+    if (showFilterSheet.value == true) {
+        AppHelpers.filterSheet(
+            sheetState, state.screen.selectedFilter, null,
+            ModalCallbackHandler(scope, sheetState, viewModel, showFilterSheet, 1),
+            ModalOpenAction(scope, sheetState, showFilterSheet, 1),
+            currentComposer as runtime.Composer, 0,
+        )
     }
 }
 

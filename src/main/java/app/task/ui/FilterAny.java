@@ -1,6 +1,6 @@
 package app.task.ui;
 
-/** An empty list's content: Nothing to show; the button acts again. */
+/** An empty list's content: there are no tasks; the button loads them again. */
 public final class FilterAny implements SecurePreferences {
     public static final FilterAny INSTANCE = new FilterAny();
 

@@ -1,6 +1,6 @@
 package app.task.ui;
 
-/** An empty list's content: There are no tasks; the button loads them again. */
+/** An empty list's content: loading failed; the button tries again. */
 public final class FilterNearby implements SecurePreferences {
     public static final FilterNearby INSTANCE = new FilterNearby();
 

@@ -1,6 +1,6 @@
 package app.task.ui;
 
-/** An empty list's content: Nothing to show yet; the button acts again. */
+/** An empty list's content: nothing to show here; the button shows all tasks. */
 public final class FilterRecent implements SecurePreferences {
     public static final FilterRecent INSTANCE = new FilterRecent();
 

@@ -170,8 +170,8 @@ public final class NavBarContent implements Function3 {
                     }
                     // isDark picks the primary or the secondary tab list. Each entry pairs a tab
                     // with its route object.
-                    for (Iterator tabs = ((Iterable) (isDark ? MainNavigation.primaryTabs
-                            : MainNavigation.secondaryTabs)).iterator(); tabs.hasNext();) {
+                    for (Iterator tabs = ((Iterable) (isDark ? MainNavigation.allTabs
+                            : MainNavigation.tabsWithoutTrack)).iterator(); tabs.hasNext();) {
                         Pair pair = (Pair) tabs.next();
                         MainTab tab = (MainTab) pair.first;
                         Object route = pair.second;

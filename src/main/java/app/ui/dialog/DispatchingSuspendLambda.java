@@ -22,12 +22,12 @@ import app.login.ui.LoginContinuation;
 import app.login.ui.LoginState;
 import app.login.ui.LoginUiState;
 import app.login.ui.StartupViewModel;
-import app.map2.NoTaskSetEvent;
+import app.map2.NavigateBack;
 import app.map2.RouteBoundsUpdate;
 import app.map2.TaskSetState;
 import app.map2.TaskSetViewModel;
 import app.map2.TasksSetScreenUiState;
-import app.map2.mapview.MapUiState;
+import app.map.ui.MapUiState;
 import status.TaskStatus;
 import app.places.Coordinates;
 import app.places.Destination;
@@ -183,7 +183,7 @@ public final class DispatchingSuspendLambda extends B7.h_2 implements A7.a_2 {
                 do {
                     value8 = stateFlow8.getValue();
                     taskSetState = (TaskSetState) value8;
-                } while (!stateFlow8.k(value8, TaskSetState.copy$default(taskSetState, null, MapUiState.copy$default(taskSetState.mapUiState, false, null, null, 13), null, null, null, 29)));
+                } while (!stateFlow8.k(value8, TaskSetState.copy(taskSetState, null, new MapUiState(taskSetState.mapUiState.isLoading, false, taskSetState.mapUiState.markers, taskSetState.mapUiState.bounds), null, null, null, 29)));
                 return unit;
             }
             case 11: {
@@ -191,13 +191,13 @@ public final class DispatchingSuspendLambda extends B7.h_2 implements A7.a_2 {
                 Object value9;
                 do {
                     value9 = stateFlow9.getValue();
-                } while (!stateFlow9.k(value9, TaskSetState.copy$default((TaskSetState) value9, null, null, null, null, NoTaskSetEvent.INSTANCE, 15)));
+                } while (!stateFlow9.k(value9, TaskSetState.copy((TaskSetState) value9, null, null, null, null, NavigateBack.INSTANCE, 15)));
                 return unit;
             }
             case 12: {
                 TaskSetViewModel taskSetViewModel = (TaskSetViewModel) receiver;
                 k0_2 stateFlow10 = taskSetViewModel.mutableUiState;
-                String str = ((TaskSetState) stateFlow10.getValue()).routeState.routeId;
+                String str = ((TaskSetState) stateFlow10.getValue()).paging.nextPageUrl;
                 // A null routeId, or one for which J7.g_2.r0 returns true, becomes null, and then
                 // nothing changes and nothing is launched.
                 if (!(!(str == null || J7.g_2.r0(str)))) {
@@ -209,7 +209,7 @@ public final class DispatchingSuspendLambda extends B7.h_2 implements A7.a_2 {
                     do {
                         value10 = stateFlow10.getValue();
                         taskSetState2 = (TaskSetState) value10;
-                    } while (!stateFlow10.k(value10, TaskSetState.copy$default(taskSetState2, null, MapUiState.copy$default(taskSetState2.mapUiState, true, null, null, 14), TasksSetScreenUiState.copy$default(taskSetState2.uiState, null, null, false, true, 15), null, null, 25)));
+                    } while (!stateFlow10.k(value10, TaskSetState.copy(taskSetState2, null, new MapUiState(true, taskSetState2.mapUiState.mapIsLoading, taskSetState2.mapUiState.markers, taskSetState2.mapUiState.bounds), TasksSetScreenUiState.copy$default(taskSetState2.uiState, null, null, false, true, 15), null, null, 25)));
                     // RouteBoundsUpdate receives the id checked above, not a fresh read of
                     // routeState.
                     L7.H_2.A(P_2.j(taskSetViewModel), null, null, new RouteBoundsUpdate(taskSetViewModel, str, null), 3);
