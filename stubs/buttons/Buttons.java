@@ -12,4 +12,16 @@ public final class Buttons {
     public static native void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             boolean loading, kotlin.jvm.functions.Function3 icon, androidx.compose.ui.text.TextStyle textStyle,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
+
+    /** The app's secondary button (app.maps.proxy.ButtonComponents.secondaryButton: text, onClick, modifier, enabled, loading, icon, trailing). */
+    @Relink("app.maps.proxy.ButtonComponents.secondaryButton")
+    public static native void secondaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean loading, kotlin.jvm.functions.Function3 icon, kotlin.jvm.functions.Function3 trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
+
+    /** The app's text button (app.maps.proxy.ButtonComponents.textButton: text, onClick, modifier, enabled, loading, textStyle, icon, color). */
+    @Relink("app.maps.proxy.ButtonComponents.textButton")
+    public static native void textButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean loading, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function3 icon, androidx.compose.ui.graphics.Color color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

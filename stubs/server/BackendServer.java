@@ -254,6 +254,15 @@ public final class BackendServer {
         return List.copyOf(account(tracker).tasks.keySet());
     }
 
+    /** The coordinates {lat, lng} of a tracker's task-set stops, in route order. */
+    public synchronized List<double[]> taskSetStops(String tracker, int setId) {
+        TaskSet set = account(tracker).taskSets.get(setId);
+        if (set == null) throw new IllegalArgumentException("no task set " + setId);
+        List<double[]> stops = new ArrayList<>();
+        for (Stop s : set.stops) stops.add(new double[]{s.place.lat, s.place.lng});
+        return stops;
+    }
+
     /** The ids of a tracker's task sets. */
     public synchronized List<Integer> taskSetIds(String tracker) {
         return List.copyOf(account(tracker).taskSets.keySet());

@@ -44,6 +44,21 @@ public final class MapsStandIn {
 
     static zzf creator;
 
+    /** Every marker added to a stand-in map since the last {@link #clearMarkers()}, oldest first. */
+    static final java.util.List<com.google.android.gms.maps.model.MarkerOptions> markers =
+            java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+
+    /** The options of every marker added since the last {@link #clearMarkers()} (for tests: what the app placed). */
+    public static java.util.List<com.google.android.gms.maps.model.MarkerOptions> addedMarkers() {
+        synchronized (markers) {
+            return new java.util.ArrayList<>(markers);
+        }
+    }
+
+    public static void clearMarkers() {
+        markers.clear();
+    }
+
     /** Puts the stand-in renderer in the maps SDK's creator cache (idempotent). */
     public static synchronized void install() {
         if (creator != null) return;

@@ -141,6 +141,7 @@ final class StandInMap {
                 }
                 case "addMarker": {
                     MarkerOptions options = (MarkerOptions) a[0];
+                    if (options != null) MapsStandIn.markers.add(options);
                     return MapsStandIn.proxy(m.getReturnType(), new ShapeHandler("m" + (shapes++), options != null ? options.getPosition() : null));
                 }
                 case "addPolyline":

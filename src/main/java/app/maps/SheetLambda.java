@@ -59,7 +59,6 @@ import notices.NoticeState;
 import painting.ImagePainter;
 
 import refs.CloseAction;
-import refs.NoArgReference;
 
 import resources.PainterResources;
 
@@ -81,9 +80,10 @@ import semantics.SemanticRole;
 
 import sheets.SheetContents;
 
-import tasklist.TaskListScreens;
+import app.common.utils.ScreenLayouts;
+import app.ui.dialog.DispatchingSuspendLambda;
 
-import tasks.TaskSetContent;
+import app.map2.TasksSetScreenUiState;
 import app.map2.TaskSetState;
 import app.map2.TaskSetViewModel;
 
@@ -199,17 +199,17 @@ public final class SheetLambda implements Function3 {
                 if ((changed & 81) != 16 || !composer.A()) {
                     // The state is read each time the body runs. The sheet shows the value current
                     // at that run, not one captured when the lambda was built.
-                    TaskSetContent content = ((TaskSetState) ((ReadableState) this.second).getValue()).content;
+                    TasksSetScreenUiState content = ((TaskSetState) ((ReadableState) this.second).getValue()).uiState;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     TaskSetViewModel viewModel = (TaskSetViewModel) this.first;
                     ActionDispatcher taskTapped = new ActionDispatcher(1, viewModel, TaskSetViewModel.class, "taskTapped", "taskTapped(I)V", 0, 1);
-                    NoArgReference backTapped = new NoArgReference(0, viewModel, TaskSetViewModel.class, "backTapped", "backTapped()V", 0, 11);
+                    DispatchingSuspendLambda backTapped = new DispatchingSuspendLambda(0, viewModel, TaskSetViewModel.class, "backTapped", "backTapped()V", 0, 11);
                     ActionDispatcher loadMoreTapped = new ActionDispatcher(1, viewModel, TaskSetViewModel.class, "loadMoreTasksForSetTapped", "loadMoreTasksForSetTapped(I)V", 0, 2);
                     // Handlers go by position: task tap, next page, back, load more for a set,
                     // directions. The three ActionDispatchers share a type, and so do the two
                     // NoArgReferences, so swapping two of a kind still compiles. New reference
                     // objects are created on every run of the body.
-                    TaskListScreens.taskSetSheet(content, modifier, taskTapped, new NoArgReference(0, viewModel, TaskSetViewModel.class, "loadNextPageTapped", "loadNextPageTapped()V", 0, 12), backTapped, loadMoreTapped, new ActionDispatcher(1, viewModel, TaskSetViewModel.class, "getDirectionsTapped", "getDirectionsTapped(I)V", 0, 3), composer, 56);
+                    ScreenLayouts.taskSetScreen(content, modifier, taskTapped, new DispatchingSuspendLambda(0, viewModel, TaskSetViewModel.class, "loadNextPageTapped", "loadNextPageTapped()V", 0, 12), backTapped, loadMoreTapped, new ActionDispatcher(1, viewModel, TaskSetViewModel.class, "getDirectionsTapped", "getDirectionsTapped(I)V", 0, 3), composer, 56);
                 } else {
                     composer.P();
                 }

@@ -189,7 +189,7 @@ public final class ModalSheetLambda implements f_2 {
                         // ClassCastException only when this branch runs.
                         ModalOpenAction onDismiss = (ModalOpenAction) (a_2) this.second;
                         ModalCallbackHandler handler = (ModalCallbackHandler) (c_2) this.third;
-                        AppHelpers.drawStatusList((TaskStatus) this.first, padded, onDismiss, handler, composer, 0);
+                        AppHelpers.filterSheetContent((TaskStatus) this.first, padded, onDismiss, handler, composer, 0);
                     }
                     return z_2.a;
                 }
@@ -205,7 +205,7 @@ public final class ModalSheetLambda implements f_2 {
                         o_2 padded = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, AppDimens.dimension6, 0.0f, 2);
                         a_2 onClick = (a_2) this.third;
                         PermissionModalAction action = (PermissionModalAction) (a_2) this.second;
-                        AppHelpers.drawStatusContent((StatusState) this.first, padded, action, onClick, composer, 0);
+                        AppHelpers.resultContent((StatusState) this.first, padded, action, onClick, composer, 0);
                     }
                     return z_2.a;
                 }

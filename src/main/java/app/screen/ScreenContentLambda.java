@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements e_2 {
                     int updatedFlags = N.e_2.a0(flags | 1);
                     ModalCallbackHandler handler = (ModalCallbackHandler) filterSelected;
                     ModalOpenAction dismiss = (ModalOpenAction) onDismiss;
-                    AppHelpers.showFilterSheet(sheetState, selectedFilter, modifier, handler, dismiss, composer, updatedFlags);
+                    AppHelpers.filterSheet(sheetState, selectedFilter, modifier, handler, dismiss, composer, updatedFlags);
                     return z_2.a;
                 }
             case 3:

@@ -254,7 +254,7 @@ public final class ScreenNavigation implements Function4 {
                     linkedHashMap2.put(entry2.getKey(), ((f_2) entry2.getValue()).a);
                 }
                 // Same argument decoding as variant 1, here into a TasksSet.
-                AppHelpers.drawTaskScreen(this.$navController, (TasksSet) g3.c_2.R(d8.a_2.a, Reflection.getOrCreateKotlinClass(TasksSet.class)).b(new c_2(arguments3, linkedHashMap2)), composer3, 72);
+                AppHelpers.taskSetScreen(this.$navController, (TasksSet) g3.c_2.R(d8.a_2.a, Reflection.getOrCreateKotlinClass(TasksSet.class)).b(new c_2(arguments3, linkedHashMap2)), composer3, 72);
                 return Unit.INSTANCE;
             case 3:
                 j navScope4 = (j) obj;

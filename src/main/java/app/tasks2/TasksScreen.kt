@@ -64,7 +64,7 @@ fun TasksScreen(navController: V1.C_2) {
     // The status filter sheet: choosing a status closes it and saves the choice.
     if (showFilterSheet.value == true) {
         AppHelpers.filterSheet(
-            sheetState, state.screen.selectedFilter, null,
+            sheetState as Any as material.SheetState, state.screen.selectedFilter, null,
             ModalCallbackHandler(scope, sheetState, viewModel, showFilterSheet, 1),
             ModalOpenAction(scope, sheetState, showFilterSheet, 1),
             currentComposer as runtime.Composer, 0,

@@ -12,7 +12,9 @@ import android.content.res.Configuration
 import android.graphics.ColorFilter
 import android.graphics.PorterDuffColorFilter
 import android.os.Build
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import animate.Animations
 import base.Foundation
 import builders.Builders
@@ -84,6 +86,8 @@ import maps.PolylineRestart
 import maps.PolylineSetter
 import material.MaterialComponents
 import material.SheetState
+import app.ui.dialog.ModalCallbackHandler
+import app.ui.dialog.ModalOpenAction
 import material.SheetValue
 import material.Texts
 import measure.Layouts
@@ -141,7 +145,7 @@ import tasks.TaskSource
 import app.map2.LoadTaskSetCoroutine as DetailsEffect
 import app.map2.EffectHandlerCoroutine as EventEffect
 import app.map2.UpdateTasksCoroutine as SessionEffect
-import app.taskdetails.SheetEffect as SheetHeightEffect
+import app.map2.MapConfigSetup as SheetHeightEffect
 import taskset.TaskSetComposables
 import app.map2.TaskSetState as TaskSetUiState
 import app.map2.TaskSetViewModel
@@ -605,7 +609,7 @@ abstract class AppHelpers {
             // Lets the runtime restart this group with the same arguments
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ItemCardRestart(content, modifier, leadingSlot, trailingSlot, contentAlignment, clickHandler, containerColor, changed)
+                scope.block = ItemCardRestart(content as V.b_2, modifier, leadingSlot as A7.f_2?, trailingSlot as A7.f_2?, contentAlignment as Z.f_2?, clickHandler as A7.a_2?, containerColor, changed)
             }
         }
 
@@ -696,7 +700,7 @@ abstract class AppHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = SurfaceRestart(modifier, content, onClick, bordered, containerColor, changed)
+                scope.block = SurfaceRestart(modifier, content as V.b_2, onClick as A7.a_2?, bordered, containerColor, changed)
             }
         }
 
@@ -1024,7 +1028,7 @@ abstract class AppHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = FilterSheetRestart(sheetState, selectedFilter, sheetModifier, onSelect, onDismiss, changed)
+                scope.block = FilterSheetRestart(sheetState as L.p2_2, selectedFilter, sheetModifier as Z.o_2?, onSelect as ModalCallbackHandler, onDismiss as ModalOpenAction, changed)
             }
         }
 
@@ -1062,7 +1066,7 @@ abstract class AppHelpers {
                     arrayOf(
                         ViewModelOwnerLocal.LOCAL.provides(entry),
                         LifecycleOwnerLocal.LOCAL.provides(entry),
-                        AndroidCompositionLocals_androidKt.e.provides(entry)
+                        LocalSavedStateRegistryOwner.provides(entry)
                     ),
                     ComposableLambdas.rememberedLambda(-52928304, composer, ProvidedContentLambda(stateHolder, content, 9)),
                     composer, 56
@@ -1470,9 +1474,9 @@ abstract class AppHelpers {
         @JvmStatic
         fun taskSetScreen(navController: NavController, taskSetDetails: TaskSetDetails, composer: Composer, changed: Int) {
             composer.startRestartGroup(-439889048)
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.consume(LocalContext) as Context
             val density = composer.consume(UiLocals.DENSITY) as Density
-            val configuration = composer.consume(AndroidCompositionLocals_androidKt.a) as Configuration
+            val configuration = composer.consume(LocalConfiguration) as Configuration
             // The coroutine scope is remembered once, so ExpandSheetLambda keeps launching into
             // the same scope across recompositions.
             var remembered = composer.rememberedValue()
@@ -1507,7 +1511,7 @@ abstract class AppHelpers {
             composer.end(false)
             composer.end(false)
             val sessionViewModel = sessionModel as SessionViewModel
-            val sheetState = MaterialComponents.rememberStandardSheetState(SheetValue.PartiallyExpanded, true, composer, 390, 2)
+            val sheetState = MaterialComponents.rememberStandardSheetState(SheetValue.PartiallyExpanded, true, composer, 390, 2) as SheetState
             val scaffoldState = MaterialComponents.rememberScaffoldState(sheetState, composer, 2)
             // The sheet corners animate to 0 when fully expanded and to WoxDimens.dimension6 otherwise.
             val cornerRadius = Animations.animateDp(
@@ -1540,7 +1544,7 @@ abstract class AppHelpers {
             // composition.
             if (offsetValue === empty) {
                 rememberedSheetState = sheetState
-                offsetValue = ComposeHelpers.derivedState(SheetOffsetLambda(1, rememberedSheetState, density))
+                offsetValue = ComposeHelpers.derivedState(SheetOffsetLambda(1, rememberedSheetState as L.p2_2, density as T0.Density))
                 composer.updateRememberedValue(offsetValue)
             } else {
                 rememberedSheetState = sheetState
@@ -1566,7 +1570,7 @@ abstract class AppHelpers {
             val event = (uiState.getValue() as TaskSetUiState).effect
             // This effect is keyed on the current event, so each new event value restarts it.
             ComposeHelpers.launchedEffect(
-                EventEffect(uiState, sessionViewModel, navController, context, viewModel, null), composer, event
+                EventEffect(uiState as N.e0_2, sessionViewModel, navController as V1.C_2, context, viewModel, null), composer, event
             )
             val currentDetails = detailsState.getValue() as TaskSetDetails
             // This effect restarts whenever the details held in detailsState change.
@@ -1606,7 +1610,7 @@ abstract class AppHelpers {
             mapSection(
                 (uiState.getValue() as TaskSetUiState).mapUiState, (sheetHeightState.getValue() as Dp).value,
                 ViewModelCallReference(0, viewModel, TaskSetViewModel::class.java, "mapLoaded", "mapLoaded()V", 0, 10),
-                fillSize, composer, 3080
+                fillSize as Modifier, composer, 3080
             )
             val sheetColor = (composer.consume(colorsLocal) as WoxColorScheme).getBackground().background
             val radius = (cornerRadius.getValue() as Dp).value
@@ -1620,7 +1624,7 @@ abstract class AppHelpers {
             val hidden = SheetValue.Hidden == rememberedSheetState.currentValue()
             val anchored = boxScope.a(companion, Alignments.ANCHOR)
             TaskUiKt.actionButton(
-                0, ExpandSheetLambda(coroutineScope as ContextScope, rememberedSheetState, 1), composer, anchored, hidden
+                0, ExpandSheetLambda(coroutineScope as Q7.e_2, rememberedSheetState as L.p2_2, 1), composer, anchored, hidden
             )
             composer.end(true)
             val scope = composer.endRestartGroup()

@@ -1,6 +1,14 @@
 package app.common.utils
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -9,6 +17,10 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import app.theme.wox.WoxColorScheme
+import player.ui.PlayerThemeKt
 import androidx.compose.ui.unit.Dp
 import app.map.ui.MapUiState
 import com.google.maps.android.compose.CameraPositionState
@@ -68,4 +80,34 @@ fun taskSetMap(
             Marker(state = rememberMarkerState(key = item.label + item.position, position = item.position), title = item.label)
         }
     }
+}
+
+/** Shows [content] while [visible], fading in and out; [dimmed] darkens it while shown. */
+@Composable
+fun visibilityContainer(visible: Boolean, modifier: Modifier, dimmed: Boolean, content: @Composable AnimatedVisibilityScope.() -> Unit) {
+    AnimatedVisibility(visible, modifier.then(if (dimmed) Modifier.alpha(0.6f) else Modifier), enter = fadeIn(), exit = fadeOut(), content = content)
+}
+
+/**
+ * The app's modal bottom sheet: [content] in a sheet over the screen, dismissed by [onDismiss];
+ * [containerColor] is a packed colour, 0 for the app's background.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun modalSheet(
+    onDismiss: () -> Unit,
+    modifier: Modifier,
+    containerColor: Long = 0L,
+    sheetState: SheetState,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    val colors = PlayerThemeKt.LocalColorScheme.current as WoxColorScheme
+    val color = if (containerColor != 0L) containerColor else colors.getBackground().background
+    ModalBottomSheet(
+        onDismissRequest = onDismiss,
+        modifier = modifier,
+        sheetState = sheetState,
+        containerColor = Color(color.toULong()),
+        content = content,
+    )
 }

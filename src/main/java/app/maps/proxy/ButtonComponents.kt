@@ -9,9 +9,13 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 
@@ -38,6 +42,62 @@ fun primaryButton(
                 Spacer(Modifier.width(8.dp))
             }
             if (textStyle != null) Text(text, style = textStyle) else Text(text)
+        }
+    }
+}
+
+/**
+ * The app's secondary button: outlined, its text (or a small progress indicator while loading)
+ * between an optional leading icon and an optional trailing part.
+ */
+@Composable
+fun secondaryButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    loading: Boolean = false,
+    icon: (@Composable RowScope.() -> Unit)? = null,
+    trailing: (@Composable RowScope.() -> Unit)? = null,
+) {
+    OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled && !loading) {
+        if (loading) {
+            CircularProgressIndicator(Modifier.size(20.dp), color = LocalContentColor.current, strokeWidth = 2.dp)
+        } else {
+            if (icon != null) {
+                icon()
+                Spacer(Modifier.width(8.dp))
+            }
+            Text(text)
+            if (trailing != null) {
+                Spacer(Modifier.width(8.dp))
+                trailing()
+            }
+        }
+    }
+}
+
+/** The app's text button: its text in [color] (the theme's when null), or a progress indicator while loading. */
+@Composable
+fun textButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    loading: Boolean = false,
+    textStyle: TextStyle? = null,
+    icon: (@Composable RowScope.() -> Unit)? = null,
+    color: Color? = null,
+) {
+    TextButton(onClick = onClick, modifier = modifier, enabled = enabled && !loading) {
+        if (loading) {
+            CircularProgressIndicator(Modifier.size(20.dp), color = LocalContentColor.current, strokeWidth = 2.dp)
+        } else {
+            if (icon != null) {
+                icon()
+                Spacer(Modifier.width(8.dp))
+            }
+            Text(text, color = color ?: Color.Unspecified, style = textStyle ?: LocalTextStyle.current)
         }
     }
 }

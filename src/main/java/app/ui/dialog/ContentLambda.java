@@ -64,7 +64,7 @@ public final class ContentLambda implements A7.e_2 {
                 B7.j.f(navController2, "$navController");
                 TasksSet taskSetDetails = (TasksSet) this.second;
                 B7.j.f(taskSetDetails, "$taskSetDetails");
-                AppHelpers.TaskSetDetailsScreen(navController2, taskSetDetails, composer, N.e_2.a0(this.changedFlags | 1));
+                AppHelpers.taskSetScreen(navController2, taskSetDetails, composer, N.e_2.a0(this.changedFlags | 1));
                 return n7.z_2.a;
             case 3:
                 changed.getClass();
