@@ -316,6 +316,15 @@ public final class BackendServer {
         return m.id;
     }
 
+    /** The access tokens of a tracker that the server still takes, oldest first. */
+    public synchronized List<String> accessTokens(String tracker) {
+        List<String> out = new ArrayList<>();
+        for (Map.Entry<String, Account> e : byAccessToken.entrySet()) {
+            if (e.getValue().imei.equals(tracker)) out.add(e.getKey());
+        }
+        return out;
+    }
+
     /** Every access token issued so far stops working; the next call gets 401 and must refresh. */
     public synchronized void expireAccessTokens() {
         byAccessToken.clear();

@@ -3,10 +3,8 @@
 package screens
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Scaffold
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -39,19 +37,16 @@ fun LoginScreen(
     tryDemoClick: LoginSideEffect,
 ) {
     val focusManager = LocalFocusManager.current as e0.g_2
-    Scaffold(
-        modifier = (modifier ?: Modifier).fillMaxSize(),
-        bottomBar = {
-            if (state.demoUrl != null) {
-                TextButton(onClick = { FocusClickAction(focusManager, tryDemoClick, 0).invoke() }, modifier = Modifier.fillMaxWidth()) {
-                    Text(stringResource(R.string.try_demo))
-                }
-            }
-        },
-    ) { padding ->
-        Box(Modifier.padding(padding)) {
+    // SizeKt as this build declares it (its Kotlin extensions are not visible here)
+    Column(SizeKt.fillMaxSize(modifier ?: Modifier, 1f)) {
+        Box(Modifier.weight(1f)) {
             LoginScreenContent2(state, trackerIdInputChange, onServerSelectClick, getAccountClick, closeErrorClick, focusManager, onLoginClicked)
                 .invoke(currentComposer, 0)
+        }
+        if (state.demoUrl != null) {
+            TextButton(onClick = { FocusClickAction(focusManager, tryDemoClick, 0).invoke() }, modifier = SizeKt.fillMaxWidth(Modifier, 1f)) {
+                Text(stringResource(R.string.try_demo))
+            }
         }
     }
 }

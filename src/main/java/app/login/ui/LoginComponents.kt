@@ -3,10 +3,9 @@ package app.login.ui
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -16,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.R
 
 /**
@@ -43,14 +42,15 @@ fun TrackerIdField(value: TextFieldValue, onValueChange: (TextFieldValue) -> Uni
 @Composable
 fun ServerRow(serverText: String, enabled: Boolean, onClick: () -> Unit) {
     Row(
-        modifier = Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(vertical = 8.dp),
+        // SizeKt and PaddingKt as this build declares them (their Kotlin extensions are not visible here)
+        modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.clickable(enabled = enabled, onClick = onClick), 1f), 0f, 8f),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Column(Modifier.weight(1f)) {
-            Text(stringResource(R.string.server_label), style = MaterialTheme.typography.labelMedium)
-            Text(serverText, style = MaterialTheme.typography.bodyLarge)
+            Text(stringResource(R.string.server_label), fontSize = 12.sp)
+            Text(serverText)
         }
-        Text(stringResource(R.string.server_change), color = MaterialTheme.colorScheme.primary)
+        Text(stringResource(R.string.server_change))
     }
 }
 

@@ -3,9 +3,8 @@
 package app.maps.proxy
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LocalContentColor
@@ -31,11 +30,12 @@ fun primaryButton(
 ) {
     Button(onClick = onClick, modifier = modifier, enabled = enabled && !loading) {
         if (loading) {
-            CircularProgressIndicator(Modifier.size(20.dp), color = LocalContentColor.current, strokeWidth = 2.dp)
+            // SizeKt as this build declares it (its Kotlin extensions are not visible here)
+            CircularProgressIndicator(SizeKt.size(Modifier, 20f), color = LocalContentColor.current, strokeWidth = 2.dp)
         } else {
             if (icon != null) {
                 icon()
-                Spacer(Modifier.width(8.dp))
+                Spacer(SizeKt.width(Modifier, 8f))
             }
             if (textStyle != null) Text(text, style = textStyle) else Text(text)
         }

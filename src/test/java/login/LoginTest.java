@@ -1,0 +1,100 @@
+package login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.BackendServer;
+import start.AppHarness;
+import start.StartTestRunner;
+
+/**
+ * The login screen as the app runs it (issue 10): the stand-in backend's URL is the base URL
+ * setting, MainActivity starts on the login screen, and the tests type and tap through its
+ * semantics.
+ */
+@RunWith(StartTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LoginTest {
+    private BackendServer server;
+    private Application app;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new BackendServer().start(0);
+        app = RuntimeEnvironment.getApplication();
+        AppHarness.writeBaseUrl(app, server.url());
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    /** A known tracker id logs in: the token is saved and the main screen replaces the login form. */
+    @Test
+    public void knownTrackerIdLogsIn() throws Exception {
+        Activity activity = AppHarness.startMainActivity();
+        SemanticsNode field = AppHarness.findEditable(AppHarness.root(activity));
+        assertNotNull("no tracker-id field: " + AppHarness.texts(AppHarness.root(activity)), field);
+
+        AppHarness.typeText(field, BackendServer.TRACKER_1);
+        AppHarness.clickText(AppHarness.root(activity), "Log in");
+
+        assertTrue("the login form stayed: " + AppHarness.texts(AppHarness.root(activity)),
+                AppHarness.idleUntil(100, () -> !AppHarness.hasEditableText(AppHarness.root(activity))));
+        assertTrue(server.requests().contains("POST /token"));
+        assertTrue(server.requests().contains("GET /server_config"));
+        String token = server.accessTokens(BackendServer.TRACKER_1).get(0);
+        assertTrue("the access token was not saved", AppHarness.networkSettingsContain(app, token));
+    }
+
+    /**
+     * The error paths of the form: an unknown tracker id shows the server's message on the form,
+     * closing it clears it; get account and try demo open the pages the server config names.
+     */
+    @Test
+    public void unknownTrackerIdShowsTheServersErrorUntilClosed() throws Exception {
+        Activity activity = AppHarness.startMainActivity();
+        AppHarness.typeText(AppHarness.findEditable(AppHarness.root(activity)), "111");
+        AppHarness.clickText(AppHarness.root(activity), "Log in");
+
+        String message = "Tracker 111 is not registered.";
+        assertTrue("no error shown: " + AppHarness.texts(AppHarness.root(activity)),
+                AppHarness.idleUntil(100, () -> AppHarness.hasText(AppHarness.root(activity), message)));
+        assertTrue(server.accessTokens(BackendServer.TRACKER_1).isEmpty());
+
+        AppHarness.clickText(AppHarness.root(activity), "Close");
+        assertTrue(AppHarness.idleUntil(20, () -> !AppHarness.hasText(AppHarness.root(activity), message)));
+        assertTrue("the form is gone", AppHarness.hasEditableText(AppHarness.root(activity)));
+
+        AppHarness.clickText(AppHarness.root(activity), "Get an account");
+        Intent account = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertNotNull("get account opened nothing", account);
+        assertEquals(Intent.ACTION_VIEW, account.getAction());
+        assertEquals(server.url() + "account", account.getDataString());
+
+        AppHarness.clickText(AppHarness.root(activity), "Try the demo");
+        Intent demo = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertNotNull("try demo opened nothing", demo);
+        assertEquals(server.url() + "demo", demo.getDataString());
+        assertFalse(server.requests().contains("GET /server_config"));
+    }
+}

@@ -1,0 +1,111 @@
+package serverselect;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.BackendServer;
+import start.AppHarness;
+import start.StartTestRunner;
+
+/**
+ * The server-select screen as the app runs it (issue 11): the app starts on one stand-in backend,
+ * the server row of the login screen opens the list, and the saved choice is where the next login
+ * goes.
+ */
+@RunWith(StartTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ServerSelectTest {
+    private BackendServer first;
+    private BackendServer second;
+    private Application app;
+
+    @Before
+    public void startServers() throws Exception {
+        first = new BackendServer().start(0);
+        second = new BackendServer().start(0);
+        app = RuntimeEnvironment.getApplication();
+        AppHarness.writeBaseUrl(app, first.url());
+    }
+
+    @After
+    public void stopServers() {
+        if (first != null) {
+            first.stop();
+        }
+        if (second != null) {
+            second.stop();
+        }
+    }
+
+    /** A typed server address is saved, and the next login goes to that server. */
+    @Test
+    public void savedCustomServerTakesTheNextLogin() throws Exception {
+        Activity activity = AppHarness.startMainActivity();
+        openServerSelect(activity);
+
+        AppHarness.clickText(AppHarness.root(activity), "Other server");
+        SemanticsNode address = AppHarness.findEditable(AppHarness.root(activity));
+        assertNotNull("no address field: " + AppHarness.texts(AppHarness.root(activity)), address);
+        AppHarness.typeText(address, second.url().replaceAll("/$", ""));
+        AppHarness.clickText(AppHarness.root(activity), "Save");
+
+        assertTrue("not back on the login screen: " + AppHarness.texts(AppHarness.root(activity)),
+                AppHarness.idleUntil(50, () -> AppHarness.hasText(AppHarness.root(activity), "Log in")));
+        assertTrue(AppHarness.networkSettingsContain(app, second.url().replaceAll("/$", "")));
+
+        AppHarness.typeText(AppHarness.findEditable(AppHarness.root(activity)), BackendServer.TRACKER_1);
+        AppHarness.clickText(AppHarness.root(activity), "Log in");
+        assertTrue("the login did not reach the saved server",
+                AppHarness.idleUntil(100, () -> second.requests().contains("POST /token")));
+        assertFalse(first.requests().contains("POST /token"));
+    }
+
+    /**
+     * The rules of the list: an empty address cannot be saved, one that is not a server URL shows the
+     * error and saves nothing;
+     * choosing the listed server saves it. The saved address is not the listed one, so the list
+     * opens on the own-address entry, filled in with it.
+     */
+    @Test
+    public void invalidAddressIsRefusedAndListedServerIsSaved() throws Exception {
+        String unlisted = first.url().replaceAll("/$", "");
+        AppHarness.writeBaseUrl(app, unlisted);
+        Activity activity = AppHarness.startMainActivity();
+        openServerSelect(activity);
+
+        AppHarness.typeText(AppHarness.findEditable(AppHarness.root(activity)), "");
+        assertFalse("an empty address can be saved", AppHarness.isEnabled(AppHarness.root(activity), "Save"));
+        AppHarness.typeText(AppHarness.findEditable(AppHarness.root(activity)), "not a server");
+        AppHarness.clickText(AppHarness.root(activity), "Save");
+        assertTrue("no address error: " + AppHarness.texts(AppHarness.root(activity)),
+                AppHarness.idleUntil(20, () -> AppHarness.hasText(AppHarness.root(activity), "Enter an address such as https://example.com")));
+        assertFalse(AppHarness.networkSettingsContain(app, "not a server"));
+
+        AppHarness.clickText(AppHarness.root(activity), "Stand-in server");
+        AppHarness.clickText(AppHarness.root(activity), "Save");
+        assertTrue("not back on the login screen: " + AppHarness.texts(AppHarness.root(activity)),
+                AppHarness.idleUntil(50, () -> AppHarness.hasText(AppHarness.root(activity), "Log in")));
+        assertTrue("the listed server was not saved", AppHarness.networkSettingsContain(app, first.url()));
+    }
+
+    private static void openServerSelect(Activity activity) {
+        assertTrue("no server row: " + AppHarness.texts(AppHarness.root(activity)),
+                AppHarness.idleUntil(50, () -> AppHarness.hasText(AppHarness.root(activity), "Change")));
+        AppHarness.clickText(AppHarness.root(activity), "Change");
+        assertTrue("the server list did not open: " + AppHarness.texts(AppHarness.root(activity)),
+                AppHarness.idleUntil(30, () -> AppHarness.hasText(AppHarness.root(activity), "Other server")));
+    }
+}
