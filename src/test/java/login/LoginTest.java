@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import androidx.compose.ui.semantics.SemanticsNode;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -51,12 +49,12 @@ public class LoginTest {
     /** A known tracker id logs in: the token is saved and the main screen replaces the login form. */
     @Test
     public void knownTrackerIdLogsIn() throws Exception {
-        Activity activity = AppHarness.startMainActivity();
-        SemanticsNode field = AppHarness.findEditable(AppHarness.root(activity));
-        assertNotNull("no tracker-id field: " + AppHarness.texts(AppHarness.root(activity)), field);
+        Activity activity = AppHarness.startApp();
+        assertNotNull("no tracker-id field: " + AppHarness.texts(AppHarness.root(activity)), AppHarness.field(AppHarness.root(activity)));
 
-        AppHarness.typeText(field, BackendServer.TRACKER_1);
-        AppHarness.clickText(AppHarness.root(activity), "Log in");
+        AppHarness.setText(AppHarness.field(AppHarness.root(activity)), BackendServer.TRACKER_1);
+        AppHarness.idle(2);
+        AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Log in"));
 
         assertTrue("the login form stayed: " + AppHarness.texts(AppHarness.root(activity)),
                 AppHarness.idleUntil(100, () -> !AppHarness.hasEditableText(AppHarness.root(activity))));
@@ -67,31 +65,35 @@ public class LoginTest {
     }
 
     /**
-     * The error paths of the form: an unknown tracker id shows the server's message on the form,
-     * closing it clears it; get account and try demo open the pages the server config names.
+     * The error paths of the form: an unknown tracker id shows the server's message on the form
+     * and logs nobody in, closing it clears it; get account and try demo open the pages the server
+     * config names.
      */
     @Test
     public void unknownTrackerIdShowsTheServersErrorUntilClosed() throws Exception {
-        Activity activity = AppHarness.startMainActivity();
-        AppHarness.typeText(AppHarness.findEditable(AppHarness.root(activity)), "111");
-        AppHarness.clickText(AppHarness.root(activity), "Log in");
+        Activity activity = AppHarness.startApp();
+        AppHarness.setText(AppHarness.field(AppHarness.root(activity)), "111");
+        AppHarness.idle(2);
+        AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Log in"));
 
         String message = "Tracker 111 is not registered.";
         assertTrue("no error shown: " + AppHarness.texts(AppHarness.root(activity)),
-                AppHarness.idleUntil(100, () -> AppHarness.hasText(AppHarness.root(activity), message)));
+                AppHarness.idleUntil(100, () -> AppHarness.withText(AppHarness.root(activity), message) != null));
         assertTrue(server.accessTokens(BackendServer.TRACKER_1).isEmpty());
 
-        AppHarness.clickText(AppHarness.root(activity), "Close");
-        assertTrue(AppHarness.idleUntil(20, () -> !AppHarness.hasText(AppHarness.root(activity), message)));
+        AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Close"));
+        assertTrue("the error stayed", AppHarness.idleUntil(20, () -> AppHarness.withText(AppHarness.root(activity), message) == null));
         assertTrue("the form is gone", AppHarness.hasEditableText(AppHarness.root(activity)));
 
-        AppHarness.clickText(AppHarness.root(activity), "Get an account");
+        AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Get an account"));
+        AppHarness.idle(2);
         Intent account = Shadows.shadowOf(activity).getNextStartedActivity();
         assertNotNull("get account opened nothing", account);
         assertEquals(Intent.ACTION_VIEW, account.getAction());
         assertEquals(server.url() + "account", account.getDataString());
 
-        AppHarness.clickText(AppHarness.root(activity), "Try the demo");
+        AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Try the demo"));
+        AppHarness.idle(2);
         Intent demo = Shadows.shadowOf(activity).getNextStartedActivity();
         assertNotNull("try demo opened nothing", demo);
         assertEquals(server.url() + "demo", demo.getDataString());

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 
-import androidx.compose.ui.semantics.SemanticsNode;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -53,59 +51,62 @@ public class ServerSelectTest {
     /** A typed server address is saved, and the next login goes to that server. */
     @Test
     public void savedCustomServerTakesTheNextLogin() throws Exception {
-        Activity activity = AppHarness.startMainActivity();
+        Activity activity = AppHarness.startApp();
         openServerSelect(activity);
 
-        AppHarness.clickText(AppHarness.root(activity), "Other server");
-        SemanticsNode address = AppHarness.findEditable(AppHarness.root(activity));
-        assertNotNull("no address field: " + AppHarness.texts(AppHarness.root(activity)), address);
-        AppHarness.typeText(address, second.url().replaceAll("/$", ""));
-        AppHarness.clickText(AppHarness.root(activity), "Save");
+        String address = second.url().replaceAll("/$", "");
+        AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Other server"));
+        assertNotNull("no address field: " + AppHarness.texts(AppHarness.root(activity)), AppHarness.field(AppHarness.root(activity)));
+        AppHarness.setText(AppHarness.field(AppHarness.root(activity)), address);
+        AppHarness.idle(2);
+        AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Save"));
 
         assertTrue("not back on the login screen: " + AppHarness.texts(AppHarness.root(activity)),
-                AppHarness.idleUntil(50, () -> AppHarness.hasText(AppHarness.root(activity), "Log in")));
-        assertTrue(AppHarness.networkSettingsContain(app, second.url().replaceAll("/$", "")));
+                AppHarness.idleUntil(50, () -> AppHarness.withText(AppHarness.root(activity), "Log in") != null));
+        assertTrue(AppHarness.networkSettingsContain(app, address));
 
-        AppHarness.typeText(AppHarness.findEditable(AppHarness.root(activity)), BackendServer.TRACKER_1);
-        AppHarness.clickText(AppHarness.root(activity), "Log in");
+        AppHarness.setText(AppHarness.field(AppHarness.root(activity)), BackendServer.TRACKER_1);
+        AppHarness.idle(2);
+        AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Log in"));
         assertTrue("the login did not reach the saved server",
                 AppHarness.idleUntil(100, () -> second.requests().contains("POST /token")));
         assertFalse(first.requests().contains("POST /token"));
     }
 
     /**
-     * The rules of the list: an empty address cannot be saved, one that is not a server URL shows the
-     * error and saves nothing;
-     * choosing the listed server saves it. The saved address is not the listed one, so the list
-     * opens on the own-address entry, filled in with it.
+     * The rules of the list: an empty address cannot be saved, one that is not a server URL shows
+     * the error and saves nothing; choosing the listed server saves it. The saved address is not
+     * the listed one, so the list opens on the own-address entry, filled in with it.
      */
     @Test
-    public void invalidAddressIsRefusedAndListedServerIsSaved() throws Exception {
-        String unlisted = first.url().replaceAll("/$", "");
-        AppHarness.writeBaseUrl(app, unlisted);
-        Activity activity = AppHarness.startMainActivity();
+    public void emptyOrInvalidAddressIsRefusedAndListedServerIsSaved() throws Exception {
+        AppHarness.writeBaseUrl(app, first.url().replaceAll("/$", ""));
+        Activity activity = AppHarness.startApp();
         openServerSelect(activity);
 
-        AppHarness.typeText(AppHarness.findEditable(AppHarness.root(activity)), "");
-        assertFalse("an empty address can be saved", AppHarness.isEnabled(AppHarness.root(activity), "Save"));
-        AppHarness.typeText(AppHarness.findEditable(AppHarness.root(activity)), "not a server");
-        AppHarness.clickText(AppHarness.root(activity), "Save");
-        assertTrue("no address error: " + AppHarness.texts(AppHarness.root(activity)),
-                AppHarness.idleUntil(20, () -> AppHarness.hasText(AppHarness.root(activity), "Enter an address such as https://example.com")));
+        AppHarness.setText(AppHarness.field(AppHarness.root(activity)), "");
+        AppHarness.idle(2);
+        assertFalse("an empty address can be saved", AppHarness.isEnabled(AppHarness.withText(AppHarness.root(activity), "Save")));
+
+        AppHarness.setText(AppHarness.field(AppHarness.root(activity)), "not a server");
+        AppHarness.idle(2);
+        AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Save"));
+        assertTrue("no address error: " + AppHarness.texts(AppHarness.root(activity)), AppHarness.idleUntil(20,
+                () -> AppHarness.withText(AppHarness.root(activity), "Enter an address such as https://example.com") != null));
         assertFalse(AppHarness.networkSettingsContain(app, "not a server"));
 
-        AppHarness.clickText(AppHarness.root(activity), "Stand-in server");
-        AppHarness.clickText(AppHarness.root(activity), "Save");
+        AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Stand-in server"));
+        AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Save"));
         assertTrue("not back on the login screen: " + AppHarness.texts(AppHarness.root(activity)),
-                AppHarness.idleUntil(50, () -> AppHarness.hasText(AppHarness.root(activity), "Log in")));
+                AppHarness.idleUntil(50, () -> AppHarness.withText(AppHarness.root(activity), "Log in") != null));
         assertTrue("the listed server was not saved", AppHarness.networkSettingsContain(app, first.url()));
     }
 
     private static void openServerSelect(Activity activity) {
         assertTrue("no server row: " + AppHarness.texts(AppHarness.root(activity)),
-                AppHarness.idleUntil(50, () -> AppHarness.hasText(AppHarness.root(activity), "Change")));
-        AppHarness.clickText(AppHarness.root(activity), "Change");
+                AppHarness.idleUntil(50, () -> AppHarness.withText(AppHarness.root(activity), "Change") != null));
+        AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Change"));
         assertTrue("the server list did not open: " + AppHarness.texts(AppHarness.root(activity)),
-                AppHarness.idleUntil(30, () -> AppHarness.hasText(AppHarness.root(activity), "Other server")));
+                AppHarness.idleUntil(30, () -> AppHarness.withText(AppHarness.root(activity), "Other server") != null));
     }
 }

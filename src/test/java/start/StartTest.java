@@ -1,12 +1,15 @@
 package start;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 
 import java.io.File;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,11 +52,14 @@ public class StartTest {
     @Test
     public void newInstallOpensOnLogin() throws Exception {
         // The splash stays until the saved user is read; infinite animations keep the looper busy,
-        // so the clock advances in bounded steps.
-        Activity activity = AppHarness.startMainActivity();
+        // so the clock advances in bounded steps (AppHarness.idle).
+        Activity activity = AppHarness.startApp();
 
-        SemanticsNode rootNode = AppHarness.root(activity);
-        System.out.println("first screen texts: " + AppHarness.texts(rootNode));
+        ViewRootForTest root = AppHarness.findComposeRoot(activity.getWindow().getDecorView());
+        assertNotNull("no Compose view on screen", root);
+        SemanticsNode rootNode = root.getSemanticsOwner().getUnmergedRootSemanticsNode();
+        List<String> texts = AppHarness.texts(rootNode);
+        System.out.println("first screen texts: " + texts);
         AppHarness.screenshot(activity, new File("target/screenshots/StartTest-first-screen.png"));
 
         assertTrue("the first screen of a new install has no tracker-id field (login screen)", AppHarness.hasEditableText(rootNode));
