@@ -53,8 +53,8 @@ import node.UiNode;
 
 import nodeupdate.NodeUpdates;
 
-import notices.NoticeAction;
-import notices.NoticeState;
+import app.login.ui.LoginSideEffect;
+import app.login.ui.LoginUiState;
 
 import painting.ImagePainter;
 
@@ -365,12 +365,12 @@ public final class SheetLambda implements Function3 {
                 RuntimeHelpers.set(NodeSetters.setModifier, composer, columnModifier);
                 // If resolveText yields null, only the banner is left out; the spacer still
                 // follows.
-                String message = CommonComponents.resolveText(((NoticeState) this.first).message, composer);
+                String message = CommonComponents.resolveText(((LoginUiState) this.first).errorText, composer);
                 // composer.V and composer.r(false) run on both paths. Only the banner between them
                 // depends on message.
                 composer.V(1533330014);
                 if (message != null) {
-                    ErrorViews.messageBanner(message, androidx.compose.foundation.layout.d_2.a, (NoticeAction) this.second, composer, 48);
+                    ErrorViews.messageBanner(message, androidx.compose.foundation.layout.d_2.a, (LoginSideEffect) this.second, composer, 48);
                 }
                 composer.r(false);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(modifier, Spacing.sectionGap));

@@ -28,7 +28,6 @@ public final class NetworkingClientCleaner implements Resolver {
         this.httpClient = httpClient;
     }
 
-    @Override
     public final Object resolve(Q4.CleanupContinuation continuation) {
         Log.e("tage_tage", "cleanData: NetworkingClientCleaning");
         io.ktor.client.plugins.auth.f_2 plugin = io.ktor.client.plugins.auth.g_2.b;

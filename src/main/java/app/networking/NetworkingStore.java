@@ -57,7 +57,6 @@ public final class NetworkingStore implements Resolver {
         this.tokensKey = new PreferenceKey("tokens_key");
     }
 
-    @Override
     public final Object resolve(Q4.CleanupContinuation continuation) {
         Log.e("tage_tage", "cleanData: NetworkingStore");
         // Clears every entry in the store, not only the base URL and tokens keys.

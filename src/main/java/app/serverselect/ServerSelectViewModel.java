@@ -28,11 +28,11 @@ public final class ServerSelectViewModel extends ViewModel {
     public final SaveBaseUrlUseCase saveBaseUrlUseCase;
 
     public ServerSelectViewModel(GetServerConfigUseCase getServerListUseCase, GetRawBaseUrlFlowUseCase getRawBaseUrlFlow, SaveBaseUrlUseCase saveBaseUrlUseCase, IsServerFeatureEnabledUseCase getIfUserCanInputCustomServer) {
+        super();
         Intrinsics.checkNotNullParameter(getServerListUseCase, "getServerListUseCase");
         Intrinsics.checkNotNullParameter(getRawBaseUrlFlow, "getRawBaseUrlFlow");
         Intrinsics.checkNotNullParameter(saveBaseUrlUseCase, "saveBaseUrlUseCase");
         Intrinsics.checkNotNullParameter(getIfUserCanInputCustomServer, "getIfUserCanInputCustomServer");
-        super();
         this.getServerListUseCase = getServerListUseCase;
         this.getRawBaseUrlFlow = getRawBaseUrlFlow;
         this.saveBaseUrlUseCase = saveBaseUrlUseCase;

@@ -12,6 +12,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
@@ -59,5 +60,19 @@ fun ServerRow(serverText: String, enabled: Boolean, onClick: () -> Unit) {
 fun GetAccountButton(modifier: Modifier, onClick: () -> Unit) {
     TextButton(onClick = onClick, modifier = modifier) {
         Text(stringResource(R.string.get_account))
+    }
+}
+
+/**
+ * The login form's error banner (ErrorViews.messageBanner): the message and the action that
+ * closes it (closeErrorTapped).
+ */
+@Composable
+fun messageBanner(message: String, modifier: Modifier, onClose: () -> Unit) {
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+        Text(message, Modifier.weight(1f), color = Color(0xFFD32F2F))
+        TextButton(onClick = onClose) {
+            Text(stringResource(R.string.close_error))
+        }
     }
 }

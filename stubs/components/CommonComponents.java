@@ -1,0 +1,13 @@
+package components;
+
+import relink.Relink;
+
+/** R8's merged holder of app composables shared by the screens, under the name this code uses; each member names its own owner. */
+@Relink("")
+public final class CommonComponents {
+    private CommonComponents() {}
+
+    /** The text shown for a message (literal, or a string resource), null for none (app.tracking.models.UiTexts.resolveText). */
+    @Relink("app.tracking.models.UiTexts.resolveText")
+    public static native String resolveText(Object text, androidx.compose.runtime.Composer composer);
+}

@@ -1,0 +1,14 @@
+package errors;
+
+import relink.Relink;
+
+/** R8's merged holder of the app's error composables, under the name this code uses; each member names its own owner. */
+@Relink("")
+public final class ErrorViews {
+    private ErrorViews() {}
+
+    /** The login form's error banner: the message and its close action (app.login.ui.LoginComponentsKt.messageBanner). */
+    @Relink("app.login.ui.LoginComponentsKt.messageBanner")
+    public static native void messageBanner(String message, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed);
+}
