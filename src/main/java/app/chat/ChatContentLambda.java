@@ -15,10 +15,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import locals.ThemeLocals;
-import theme.AppColors;
-import theme.AppCorners;
-import theme.AppDimens;
+import app.R;
+import app.theme.wox.WoxColorScheme;
+import app.theme.wox.WoxDimens;
+import player.ui.PlayerThemeKt;
 
 /**
  * One class holds four bodies, picked by variant. Variants 0 and 2 show the load-next-page primary
@@ -78,7 +78,7 @@ public final class ChatContentLambda implements Function3 {
                 // Variant 2 passes the same trailing pair 384, 248. Variant 1 passes 384, 120 to
                 // secondaryButton, which takes one argument fewer.
                 Buttons.primaryButton(text, this.onClick, fillElement, false, false, null, null, null, composer, 384, 248);
-                x.d_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, AppDimens.dimension6));
+                x.d_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, WoxDimens.dimension6));
                 // Every variant that calls Z() ends with r(true) before returning, so the two
                 // calls stay paired.
                 composer.r(true);
@@ -124,9 +124,9 @@ public final class ChatContentLambda implements Function3 {
                 N.e_2.V(y0.i_2.c, composer2, materialized2);
                 // The spacer above uses dimension3 and the one below uses dimension6, so the
                 // button is not centred.
-                x.d_2.b(composer2, androidx.compose.foundation.layout.d_2.b(companion2, AppDimens.dimension3));
+                x.d_2.b(composer2, androidx.compose.foundation.layout.d_2.b(companion2, WoxDimens.dimension3));
                 Buttons.secondaryButton(O3.b_2.r0(R.string.text_retry, composer2), this.onClick, fillElement2, false, false, null, null, composer2, 384, 120);
-                x.d_2.b(composer2, androidx.compose.foundation.layout.d_2.b(companion2, AppDimens.dimension6));
+                x.d_2.b(composer2, androidx.compose.foundation.layout.d_2.b(companion2, WoxDimens.dimension6));
                 composer2.r(true);
                 return Unit.INSTANCE;
             case 2:
@@ -145,9 +145,9 @@ public final class ChatContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(AnimatedVisibility3, "$this$AnimatedVisibility");
                 // Only the second float, dimension4, is non-zero. The trailing 1 is passed as
                 // given.
-                Z.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.k(Z.l_2.b, 0.0f, AppDimens.dimension4, 1);
-                C.e_2 shape = C.f_2.b(AppCorners.cardRadius);
-                long background = ((AppColors) composer4.l(ThemeLocals.LocalColors)).getBackground().value;
+                Z.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.k(Z.l_2.b, 0.0f, WoxDimens.dimension4, 1);
+                C.e_2 shape = C.f_2.b(WoxDimens.dimension4);
+                long background = ((WoxColorScheme) composer4.l(PlayerThemeKt.LocalColorScheme)).getBackground().background;
                 // Both elevation arguments are 0, so the card is drawn without elevation.
                 float noElevation = 0;
                 C0_2 elevation = y0_2.a(noElevation, noElevation, composer4, 6);

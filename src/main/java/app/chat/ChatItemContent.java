@@ -8,11 +8,11 @@ import N.q0_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.theme.AppColorScheme;
+import app.theme.wox.WoxColorScheme;
 
-import app.theme.AppDimens;
+import app.theme.wox.WoxDimens;
 
-import app.theme.AppTypography;
+import app.theme.wox.WoxTypography;
 
 import chat.message.ChatMessage;
 
@@ -48,7 +48,7 @@ public final class ChatItemContent implements A7.f_2 {
                 // the bubble alignment in renderMessage.
                 Z.e_2 alignment = chatMessage.isFromMe ? Z.b_2.I : startAlignment;
                 HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(alignment);
-                float spacing = AppDimens.spacingSmall;
+                float spacing = WoxDimens.dimension2;
                 x.v_2 measurePolicy = x.t_2.a(x.k_2.b, startAlignment, composer, 0);
                 int compositeKeyHash = composer.P;
                 q0_2 localMap = composer.n();
@@ -83,8 +83,8 @@ public final class ChatItemContent implements A7.f_2 {
                 // between the two spacers.
                 if (createdAt != null) {
                     String text = O3.b_2.s0(2131820895, new Object[]{createdAt}, composer);
-                    P_2 textStyle = ((AppTypography) composer.l(PlayerThemeKt.typographyLocal)).caption;
-                    AppColorScheme colorScheme = (AppColorScheme) composer.l(PlayerThemeKt.colorsLocal);
+                    P_2 textStyle = ((WoxTypography) composer.l(PlayerThemeKt.LocalTypography)).caption;
+                    WoxColorScheme colorScheme = (WoxColorScheme) composer.l(PlayerThemeKt.LocalColorScheme);
                     c3_2.b(text, null, colorScheme.getContent().tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 composer.r(false);
@@ -127,7 +127,7 @@ public final class ChatItemContent implements A7.f_2 {
                     N.e_2.V(y0.i_2.c, composer2, materializedModifier2);
                     // 56 is passed as the changed flags for the message and modifier arguments.
                     ChatMessageViews.renderLoadMore(this.message, modifierCompanion2, composer2, 56);
-                    x.d_2.b(composer2, androidx.compose.foundation.layout.d_2.b(modifierCompanion2, AppDimens.spacingMedium));
+                    x.d_2.b(composer2, androidx.compose.foundation.layout.d_2.b(modifierCompanion2, WoxDimens.dimension3));
                     composer2.r(true);
                 } else {
                     composer2.P();

@@ -14,9 +14,9 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.maps.StateToggleAction;
 
-import app.theme.AppColorScheme;
+import app.theme.wox.WoxColorScheme;
 
-import app.theme.AppDimens;
+import app.theme.wox.WoxDimens;
 
 import b4.v0;
 
@@ -35,9 +35,9 @@ public abstract class ChatMessageViews {
     public static final float rowSpacing;
 
     static {
-        float extraSmallSpacing = AppDimens.spacingExtraSmall;
+        float extraSmallSpacing = WoxDimens.dimension1;
         // rowSpacing is the spacing passed with every bubble modifier in this file.
-        rowSpacing = AppDimens.spacingMedium;
+        rowSpacing = WoxDimens.dimension3;
     }
 
     /**
@@ -104,9 +104,9 @@ public abstract class ChatMessageViews {
         }
         N.e_2.V(setModifier, composer, rowMaterialized);
         Y1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
-        x.d_2.b(composer, androidx.compose.foundation.layout.d_2.l(modifierCompanion, AppDimens.spacingMedium));
+        x.d_2.b(composer, androidx.compose.foundation.layout.d_2.l(modifierCompanion, WoxDimens.dimension3));
         // Bubble in the brand color at 60% alpha
-        Z.o_2 bubbleModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.a(v0.B(modifier, C.f_2.a(0.0f, 48.0f)), g0.u_2.b(0.6f, ((AppColorScheme) composer.l(PlayerThemeKt.colorsLocal)).getBrand().primary), app.compose.graphics.K_2.a), rowSpacing);
+        Z.o_2 bubbleModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.a(v0.B(modifier, C.f_2.a(0.0f, 48.0f)), g0.u_2.b(0.6f, ((WoxColorScheme) composer.l(PlayerThemeKt.LocalColorScheme)).getBrand().brand), app.compose.graphics.K_2.a), rowSpacing);
         w0.H_2 boxPolicy = x.o_2.e(Z.b_2.u, false);
         int boxKeyHash = composer.P;
         q0_2 boxLocals = composer.n();
@@ -174,9 +174,9 @@ public abstract class ChatMessageViews {
                 composer.P();
                 resolvedModifier = modifier;
             } else {
-                a1_2 colorsLocal = PlayerThemeKt.colorsLocal;
-                backgroundColor = ((AppColorScheme) composer.l(colorsLocal)).getBackground().tertiary;
-                highlightColor = ((AppColorScheme) composer.l(colorsLocal)).getContent().quinary;
+                a1_2 colorsLocal = PlayerThemeKt.LocalColorScheme;
+                backgroundColor = ((WoxColorScheme) composer.l(colorsLocal)).getBackground().containerSecondary;
+                highlightColor = ((WoxColorScheme) composer.l(colorsLocal)).getContent().variant;
                 resolvedModifier = modifierCompanion;
             }
             composer.s();
@@ -186,7 +186,7 @@ public abstract class ChatMessageViews {
             // passes, so the line keeps one length across recompositions.
             if (widthState == N.n_2.a) {
                 // Random line width, remembered for this placeholder
-                float maxWidth = AppDimens.loadingLineWidth;
+                float maxWidth = WoxDimens.dimension8;
                 float width = maxWidth * E7.e_2.v.b();
                 widthState = N.e_2.O(new T0.e_2(width), Y_2.z);
                 composer.f0(widthState);
@@ -248,7 +248,7 @@ public abstract class ChatMessageViews {
             }
             N.e_2.V(setModifier, composer, boxMaterialized);
             // The line is sized from loadingLineHeight and the remembered width.
-            x.d_2.b(composer, androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.b(modifierCompanion, AppDimens.loadingLineHeight), ((T0.e_2) lineWidth.getValue()).u));
+            x.d_2.b(composer, androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.b(modifierCompanion, WoxDimens.dimension5), ((T0.e_2) lineWidth.getValue()).u));
             // These close the box and then the column. Both sit inside the else-branch, so a
             // skipped call opens no nodes.
             composer.r(true);
@@ -319,10 +319,10 @@ public abstract class ChatMessageViews {
             // Each branch opens its own keyed group. The single r(false) after the if closes
             // whichever one was opened.
             composer.V(-1777013574);
-            bubbleColor = ((AppColorScheme) composer.l(PlayerThemeKt.colorsLocal)).getBrand().primary;
+            bubbleColor = ((WoxColorScheme) composer.l(PlayerThemeKt.LocalColorScheme)).getBrand().brand;
         } else {
             composer.V(-1776932943);
-            bubbleColor = ((AppColorScheme) composer.l(PlayerThemeKt.colorsLocal)).getBackground().secondary;
+            bubbleColor = ((WoxColorScheme) composer.l(PlayerThemeKt.LocalColorScheme)).getBackground().container;
         }
         composer.r(false);
         Z.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(clippedModifier, bubbleColor, app.compose.graphics.K_2.a);

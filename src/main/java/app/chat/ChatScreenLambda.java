@@ -7,8 +7,8 @@ import N.q0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.theme.AppColorScheme;
-import app.theme.AppDimens;
+import app.theme.wox.WoxColorScheme;
+import app.theme.wox.WoxDimens;
 
 import player.ui.PlayerThemeKt;
 
@@ -37,7 +37,7 @@ public final class ChatScreenLambda implements A7.f_2 {
                 B7.j.f(visibilityScope, "$this$AnimatedVisibility");
                 // changedArg is read but not used; kind 0 always draws with the theme border
                 // color.
-                r0_2.h(null, 1, g0.u_2.b(0.6F, ((AppColorScheme) composer.l(PlayerThemeKt.colorsLocal)).getBorder().main), composer, 48, 1);
+                r0_2.h(null, 1, g0.u_2.b(0.6F, ((WoxColorScheme) composer.l(PlayerThemeKt.LocalColorScheme)).getBorder().neutral), composer, 48, 1);
                 return n7.z_2.a;
             }
             case 1: {
@@ -75,7 +75,7 @@ public final class ChatScreenLambda implements A7.f_2 {
                 }
                 N.e_2.V(y0.i_2.c, composer2, materialized);
                 Y1_2.a(null, 0L, 0.0F, 0L, 0, composer2, 0, 31);
-                x.d_2.b(composer2, androidx.compose.foundation.layout.d_2.b(modifier, AppDimens.spacing));
+                x.d_2.b(composer2, androidx.compose.foundation.layout.d_2.b(modifier, WoxDimens.dimension5));
                 composer2.r(true);
                 return n7.z_2.a;
             }
@@ -90,7 +90,7 @@ public final class ChatScreenLambda implements A7.f_2 {
                     composer3.P();
                 } else {
                     x8.e_2.h(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a,
-                            AppDimens.spacing), composer3, 0);
+                            WoxDimens.dimension5), composer3, 0);
                 }
                 return n7.z_2.a;
             }

@@ -9,7 +9,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.theme.AppColorScheme;
+import app.theme.wox.WoxColorScheme;
 
 import app.compose.graphics.S_2;
 
@@ -111,7 +111,7 @@ public final class IconLambda implements A7.e_2 {
                     // Kind 2 uses 2131165316 instead; a change to one id does not reach the other.
                     l0.b_2 painter = H7.o_2.B0(2131165315, composer, 0);
                     // The tint is read from the theme's content colors on each call.
-                    long tint = ((AppColorScheme) composer.l(PlayerThemeKt.colorsLocal)).getContent().tint;
+                    long tint = ((WoxColorScheme) composer.l(PlayerThemeKt.LocalColorScheme)).getContent().primary;
                     a.a_2.f(painter, null, centered, null, null, 0.0F,
                             new g0.m_2(tint, 5,
                             Build.VERSION.SDK_INT >= 29 ? colorFilters.a(tint, 5)
@@ -152,7 +152,7 @@ public final class IconLambda implements A7.e_2 {
                     Z.o_2 centered = boxScope.a(modifier, Z.b_2.y);
                     // Same body as kind 1 apart from this resource id.
                     l0.b_2 painter = H7.o_2.B0(2131165316, composer, 0);
-                    long tint = ((AppColorScheme) composer.l(PlayerThemeKt.colorsLocal)).getContent().tint;
+                    long tint = ((WoxColorScheme) composer.l(PlayerThemeKt.LocalColorScheme)).getContent().primary;
                     a.a_2.f(painter, null, centered, null, null, 0.0F,
                             new g0.m_2(tint, 5,
                             Build.VERSION.SDK_INT >= 29 ? colorFilters.a(tint, 5)

@@ -2,8 +2,8 @@ package app.chat;
 
 import L.c3_2;
 
-import app.theme.AppColorScheme;
-import app.theme.AppTypography;
+import app.theme.wox.WoxColorScheme;
+import app.theme.wox.WoxTypography;
 
 import chat.message.ChatMessage;
 
@@ -38,14 +38,14 @@ public final class MessageTextLambda implements A7.e_2 {
                         // Each branch passes V its own number; r(false) follows whichever branch
                         // ran.
                         composer.V(1620535258);
-                        content = ((AppColorScheme) composer.l(PlayerThemeKt.colorsLocal)).getContent().inverse;
+                        content = ((WoxColorScheme) composer.l(PlayerThemeKt.LocalColorScheme)).getContent().white;
                     } else {
                         composer.V(1620617656);
-                        content = ((AppColorScheme) composer.l(PlayerThemeKt.colorsLocal)).getContent().primary;
+                        content = ((WoxColorScheme) composer.l(PlayerThemeKt.LocalColorScheme)).getContent().primary;
                     }
                     composer.r(false);
                     c3_2.b(str, null, content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((AppTypography) composer.l(PlayerThemeKt.typographyLocal)).body, composer, 0, 0, 65530);
+                            ((WoxTypography) composer.l(PlayerThemeKt.LocalTypography)).body, composer, 0, 0, 65530);
                 }
                 return n7.z_2.a;
             }
@@ -54,8 +54,8 @@ public final class MessageTextLambda implements A7.e_2 {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer2.A()) {
                     composer2.P();
                 } else {
-                    c3_2.b(this.message.text, null, ((AppColorScheme) composer2.l(PlayerThemeKt.colorsLocal)).getContent().inverse, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, ((AppTypography) composer2.l(PlayerThemeKt.typographyLocal)).body, composer2, 0, 0, 65530);
+                    c3_2.b(this.message.text, null, ((WoxColorScheme) composer2.l(PlayerThemeKt.LocalColorScheme)).getContent().white, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, ((WoxTypography) composer2.l(PlayerThemeKt.LocalTypography)).body, composer2, 0, 0, 65530);
                 }
                 return n7.z_2.a;
             }

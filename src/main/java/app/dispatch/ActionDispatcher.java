@@ -16,7 +16,7 @@ import app.chat.ChatScreenState;
 import app.chat.ChatViewModel;
 import app.chat.FetchRoomLambda;
 import app.chat.LoadedState;
-import chat.NoEffect;
+import app.chat.ScrollToMessageEffect;
 import chat.models.ApiPagination;
 import app.location.ActionHandler;
 import location.LocationViewModel;
@@ -314,9 +314,9 @@ public final class ActionDispatcher extends B7.h_2 implements A7.c_2 {
                     chatScreenState = (ChatScreenState) value;
                     loadedState = ChatViewModel.extractLoaded(chatScreenState);
                 } while (!uiState.k(expected,
-                        ChatScreenState.copy$default(chatScreenState, null, null, null, null, 0,
+                        ChatScreenState.copy(chatScreenState, null, null, null, null, 0,
                                 loadedState != null
-                                        ? LoadedState.copy$default(loadedState, false, false, null, new ChatMessage(0, text, null, true), NoEffect.INSTANCE, 7)
+                                        ? LoadedState.copy(loadedState, false, false, null, new ChatMessage(0, text, null, true), ScrollToMessageEffect.INSTANCE, 7)
                                         : chatScreenState.uiState, 63)));
                 L7.H_2.A(androidx.lifecycle.P_2.j(chatViewModel), null, null, new FetchRoomLambda(chatViewModel, text, null), 3);
                 return unit;

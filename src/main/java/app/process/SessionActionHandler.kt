@@ -97,7 +97,7 @@ class SessionActionHandler(
             5 -> {
                 val message = value as ApiMessageData
                 Log.e("tage_tage", "listenForSocketsMessages: $message")
-                (target as ChatViewModel).onMessage(message, true)
+                (target as ChatViewModel).receiveMessage(message, true)
             }
             6 -> {
                 val taskConfig = value as TaskConfig

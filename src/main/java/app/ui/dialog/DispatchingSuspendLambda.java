@@ -219,10 +219,10 @@ public final class DispatchingSuspendLambda extends B7.h_2 implements A7.a_2 {
             case 13: {
                 ChatViewModel chatViewModel = (ChatViewModel) receiver;
                 String str2 = ((ChatScreenState) chatViewModel.state.u.getValue()).nextPageUrl;
-                LoadedState extractedLoaded = ChatViewModel.access$extractLoaded((ChatScreenState) chatViewModel.state.u.getValue());
+                LoadedState extractedLoaded = ChatViewModel.extractLoaded((ChatScreenState) chatViewModel.state.u.getValue());
                 // Nothing happens unless there is both a next-page URL and a loaded state.
                 if (str2 != null && extractedLoaded != null) {
-                    k0_2 stateFlow11 = chatViewModel.mutableState;
+                    k0_2 stateFlow11 = chatViewModel.uiState;
                     Object value11;
                     ChatScreenState chatScreenState;
                     do {
@@ -231,9 +231,9 @@ public final class DispatchingSuspendLambda extends B7.h_2 implements A7.a_2 {
                         // Extracted again on each attempt because the state read in the loop may
                         // differ from the one checked above. If it is no longer loaded, k gets the
                         // unchanged value.
-                        LoadedState extractedLoaded2 = ChatViewModel.access$extractLoaded(chatScreenState);
+                        LoadedState extractedLoaded2 = ChatViewModel.extractLoaded(chatScreenState);
                         if (extractedLoaded2 != null) {
-                            chatScreenState = ChatScreenState.copy$default(chatScreenState, null, null, null, null, 0, LoadedState.copy$default(extractedLoaded2, true, false, null, null, null, 30), 63);
+                            chatScreenState = ChatScreenState.copy(chatScreenState, null, null, null, null, 0, LoadedState.copy(extractedLoaded2, true, false, null, null, null, 30), 63);
                         }
                     } while (!stateFlow11.k(value11, chatScreenState));
                     // UpdateUsersLambda receives the URL read before the loop.
@@ -242,7 +242,7 @@ public final class DispatchingSuspendLambda extends B7.h_2 implements A7.a_2 {
                 return unit;
             }
             case 14: {
-                k0_2 stateFlow12 = ((ChatViewModel) receiver).mutableState;
+                k0_2 stateFlow12 = ((ChatViewModel) receiver).uiState;
                 Object value12;
                 ChatScreenState chatScreenState2;
                 do {
@@ -250,23 +250,23 @@ public final class DispatchingSuspendLambda extends B7.h_2 implements A7.a_2 {
                     chatScreenState2 = (ChatScreenState) value12;
                     // A state that is not loaded is passed to k unchanged, so this case never
                     // replaces it.
-                    LoadedState extractedLoaded3 = ChatViewModel.access$extractLoaded(chatScreenState2);
+                    LoadedState extractedLoaded3 = ChatViewModel.extractLoaded(chatScreenState2);
                     if (extractedLoaded3 != null) {
-                        chatScreenState2 = ChatScreenState.copy$default(chatScreenState2, null, null, null, null, 0, LoadedState.copy$default(extractedLoaded3, false, false, null, null, null, 15), 63);
+                        chatScreenState2 = ChatScreenState.copy(chatScreenState2, null, null, null, null, 0, LoadedState.copy(extractedLoaded3, false, false, null, null, null, 15), 63);
                     }
                 } while (!stateFlow12.k(value12, chatScreenState2));
                 return unit;
             }
             case 15: {
                 ChatViewModel chatViewModel2 = (ChatViewModel) receiver;
-                k0_2 stateFlow13 = chatViewModel2.mutableState;
+                k0_2 stateFlow13 = chatViewModel2.uiState;
                 Object value13;
                 do {
                     value13 = stateFlow13.getValue();
-                } while (!stateFlow13.k(value13, ChatScreenState.copy$default((ChatScreenState) value13, null, null, null, null, 0, ChatLoading.INSTANCE, 63)));
+                } while (!stateFlow13.k(value13, ChatScreenState.copy((ChatScreenState) value13, null, null, null, null, 0, ChatLoading.INSTANCE, 63)));
                 // Read after the loop, so this is the user from the state that k accepted or a
                 // later one.
-                UserData userData = ((ChatScreenState) stateFlow13.getValue()).user;
+                UserData userData = ((ChatScreenState) stateFlow13.getValue()).userData;
                 if (userData != null) {
                     L7.H_2.A(P_2.j(chatViewModel2), null, null, new ApplyResultLambda(chatViewModel2, userData, null), 3);
                 }

@@ -1,0 +1,9 @@
+package actions;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A closable banner's close click.
+ */
+public interface CloseAction extends Function0 {
+}
