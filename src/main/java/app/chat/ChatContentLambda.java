@@ -8,7 +8,7 @@ import N.q0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import components.Buttons;
+import app.maps.proxy.ButtonComponents;
 import composables.ComposableSingletons;
 import format.MessageFormatter;
 import kotlin.Unit;
@@ -77,7 +77,7 @@ public final class ChatContentLambda implements Function3 {
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                 // Variant 2 passes the same trailing pair 384, 248. Variant 1 passes 384, 120 to
                 // secondaryButton, which takes one argument fewer.
-                Buttons.primaryButton(text, this.onClick, fillElement, false, false, null, null, null, composer, 384, 248);
+                ButtonComponents.primaryButton(text, this.onClick, fillElement, false, false, null, null, composer, 384, 120);
                 x.d_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, WoxDimens.dimension6));
                 // Every variant that calls Z() ends with r(true) before returning, so the two
                 // calls stay paired.
@@ -125,7 +125,7 @@ public final class ChatContentLambda implements Function3 {
                 // The spacer above uses dimension3 and the one below uses dimension6, so the
                 // button is not centred.
                 x.d_2.b(composer2, androidx.compose.foundation.layout.d_2.b(companion2, WoxDimens.dimension3));
-                Buttons.secondaryButton(O3.b_2.r0(R.string.text_retry, composer2), this.onClick, fillElement2, false, false, null, null, composer2, 384, 120);
+                ButtonComponents.secondaryButton(O3.b_2.r0(R.string.text_retry, composer2), this.onClick, fillElement2, false, false, null, null, composer2, 384, 120);
                 x.d_2.b(composer2, androidx.compose.foundation.layout.d_2.b(companion2, WoxDimens.dimension6));
                 composer2.r(true);
                 return Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class ChatContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 String text3 = O3.b_2.r0(R.string.text_load_next_page, composer3);
                 FillElement fillElement3 = androidx.compose.foundation.layout.d_2.a;
-                Buttons.primaryButton(text3, this.onClick, fillElement3, false, false, null, null, null, composer3, 384, 248);
+                ButtonComponents.primaryButton(text3, this.onClick, fillElement3, false, false, null, null, composer3, 384, 120);
                 return Unit.INSTANCE;
             default:
                 r.u_2 AnimatedVisibility3 = (r.u_2) receiver;

@@ -1,6 +1,6 @@
 package app.chat
 
-import chat.errors.ChatApiException
+import app.remote.error.ApiErrorException
 
 suspend fun FetchRoomLambda(viewModel: ChatViewModel, channelName: String) {
     val chatId = (viewModel.state.value as ChatScreenState).chatId
@@ -18,7 +18,7 @@ suspend fun FetchRoomLambda(viewModel: ChatViewModel, channelName: String) {
     }
 
     result.onFailure { t ->
-        val error = (t as? ChatApiException)?.error?.message
+        val error = (t as? ApiErrorException)?.apiError?.message
         ChatViewModel.sendMessage(viewModel, error)
     }
 }

@@ -1,7 +1,7 @@
 package app.chat
 
 import androidx.lifecycle.viewModelScope
-import chat.errors.ChatApiException
+import app.remote.error.ApiErrorException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -40,11 +40,11 @@ suspend fun LoadChatLambda(viewModel: ChatViewModel) {
         }
 
         result.onFailure { error ->
-            val clientError = error as? ChatApiException
+            val clientError = error as? ApiErrorException
             // A failure that is not a ChatApiException gives ErrorState a null message.
             viewModel.uiState.update { currentState ->
                 (currentState as ChatScreenState).copy(
-                    uiState = ErrorState(clientError?.error?.message)
+                    uiState = ErrorState(clientError?.apiError?.message)
                 )
             }
         }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -38,6 +39,37 @@ fun primaryButton(
                 Spacer(Modifier.width(8.dp))
             }
             if (textStyle != null) Text(text, style = textStyle) else Text(text)
+        }
+    }
+}
+
+/**
+ * The app's secondary button: outlined, otherwise as primaryButton, with an optional trailing
+ * icon after the text.
+ */
+@Composable
+fun secondaryButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    loading: Boolean = false,
+    icon: (@Composable RowScope.() -> Unit)? = null,
+    trailingIcon: (@Composable RowScope.() -> Unit)? = null,
+) {
+    OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled && !loading) {
+        if (loading) {
+            CircularProgressIndicator(Modifier.size(20.dp), color = LocalContentColor.current, strokeWidth = 2.dp)
+        } else {
+            if (icon != null) {
+                icon()
+                Spacer(Modifier.width(8.dp))
+            }
+            Text(text)
+            if (trailingIcon != null) {
+                Spacer(Modifier.width(8.dp))
+                trailingIcon()
+            }
         }
     }
 }
