@@ -2,35 +2,36 @@
 
 package T2
 
-import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.fadeIn
-import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.Card
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import app.R
 import app.map3.WoxMap
 import app.maps.proxy.MapSwitch
-import app.theme.wox.WoxColorScheme
 import app.theme.wox.WoxDimens
-import app.trackmap.TrackMapItemContent
 import app.trackmap.TrackMapUiState
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.Polyline
-import player.ui.PlayerThemeKt
 
+// Kotlin sees the stubs' own SizeKt and PaddingKt (same names as the library's facades), so the layout modifiers are
+// called through their declarations.
 /**
  * The tracking map: the map (with the user's position and the map controls) and the path of the points already
  * sent; over it a card with the tracking state (while tracking, with the way to the client app; while not, over a
@@ -39,30 +40,36 @@ import player.ui.PlayerThemeKt
 @JvmName("TrackMap")
 @Composable
 fun TrackMap(state: TrackMapUiState, size: Dp, modifier: Modifier, mapLoaded: () -> Unit, openClientAppClick: () -> Unit) {
-    val colors = PlayerThemeKt.LocalColorScheme.current as WoxColorScheme
+    val pathColor = LocalContentColor.current
     Box(modifier) {
-        WoxMap(PaddingValues(bottom = size), Modifier.fillMaxSize(), mapLoaded) {
+        WoxMap(BottomPadding(size), SizeKt.fillMaxSize(Modifier, 1f), mapLoaded) {
             @Suppress("UNCHECKED_CAST")
             val path = state.sendLocationsPath as List<LatLng>
             if (path.isNotEmpty()) {
-                Polyline(points = path, color = Color(colors.getBrand().brand.toULong()), width = 14f)
+                Polyline(points = path, color = pathColor, width = 14f)
             }
         }
-        AnimatedVisibility(
-            visible = !state.isLoading && state.isTrackingEnabled,
-            modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = size),
-            enter = fadeIn(),
-            exit = fadeOut(),
-        ) {
-            SwitchableContent(true, Modifier.padding(WoxDimens.dimension6.dp), state.clientAppAvailable, openClientAppClick)
-        }
-        AnimatedVisibility(visible = !state.isLoading && !state.isTrackingEnabled, enter = fadeIn(), exit = fadeOut()) {
-            Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.32f))) {
-                SwitchableContent(false, Modifier.align(Alignment.Center).padding(WoxDimens.dimension6.dp), state.clientAppAvailable, null)
+        if (!state.isLoading && state.isTrackingEnabled) {
+            Column(Modifier.align(Alignment.BottomCenter)) {
+                SwitchableContent(true, PaddingKt.padding(Modifier, WoxDimens.dimension6), state.clientAppAvailable, openClientAppClick)
+                Spacer(SizeKt.height(Modifier, size.value))
             }
         }
-        MapSwitch(state.isLoading, Modifier.fillMaxSize(), false) {}
+        if (!state.isLoading && !state.isTrackingEnabled) {
+            Box(SizeKt.fillMaxSize(Modifier, 1f).background(Color.Black.copy(alpha = 0.32f))) {
+                SwitchableContent(false, PaddingKt.padding(Modifier.align(Alignment.Center), WoxDimens.dimension6), state.clientAppAvailable, null)
+            }
+        }
+        MapSwitch(state.isLoading, SizeKt.fillMaxSize(Modifier, 1f), false) {}
     }
+}
+
+/** Padding at the bottom only: the space the sheet covers. */
+private class BottomPadding(private val bottom: Dp) : PaddingValues {
+    override fun calculateLeftPadding(layoutDirection: LayoutDirection) = 0.dp
+    override fun calculateTopPadding() = 0.dp
+    override fun calculateRightPadding(layoutDirection: LayoutDirection) = 0.dp
+    override fun calculateBottomPadding() = bottom
 }
 
 /**
@@ -72,11 +79,15 @@ fun TrackMap(state: TrackMapUiState, size: Dp, modifier: Modifier, mapLoaded: ()
 @JvmName("SwitchableContent")
 @Composable
 fun SwitchableContent(enabled: Boolean, modifier: Modifier, selected: Boolean, content: (() -> Unit)?) {
-    val colors = PlayerThemeKt.LocalColorScheme.current as WoxColorScheme
     val title = stringResource(if (enabled) R.string.track_map_tracking_on else R.string.track_map_tracking_off)
     val subtitle = stringResource(if (enabled) R.string.track_map_tracking_on_text else R.string.track_map_tracking_off_text)
-    val titleColor = if (enabled) colors.getBrand().brand else colors.getContent().primary
-    Card(modifier.fillMaxWidth()) {
-        TrackMapItemContent(title, titleColor, subtitle, content as A7.Function0?, selected).invoke(currentComposer, 0)
+    Card(SizeKt.fillMaxWidth(modifier, 1f)) {
+        Column(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier, 1f), WoxDimens.dimension4), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(title, textAlign = TextAlign.Center)
+            Text(subtitle, textAlign = TextAlign.Center)
+            if (content != null && selected) {
+                TextButton(onClick = content) { Text(stringResource(R.string.client_app_open)) }
+            }
+        }
     }
 }

@@ -37,7 +37,7 @@ class ConfigLoader(
                 }
                 // A missing key and undecodable JSON both fall back to device theme and "en", so
                 // mode 0 never emits null.
-                downstream.emit(config ?: LocalUserSetupConfig(theme = ThemeMode.DEVICE, languageTag = "en"))
+                downstream.emit(config ?: LocalUserSetupConfig(ThemeMode.DEVICE, "en"))
 
             }
 

@@ -6,6 +6,7 @@ import app.ui.dialog.DpStateSupplier
 import app.ui.dialog.ScreenHeightCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlin.coroutines.Continuation
 import android.content.res.Configuration
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
@@ -16,6 +17,7 @@ class ConfigSyncJob(
     private val configuration: Configuration,
     private val localeState: MutableState<String?>,
     private val themeState: MutableState<ThemeMode?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -25,6 +27,6 @@ class ConfigSyncJob(
     override suspend fun invoke(scope: CoroutineScope) {
         snapshotFlow(DpStateSupplier(state, 3))
             .distinctUntilChanged()
-            .collect(ScreenHeightCollector(configuration, localeState, themeState, 2))
+            .collect(ScreenHeightCollector(configuration, localeState as N.MutableState, themeState as N.MutableState, 2))
     }
 }

@@ -2,10 +2,8 @@
 
 package app.locale
 
-import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.fadeIn
-import androidx.compose.animation.fadeOut
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Icon
@@ -13,7 +11,6 @@ import androidx.compose.material3.SmallFloatingActionButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import app.R
 import app.theme.wox.WoxDimens
 
@@ -21,9 +18,11 @@ import app.theme.wox.WoxDimens
 @JvmName("SheetButton")
 @Composable
 fun SheetButton(hidden: Boolean, onClick: () -> Unit, modifier: Modifier) {
-    AnimatedVisibility(visible = hidden, modifier = modifier, enter = fadeIn(), exit = fadeOut()) {
-        SmallFloatingActionButton(onClick = onClick, modifier = Modifier.padding(WoxDimens.dimension6.dp)) {
-            Icon(Icons.Filled.KeyboardArrowUp, contentDescription = stringResource(R.string.sheet_show))
+    Box(modifier) {
+        if (hidden) {
+            SmallFloatingActionButton(onClick = onClick, modifier = PaddingKt.padding(Modifier, WoxDimens.dimension6)) {
+                Icon(Icons.Filled.KeyboardArrowUp, contentDescription = stringResource(R.string.sheet_show))
+            }
         }
     }
 }

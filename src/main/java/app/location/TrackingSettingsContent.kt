@@ -5,11 +5,10 @@ package app.location
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -35,9 +34,7 @@ fun TrackingSettingsContent(
     onChangeTrackingIntervalClick: () -> Unit,
 ) {
     Column(
-        Modifier
-            .fillMaxWidth()
-            .padding(WoxDimens.dimension6.dp),
+        PaddingKt.padding(SizeKt.fillMaxWidth(Modifier, 1f), WoxDimens.dimension6),
         verticalArrangement = Arrangement.spacedBy(WoxDimens.dimension4.dp),
     ) {
         trackingStatusCard(
@@ -52,9 +49,9 @@ fun TrackingSettingsContent(
             Column(Modifier.clickable(enabled = state.debugClickEnabled, onClick = onDebugClick)) {
                 @Suppress("UNCHECKED_CAST")
                 for (item in state.deviceInfoItems as List<DeviceInfoItem>) {
-                    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                        Text(stringResource(item.titleResId), style = MaterialTheme.typography.bodyMedium)
-                        Text(item.value, style = MaterialTheme.typography.bodyMedium)
+                    Row(SizeKt.fillMaxWidth(Modifier, 1f), horizontalArrangement = Arrangement.SpaceBetween) {
+                        Text(stringResource(item.titleResId))
+                        Text(item.value)
                     }
                 }
             }

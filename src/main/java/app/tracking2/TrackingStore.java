@@ -52,7 +52,6 @@ public final class TrackingStore implements Resolver {
         this.dataStore = T2.a_2.N("tacking_store", null, 14);
     }
 
-    @Override
     public final Object resolve(PipelineContinuation pipelineContinuation) {
         // Logged at error level on every clear.
         Log.e("tage_tage", "cleanData: TrackingStore");

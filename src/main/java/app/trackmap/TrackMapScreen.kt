@@ -2,7 +2,7 @@
 
 package app.trackmap
 
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -32,7 +32,7 @@ fun TrackMapScreen(bottomPadding: Dp) {
     TrackMap(
         state.uiState,
         bottomPadding,
-        Modifier.fillMaxSize(),
+        SizeKt.fillMaxSize(Modifier, 1f),
         { viewModel.mapLoaded() },
         { viewModel.openClientAppClick() },
     )
