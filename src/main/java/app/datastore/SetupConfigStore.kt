@@ -20,7 +20,6 @@ class SetupConfigStore(
      * The file name must differ from every other store's, because DataStore allows one active
      * instance per file.
      */
-    @get:JvmName("contextDataStore")
     val Context.dataStore: DataStore<Preferences> by preferencesDataStore("setup_config_store")
 
     /** The store itself, for the readers outside this class (ConfigLoader, the config use cases). */
