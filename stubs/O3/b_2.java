@@ -27,7 +27,8 @@ import relink.Relink;
  * encoder is both): relinked to kotlinx.serialization.encoding.Encoder; the CompositeEncoder
  * members name their owner. The static members are other libraries' functions that the code
  * reaches under this name; each names its real owner or a shim where R8 changed its shape.
- * Not declared: e (a shimmer placeholder) and f (a spacer), which are this app's own composables.
+ * The app's own composable f (the Track tab's map, taking the sheet's height) names its app owner.
+ * Not declared: e (a shimmer placeholder), the app's own composable.
  */
 @Relink("kotlinx.serialization.encoding.Encoder")
 public abstract class b_2 implements Encoder, CompositeEncoder {
@@ -63,12 +64,12 @@ public abstract class b_2 implements Encoder, CompositeEncoder {
     @Relink("shims.SerializationShims.viewModel")
     public static native ViewModel w0(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer);
 
-    /** Font(resId, weight) with the default style and loading strategy R8 dropped. */
-    @Relink("shims.SerializationShims.font") public static native Font b(int resId, FontWeight weight);
+    /** Font(resId, weight) with the default style and loading strategy R8 dropped; typed with the ResourceFont and FontWeight aliases the code uses. */
+    @Relink("shims.SerializationShims.font") public static native M0.E_2 b(int resId, fonts.FontWeight weight);
 
     /** The serializer for a ktor TypeInfo in a module. */
     @Relink("io.ktor.serialization.kotlinx.SerializerLookupKt.serializerForTypeInfo")
-    public static native W7.a_2 m0(SerializersModule module, TypeInfo typeInfo);
+    public static native W7.a_2 m0(SerializersModule module, T6.TypeInfo typeInfo);
 
     @Relink("kotlin.ranges.RangesKt.coerceAtLeast(FF)F") public static native float l(float value, float minimumValue);
 
@@ -79,4 +80,7 @@ public abstract class b_2 implements Encoder, CompositeEncoder {
     /** LazyRow with every argument given: R8 dropped the $default mask (0). */
     @Relink("shims.SerializationShims.lazyRow")
     public static native void d(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed);
+
+    /** The Track tab's map with the bottom space the sheet covers (the app's own composable, a Dp as its float). */
+    @Relink("app.trackmap.TrackMapScreenKt.TrackMapScreen") public static native void f(float bottomPadding, Composer composer, int changed);
 }

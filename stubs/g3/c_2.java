@@ -10,8 +10,8 @@ import relink.Relink;
 /**
  * R8 merged holder of statics from several libraries (compose VelocityTrackerKt and
  * InlineClassHelper, Guava Hashing, kotlinx-serialization) and an app composable. Kept in the
- * output: the members without {@code @Relink} are real code. Not declared: a, the app's own
- * button composable (text, onClick, modifier, enabled, loading, ...).
+ * output: the members without {@code @Relink} are real code. a is the app's own primary button
+ * composable (app.maps.proxy.ButtonComponents.primaryButton).
  */
 public final class c_2 {
     private c_2() {}
@@ -29,11 +29,20 @@ public final class c_2 {
         return (int) (0x1b873593L * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
     }
 
-    /** serializersModule.serializer(type): called with a KType, or with a KClass (a class without type arguments). */
-    public static KSerializer R(SerializersModule module, Object typeOrClass) {
+    /**
+     * serializersModule.serializer(type): called with a KType, or with a KClass (a class without type arguments).
+     * Returns the kotlin area's KSerializer alias (W7.a_2), whose R8 member names the code calls on the result.
+     */
+    public static W7.a_2 R(SerializersModule module, Object typeOrClass) {
         if (typeOrClass instanceof KType) {
-            return SerializersKt.serializer(module, (KType) typeOrClass);
+            return (W7.a_2) SerializersKt.serializer(module, (KType) typeOrClass);
         }
-        return SerializersKt.serializer(module, (KClass) typeOrClass, java.util.Collections.emptyList(), false);
+        return (W7.a_2) SerializersKt.serializer(module, (KClass) typeOrClass, java.util.Collections.emptyList(), false);
     }
+
+    /** The app's primary button (app composable: text, onClick, modifier, enabled, loading, icon, textStyle). */
+    @Relink("app.maps.proxy.ButtonComponents.primaryButton")
+    public static native void a(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean loading, kotlin.jvm.functions.Function3 icon, androidx.compose.ui.text.TextStyle textStyle,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

@@ -5,7 +5,7 @@
  *
  *   POST token            form imei            -> {"access_token","refresh_token"} (known tracker ids only)
  *   POST refresh          form refresh_token   -> a new token pair; the old pair stops working
- *   GET  config                                -> server list, custom-server flag, account and demo pages
+ *   GET  config                                -> {"servers", "custom_server", "links": {"account_url", "demo_url"}}
  *   GET  server_config    (bearer)             -> {"data": the tracker's user data}
  *   GET  tasks[?page=n]   (bearer)             -> {"data": [tasks], "pagination": {...}}
  *   PUT  tasks/{id}?status=n  form [signature] (bearer) -> {"data": the updated task}
@@ -316,6 +316,15 @@ public final class BackendServer {
         return m.id;
     }
 
+    /** The access tokens of a tracker that the server still takes, oldest first. */
+    public synchronized List<String> accessTokens(String tracker) {
+        List<String> out = new ArrayList<>();
+        for (Map.Entry<String, Account> e : byAccessToken.entrySet()) {
+            if (e.getValue().imei.equals(tracker)) out.add(e.getKey());
+        }
+        return out;
+    }
+
     /** Every access token issued so far stops working; the next call gets 401 and must refresh. */
     public synchronized void expireAccessTokens() {
         byAccessToken.clear();
@@ -579,8 +588,10 @@ public final class BackendServer {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("servers", List.of(server));
         body.put("custom_server", true);
-        body.put("account_url", base + "account");
-        body.put("demo_url", base + "demo");
+        Map<String, Object> links = new LinkedHashMap<>();
+        links.put("account_url", base + "account");
+        links.put("demo_url", base + "demo");
+        body.put("links", links);
         return body;
     }
 
