@@ -11,7 +11,7 @@ import relink.Relink;
 @Relink("")
 public final class Builders {
     @Relink("kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable")
-    public static native KSerializer nullable(KSerializer serializer);
+    public static native serial.Serializer nullable(KSerializer serializer);
 
     @Relink("app.common.utils.AppHelpersContentKt.modalSheet")
     public static native void modalSheet(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, long containerColor,

@@ -163,6 +163,43 @@ public final class AppHarness {
         return null;
     }
 
+    /**
+     * Advances the clock in bounded steps (100 ms each, at most steps of them) until the condition
+     * holds; the app's network calls run on other threads meanwhile.
+     */
+    public static boolean idleUntil(int steps, java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < steps; i++) {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            idle(1);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** Whether the app's network_settings DataStore file (base URL, saved tokens) holds this text. */
+    public static boolean networkSettingsContain(Context context, String text) throws java.io.IOException {
+        File file = new File(context.getApplicationContext().getFilesDir(), "datastore/network_settings.preferences_pb");
+        return file.exists() && new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1).contains(text);
+    }
+
+    /** The first editable text field on screen, or null. */
+    public static SemanticsNode field(SemanticsNode root) {
+        return find(root, n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText()));
+    }
+
+    /** Whether the node can be tapped now (it has a click action and is not disabled). */
+    public static boolean isEnabled(SemanticsNode node) {
+        assertNotNull("no such node", node);
+        return node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+    }
+
     /** Every text on screen, in traversal order (editable fields as "[field: ...]"). */
     public static List<String> texts(SemanticsNode node) {
         List<String> out = new ArrayList<>();

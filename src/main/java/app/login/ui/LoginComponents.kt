@@ -3,20 +3,20 @@ package app.login.ui
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.R
 
 /**
@@ -43,14 +43,15 @@ fun TrackerIdField(value: TextFieldValue, onValueChange: (TextFieldValue) -> Uni
 @Composable
 fun ServerRow(serverText: String, enabled: Boolean, onClick: () -> Unit) {
     Row(
-        modifier = Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(vertical = 8.dp),
+        // SizeKt and PaddingKt as this build declares them (their Kotlin extensions are not visible here)
+        modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.clickable(enabled = enabled, onClick = onClick), 1f), 0f, 8f),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Column(Modifier.weight(1f)) {
-            Text(stringResource(R.string.server_label), style = MaterialTheme.typography.labelMedium)
-            Text(serverText, style = MaterialTheme.typography.bodyLarge)
+            Text(stringResource(R.string.server_label), fontSize = 12.sp)
+            Text(serverText)
         }
-        Text(stringResource(R.string.server_change), color = MaterialTheme.colorScheme.primary)
+        Text(stringResource(R.string.server_change))
     }
 }
 
@@ -59,5 +60,19 @@ fun ServerRow(serverText: String, enabled: Boolean, onClick: () -> Unit) {
 fun GetAccountButton(modifier: Modifier, onClick: () -> Unit) {
     TextButton(onClick = onClick, modifier = modifier) {
         Text(stringResource(R.string.get_account))
+    }
+}
+
+/**
+ * The login form's error banner (ErrorViews.messageBanner): the message and the action that
+ * closes it (closeErrorTapped).
+ */
+@Composable
+fun messageBanner(message: String, modifier: Modifier, onClose: () -> Unit) {
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+        Text(message, Modifier.weight(1f), color = Color(0xFFD32F2F))
+        TextButton(onClick = onClose) {
+            Text(stringResource(R.string.close_error))
+        }
     }
 }

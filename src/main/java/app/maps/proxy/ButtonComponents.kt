@@ -3,9 +3,9 @@
 package app.maps.proxy
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LocalContentColor
@@ -47,8 +47,8 @@ fun primaryButton(
 }
 
 /**
- * The app's secondary button: outlined, its text (or a small progress indicator while loading)
- * between an optional leading icon and an optional trailing part.
+ * The app's secondary button: outlined, otherwise as primaryButton, with an optional trailing
+ * icon after the text.
  */
 @Composable
 fun secondaryButton(
@@ -58,7 +58,7 @@ fun secondaryButton(
     enabled: Boolean = true,
     loading: Boolean = false,
     icon: (@Composable RowScope.() -> Unit)? = null,
-    trailing: (@Composable RowScope.() -> Unit)? = null,
+    trailingIcon: (@Composable RowScope.() -> Unit)? = null,
 ) {
     OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled && !loading) {
         if (loading) {
@@ -69,9 +69,9 @@ fun secondaryButton(
                 Spacer(Modifier.width(8.dp))
             }
             Text(text)
-            if (trailing != null) {
+            if (trailingIcon != null) {
                 Spacer(Modifier.width(8.dp))
-                trailing()
+                trailingIcon()
             }
         }
     }
