@@ -263,6 +263,15 @@ public final class BackendServer {
         return List.copyOf(account(tracker).tasks.keySet());
     }
 
+    /** The coordinates {lat, lng} of a tracker's task-set stops, in route order. */
+    public synchronized List<double[]> taskSetStops(String tracker, int setId) {
+        TaskSet set = account(tracker).taskSets.get(setId);
+        if (set == null) throw new IllegalArgumentException("no task set " + setId);
+        List<double[]> stops = new ArrayList<>();
+        for (Stop s : set.stops) stops.add(new double[]{s.place.lat, s.place.lng});
+        return stops;
+    }
+
     /** The ids of a tracker's task sets. */
     public synchronized List<Integer> taskSetIds(String tracker) {
         return List.copyOf(account(tracker).taskSets.keySet());
@@ -323,6 +332,15 @@ public final class BackendServer {
         }
         broadcast(a, m, event, null);
         return m.id;
+    }
+
+    /** The access tokens of a tracker that the server still takes, oldest first. */
+    public synchronized List<String> accessTokens(String tracker) {
+        List<String> out = new ArrayList<>();
+        for (Map.Entry<String, Account> e : byAccessToken.entrySet()) {
+            if (e.getValue().imei.equals(tracker)) out.add(e.getKey());
+        }
+        return out;
     }
 
     /** Every access token issued so far stops working; the next call gets 401 and must refresh. */

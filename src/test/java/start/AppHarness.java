@@ -163,6 +163,43 @@ public final class AppHarness {
         return null;
     }
 
+    /**
+     * Advances the clock in bounded steps (100 ms each, at most steps of them) until the condition
+     * holds; the app's network calls run on other threads meanwhile.
+     */
+    public static boolean idleUntil(int steps, java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < steps; i++) {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            idle(1);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** Whether the app's network_settings DataStore file (base URL, saved tokens) holds this text. */
+    public static boolean networkSettingsContain(Context context, String text) throws java.io.IOException {
+        File file = new File(context.getApplicationContext().getFilesDir(), "datastore/network_settings.preferences_pb");
+        return file.exists() && new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1).contains(text);
+    }
+
+    /** The first editable text field on screen, or null. */
+    public static SemanticsNode field(SemanticsNode root) {
+        return find(root, n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText()));
+    }
+
+    /** Whether the node can be tapped now (it has a click action and is not disabled). */
+    public static boolean isEnabled(SemanticsNode node) {
+        assertNotNull("no such node", node);
+        return node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+    }
+
     /** Every text on screen, in traversal order (editable fields as "[field: ...]"). */
     public static List<String> texts(SemanticsNode node) {
         List<String> out = new ArrayList<>();
@@ -228,6 +265,32 @@ public final class AppHarness {
     /** The first switch or checkbox (a node with a toggleable state). */
     public static SemanticsNode toggleable(SemanticsNode root) {
         return find(root, node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()));
+    }
+
+    /** The first button after the given node (in traversal order), or null. */
+    public static SemanticsNode buttonAfter(SemanticsNode root, SemanticsNode node) {
+        List<SemanticsNode> all = new ArrayList<>();
+        flatten(root, all);
+        boolean after = false;
+        for (SemanticsNode candidate : all) {
+            if (candidate.getId() == node.getId()) {
+                after = true;
+            } else if (after && isButton(candidate)) {
+                return candidate;
+            }
+        }
+        return null;
+    }
+
+    /** Scrolls the first scrollable container down by the given distance (pixels) and lets the app react. */
+    @SuppressWarnings("unchecked")
+    public static void scrollDown(SemanticsNode root, float distance) {
+        SemanticsNode list = find(root, node -> node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy()));
+        assertNotNull("nothing to scroll", list);
+        AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> action =
+                list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+        action.getAction().invoke(0f, distance);
+        idle(5);
     }
 
     private static boolean isButton(SemanticsNode node) {

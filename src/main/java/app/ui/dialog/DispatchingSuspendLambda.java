@@ -22,12 +22,12 @@ import app.login.ui.LoginContinuation;
 import app.login.ui.LoginState;
 import app.login.ui.LoginUiState;
 import app.login.ui.StartupViewModel;
-import app.map2.NoTaskSetEvent;
+import app.map2.NavigateBack;
 import app.map2.RouteBoundsUpdate;
 import app.map2.TaskSetState;
 import app.map2.TaskSetViewModel;
 import app.map2.TasksSetScreenUiState;
-import app.map2.mapview.MapUiState;
+import app.map.ui.MapUiState;
 import status.TaskStatus;
 import models.remote.tasks.ApiCoordinate;
 import models.remote.tasks.ApiLocationWithTime;
@@ -182,7 +182,7 @@ public final class DispatchingSuspendLambda extends B7.h_2 implements A7.a_2 {
                 do {
                     value8 = stateFlow8.getValue();
                     taskSetState = (TaskSetState) value8;
-                } while (!stateFlow8.k(value8, TaskSetState.copy$default(taskSetState, null, MapUiState.copy$default(taskSetState.mapUiState, false, null, null, 13), null, null, null, 29)));
+                } while (!stateFlow8.k(value8, TaskSetState.copy(taskSetState, null, new MapUiState(taskSetState.mapUiState.isLoading, false, taskSetState.mapUiState.markers, taskSetState.mapUiState.bounds), null, null, null, 29)));
                 return unit;
             }
             case 11: {
@@ -190,13 +190,13 @@ public final class DispatchingSuspendLambda extends B7.h_2 implements A7.a_2 {
                 Object value9;
                 do {
                     value9 = stateFlow9.getValue();
-                } while (!stateFlow9.k(value9, TaskSetState.copy$default((TaskSetState) value9, null, null, null, null, NoTaskSetEvent.INSTANCE, 15)));
+                } while (!stateFlow9.k(value9, TaskSetState.copy((TaskSetState) value9, null, null, null, null, NavigateBack.INSTANCE, 15)));
                 return unit;
             }
             case 12: {
                 TaskSetViewModel taskSetViewModel = (TaskSetViewModel) receiver;
                 k0_2 stateFlow10 = taskSetViewModel.mutableUiState;
-                String str = ((TaskSetState) stateFlow10.getValue()).routeState.routeId;
+                String str = ((TaskSetState) stateFlow10.getValue()).paging.nextPageUrl;
                 // A null routeId, or one for which J7.g_2.r0 returns true, becomes null, and then
                 // nothing changes and nothing is launched.
                 if (!(!(str == null || J7.g_2.r0(str)))) {
@@ -208,7 +208,7 @@ public final class DispatchingSuspendLambda extends B7.h_2 implements A7.a_2 {
                     do {
                         value10 = stateFlow10.getValue();
                         taskSetState2 = (TaskSetState) value10;
-                    } while (!stateFlow10.k(value10, TaskSetState.copy$default(taskSetState2, null, MapUiState.copy$default(taskSetState2.mapUiState, true, null, null, 14), TasksSetScreenUiState.copy$default(taskSetState2.uiState, null, null, false, true, 15), null, null, 25)));
+                    } while (!stateFlow10.k(value10, TaskSetState.copy(taskSetState2, null, new MapUiState(true, taskSetState2.mapUiState.mapIsLoading, taskSetState2.mapUiState.markers, taskSetState2.mapUiState.bounds), TasksSetScreenUiState.copy$default(taskSetState2.uiState, null, null, false, true, 15), null, null, 25)));
                     // RouteBoundsUpdate receives the id checked above, not a fresh read of
                     // routeState.
                     L7.H_2.A(P_2.j(taskSetViewModel), null, null, new RouteBoundsUpdate(taskSetViewModel, str, null), 3);
@@ -218,10 +218,10 @@ public final class DispatchingSuspendLambda extends B7.h_2 implements A7.a_2 {
             case 13: {
                 ChatViewModel chatViewModel = (ChatViewModel) receiver;
                 String str2 = ((ChatScreenState) chatViewModel.state.u.getValue()).nextPageUrl;
-                LoadedState extractedLoaded = ChatViewModel.access$extractLoaded((ChatScreenState) chatViewModel.state.u.getValue());
+                LoadedState extractedLoaded = ChatViewModel.extractLoaded((ChatScreenState) chatViewModel.state.u.getValue());
                 // Nothing happens unless there is both a next-page URL and a loaded state.
                 if (str2 != null && extractedLoaded != null) {
-                    k0_2 stateFlow11 = chatViewModel.mutableState;
+                    k0_2 stateFlow11 = chatViewModel.uiState;
                     Object value11;
                     ChatScreenState chatScreenState;
                     do {
@@ -230,9 +230,9 @@ public final class DispatchingSuspendLambda extends B7.h_2 implements A7.a_2 {
                         // Extracted again on each attempt because the state read in the loop may
                         // differ from the one checked above. If it is no longer loaded, k gets the
                         // unchanged value.
-                        LoadedState extractedLoaded2 = ChatViewModel.access$extractLoaded(chatScreenState);
+                        LoadedState extractedLoaded2 = ChatViewModel.extractLoaded(chatScreenState);
                         if (extractedLoaded2 != null) {
-                            chatScreenState = ChatScreenState.copy$default(chatScreenState, null, null, null, null, 0, LoadedState.copy$default(extractedLoaded2, true, false, null, null, null, 30), 63);
+                            chatScreenState = ChatScreenState.copy(chatScreenState, null, null, null, null, 0, LoadedState.copy(extractedLoaded2, true, false, null, null, null, 30), 63);
                         }
                     } while (!stateFlow11.k(value11, chatScreenState));
                     // UpdateUsersLambda receives the URL read before the loop.
@@ -241,7 +241,7 @@ public final class DispatchingSuspendLambda extends B7.h_2 implements A7.a_2 {
                 return unit;
             }
             case 14: {
-                k0_2 stateFlow12 = ((ChatViewModel) receiver).mutableState;
+                k0_2 stateFlow12 = ((ChatViewModel) receiver).uiState;
                 Object value12;
                 ChatScreenState chatScreenState2;
                 do {
@@ -249,23 +249,23 @@ public final class DispatchingSuspendLambda extends B7.h_2 implements A7.a_2 {
                     chatScreenState2 = (ChatScreenState) value12;
                     // A state that is not loaded is passed to k unchanged, so this case never
                     // replaces it.
-                    LoadedState extractedLoaded3 = ChatViewModel.access$extractLoaded(chatScreenState2);
+                    LoadedState extractedLoaded3 = ChatViewModel.extractLoaded(chatScreenState2);
                     if (extractedLoaded3 != null) {
-                        chatScreenState2 = ChatScreenState.copy$default(chatScreenState2, null, null, null, null, 0, LoadedState.copy$default(extractedLoaded3, false, false, null, null, null, 15), 63);
+                        chatScreenState2 = ChatScreenState.copy(chatScreenState2, null, null, null, null, 0, LoadedState.copy(extractedLoaded3, false, false, null, null, null, 15), 63);
                     }
                 } while (!stateFlow12.k(value12, chatScreenState2));
                 return unit;
             }
             case 15: {
                 ChatViewModel chatViewModel2 = (ChatViewModel) receiver;
-                k0_2 stateFlow13 = chatViewModel2.mutableState;
+                k0_2 stateFlow13 = chatViewModel2.uiState;
                 Object value13;
                 do {
                     value13 = stateFlow13.getValue();
-                } while (!stateFlow13.k(value13, ChatScreenState.copy$default((ChatScreenState) value13, null, null, null, null, 0, ChatLoading.INSTANCE, 63)));
+                } while (!stateFlow13.k(value13, ChatScreenState.copy((ChatScreenState) value13, null, null, null, null, 0, ChatLoading.INSTANCE, 63)));
                 // Read after the loop, so this is the user from the state that k accepted or a
                 // later one.
-                UserData userData = ((ChatScreenState) stateFlow13.getValue()).user;
+                UserData userData = ((ChatScreenState) stateFlow13.getValue()).userData;
                 if (userData != null) {
                     L7.H_2.A(P_2.j(chatViewModel2), null, null, new ApplyResultLambda(chatViewModel2, userData, null), 3);
                 }

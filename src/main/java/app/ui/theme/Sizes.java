@@ -1,11 +1,12 @@
 package app.ui.theme;
 
 /**
- * Fixed sizes of the task screens, in dp: the height of a screen's top bar (the task details'
- * sheet leaves room for it above the map).
+ * Fixed sizes of the app's screens, in dp. headerHeight is the height of a screen's header, which the Track tab
+ * takes off the screen height when it works out how much of the map the sheet leaves visible
+ * (ScreenHeightCollector).
  */
 public final class Sizes {
-    public static final float headerHeight = 56.0F;
+    public static final float headerHeight = 56.0f;
 
     private Sizes() {
     }
