@@ -23,9 +23,9 @@ public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements A7
         super(arity, receiver, owner, name, signature, flags);
     }
 
-    /** Function0.invoke under the name R8 gave it (javac only: dropped at the relink, calls go to invoke). */
-    @Relink("kotlin.jvm.functions.Function0.invoke") public Object b() { throw new UnsupportedOperationException(); }
+    /** Function0.invoke under the name R8 gave it (renamed invoke at the relink); a subclass of arity 0 overrides it. */
+    public Object b() { throw new UnsupportedOperationException(); }
 
-    /** Function1.invoke (javac only: dropped at the relink). */
-    @Relink("kotlin.jvm.functions.Function1.invoke") public Object invoke(Object p1) { throw new UnsupportedOperationException(); }
+    /** Function1.invoke; a subclass of arity 1 overrides it (through m, renamed invoke at the relink). */
+    @Override public Object invoke(Object p1) { throw new UnsupportedOperationException(); }
 }
