@@ -3,15 +3,19 @@
 package app.maps.proxy
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 
@@ -31,12 +35,11 @@ fun primaryButton(
 ) {
     Button(onClick = onClick, modifier = modifier, enabled = enabled && !loading) {
         if (loading) {
-            // SizeKt as this build declares it (its Kotlin extensions are not visible here)
-            CircularProgressIndicator(SizeKt.size(Modifier, 20f), color = LocalContentColor.current, strokeWidth = 2.dp)
+            CircularProgressIndicator(Modifier.size(20.dp), color = LocalContentColor.current, strokeWidth = 2.dp)
         } else {
             if (icon != null) {
                 icon()
-                Spacer(SizeKt.width(Modifier, 8f))
+                Spacer(Modifier.width(8.dp))
             }
             if (textStyle != null) Text(text, style = textStyle) else Text(text)
         }
@@ -70,6 +73,31 @@ fun secondaryButton(
                 Spacer(Modifier.width(8.dp))
                 trailingIcon()
             }
+        }
+    }
+}
+
+/** The app's text button: its text in [color] (the theme's when null), or a progress indicator while loading. */
+@Composable
+fun textButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    loading: Boolean = false,
+    textStyle: TextStyle? = null,
+    icon: (@Composable RowScope.() -> Unit)? = null,
+    color: Color? = null,
+) {
+    TextButton(onClick = onClick, modifier = modifier, enabled = enabled && !loading) {
+        if (loading) {
+            CircularProgressIndicator(Modifier.size(20.dp), color = LocalContentColor.current, strokeWidth = 2.dp)
+        } else {
+            if (icon != null) {
+                icon()
+                Spacer(Modifier.width(8.dp))
+            }
+            Text(text, color = color ?: Color.Unspecified, style = textStyle ?: LocalTextStyle.current)
         }
     }
 }
