@@ -24,7 +24,7 @@ public final class ServerSelectDismissLambda extends SuspendLambda implements Fu
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ServerSelectDismissLambda(this.$saveIsEnabled, this.$onDismiss, continuation);
     }
 

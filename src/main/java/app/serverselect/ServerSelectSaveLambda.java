@@ -29,7 +29,7 @@ public final class ServerSelectSaveLambda extends SuspendLambda implements Funct
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ServerSelectSaveLambda((e0_2) this.$uiStateFlow, this.$navigator, this.$viewModel, continuation);
     }
 
