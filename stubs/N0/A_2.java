@@ -16,6 +16,9 @@ public class A_2 extends N0.TextFieldValue {
         super(mask, selection, text);
     }
 
+    /** TextFieldValue.copy(text, selection) with the composition defaulted, as R8 left its copy$default call (shim). */
+    @Relink("shims.TextShims.copyTextFieldValue") public static native A_2 a(A_2 value, H0.f_2 text, long selection, int mask);
+
     /** TextFieldValue's $default constructor (text, selection, composition, mask), for shims.TextShims (the relink adds the trailing marker). */
     @Relink("<init>(Ljava/lang/String;JLandroidx/compose/ui/text/TextRange;ILkotlin/jvm/internal/DefaultConstructorMarker;)V")
     public A_2(String text, long selection, androidx.compose.ui.text.TextRange composition, int mask) {

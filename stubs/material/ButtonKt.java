@@ -26,9 +26,12 @@ public final class ButtonKt {
     public static native void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed);
 
-    /** The internal ColorScheme.defaultButtonColors (the scheme is the code's alias of the final ColorScheme). */
-    public static ButtonColors buttonColors(Object colorScheme) {
-        return ButtonDefaults.INSTANCE.getDefaultButtonColors$material3_release((ColorScheme) colorScheme);
+    /**
+     * The internal ColorScheme.defaultButtonColors (the scheme is the code's alias of the final ColorScheme). Returns
+     * the code's ButtonColors alias (material.ButtonColors), whose copy (of) the code calls on the result.
+     */
+    public static material.ButtonColors buttonColors(Object colorScheme) {
+        return (material.ButtonColors) ButtonDefaults.INSTANCE.getDefaultButtonColors$material3_release((ColorScheme) colorScheme);
     }
 
     /**

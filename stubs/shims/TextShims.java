@@ -38,6 +38,19 @@ public final class TextShims {
         return (androidx.compose.ui.text.input.TextFieldValue) (Object) new N0.A_2(text, selection, null, mask);
     }
 
+    /**
+     * TextFieldValue.copy(annotatedString, selection) through copy$default as R8 left it: (value, text, selection, mask),
+     * the composition (always defaulted by the code's mask 4) and the marker dropped.
+     */
+    public static androidx.compose.ui.text.input.TextFieldValue copyTextFieldValue(androidx.compose.ui.text.input.TextFieldValue value,
+            androidx.compose.ui.text.AnnotatedString text, long selection, int mask) {
+        return copyValueDefault(value, text, selection, null, mask, null);
+    }
+
+    @Relink("androidx.compose.ui.text.input.TextFieldValue.copy-3r_uNRQ$default(Landroidx/compose/ui/text/input/TextFieldValue;Landroidx/compose/ui/text/AnnotatedString;JLandroidx/compose/ui/text/TextRange;ILjava/lang/Object;)Landroidx/compose/ui/text/input/TextFieldValue;")
+    private static native androidx.compose.ui.text.input.TextFieldValue copyValueDefault(androidx.compose.ui.text.input.TextFieldValue value,
+            androidx.compose.ui.text.AnnotatedString text, long selection, androidx.compose.ui.text.TextRange composition, int mask, Object marker);
+
     @Relink("androidx.compose.ui.text.TextStyle.copy-p1EtxEg$default")
     private static native TextStyle copyDefault(TextStyle style, long color, long fontSize, FontWeight fontWeight,
             androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontSynthesis fontSynthesis, FontFamily fontFamily,

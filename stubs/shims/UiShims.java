@@ -12,6 +12,25 @@ import relink.Relink;
 public final class UiShims {
     private UiShims() {}
 
+    /** LayoutNodeDrawScope.canvasDrawScope of a drawWithContent receiver (the code reads it as a field of y0.F_2). */
+    public static androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasDrawScope(androidx.compose.ui.graphics.drawscope.ContentDrawScope scope) {
+        return ((androidx.compose.ui.node.LayoutNodeDrawScope) scope).getCanvasDrawScope();
+    }
+
+    /**
+     * AndroidComposeView's private endApplyChangesListeners vector, which the code reads directly (its inlined
+     * registerOnEndApplyChangesListener): read by reflection.
+     */
+    public static androidx.compose.runtime.collection.MutableVector endApplyChangesListeners(android.view.View view) {
+        try {
+            java.lang.reflect.Field field = Class.forName("androidx.compose.ui.platform.AndroidComposeView").getDeclaredField("endApplyChangesListeners");
+            field.setAccessible(true);
+            return (androidx.compose.runtime.collection.MutableVector) field.get(view);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** composed(modifier, NoInspectorInfo, factory): R8 dropped the inspectorInfo argument. */
     public static Modifier composed(Modifier modifier, Function3 factory) {
         return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);

@@ -6,4 +6,5 @@ import relink.Relink;
 @Relink("androidx.compose.ui.Modifier$Companion")
 public abstract class ModifierCompanion implements ui.Modifier {
     @Relink("androidx.compose.ui.Modifier.Companion") public static ModifierCompanion INSTANCE;
+    @Relink("androidx.compose.ui.Modifier.Companion") public static ModifierCompanion instance;
 }

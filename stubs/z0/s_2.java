@@ -4,13 +4,15 @@ import relink.Relink;
 
 /**
  * AndroidComposeView (what requireOwner returns). y and e are its private focus helpers, reached
- * through their Kotlin accessors. Its private listener vector (K0) has none and is not declared.
+ * through their Kotlin accessors. Its private listener vector (K0, endApplyChangesListeners) is read by reflection.
  */
 @Relink("androidx.compose.ui.platform.AndroidComposeView")
 public abstract class s_2 extends android.view.ViewGroup {
     s_2() {
         super(null);
     }
+
+    @Relink("shims.UiShims.endApplyChangesListeners()") public P.d_2 K0;
 
     @Relink("getFocusOwner") public abstract e0.g_2 getFocusOwner();
     /** onFetchFocusRect(): the focused bounds, or null. */

@@ -4,4 +4,6 @@ import relink.Relink;
 
 /** CanvasDrawScope (androidx.compose.ui.graphics.drawscope), a layer's draw scope. */
 @Relink("androidx.compose.ui.graphics.drawscope.CanvasDrawScope")
-public abstract class LayerDrawScope implements androidx.compose.ui.graphics.drawscope.DrawScope {}
+public abstract class LayerDrawScope implements androidx.compose.ui.graphics.drawscope.DrawScope {
+    @Relink("getSize-NH-jbRc") public abstract long g();
+}
