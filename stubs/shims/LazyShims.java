@@ -8,6 +8,11 @@ import relink.Relink;
 public final class LazyShims {
     private LazyShims() {}
 
+    /** LazyListScope.item(key = null, contentType = null, content) as R8 left it: (scope, content), the defaults dropped. */
+    public static void item(androidx.compose.foundation.lazy.LazyListScope scope, kotlin.jvm.functions.Function3 content) {
+        scope.item(null, null, content);
+    }
+
     /** LazyItemScope.fillParentMaxWidth(1f), made static by R8 with the fraction dropped. */
     public static Modifier fillParentMaxWidth(LazyItemScope scope, Modifier modifier) {
         return scope.fillParentMaxWidth(modifier, 1.0f);

@@ -12,6 +12,11 @@ import relink.Relink;
 public final class UiShims {
     private UiShims() {}
 
+    /** z0.J.b, a static read of an unidentified compose-ui platform class whose value the code ignores: 0. */
+    public static int unusedPlatformRead() {
+        return 0;
+    }
+
     /** LayoutNodeDrawScope.canvasDrawScope of a drawWithContent receiver (the code reads it as a field of y0.F_2). */
     public static androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasDrawScope(androidx.compose.ui.graphics.drawscope.ContentDrawScope scope) {
         return ((androidx.compose.ui.node.LayoutNodeDrawScope) scope).getCanvasDrawScope();

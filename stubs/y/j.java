@@ -1,0 +1,10 @@
+package y;
+
+import relink.Relink;
+
+/** foundation's LazyListScope under R8's name (not in the census); relinked to androidx.compose.foundation.lazy.LazyListScope. */
+@Relink("androidx.compose.foundation.lazy.LazyListScope")
+public interface j extends androidx.compose.foundation.lazy.LazyListScope {
+    /** item(key = null, contentType = null, content) through R8's static helper (scope, content): a shim. */
+    @Relink("shims.LazyShims.item") static void a(j scope, kotlin.jvm.functions.Function3 content) {}
+}
