@@ -5,8 +5,7 @@ import relink.Relink;
 /**
  * R8 merged holder of library statics and app functions. Declared here: the library members.
  * Declared too: the app's own f (the login tracker-id field), H and r (HttpClient setup steps),
- * and a, the cached Icons.Filled.ArrowDownward vector. Not declared: the app's own M (the shimmer
- * highlight of ui.shimmer).
+ * a, the cached Icons.Filled.ArrowDownward vector, and M, the shimmer highlight of ui.shimmer.
  */
 @Relink("")
 public final class a_2 {
@@ -29,4 +28,7 @@ public final class a_2 {
 
     /** The cached Icons.Filled.ArrowDownward vector, which the code builds on first use: a field of a shim. */
     @Relink("shims.GraphicsShims.arrowDownward") public static m0.e_2 a;
+
+    /** The shimmer highlight of a placeholder (app code: ui.shimmer.PlaceholderKt; a ShimmerBrush, which stubs cannot name). */
+    @Relink("ui.shimmer.PlaceholderKt.shimmer") public static native Object M(long highlightColor);
 }

@@ -7,8 +7,8 @@ import relink.Relink;
 /**
  * R8 merged holder of library statics and app functions. Declared here: the library members.
  * Declared too: the app's own composables Q (the login account action) and T (a server-select
- * row). Not declared: the app's own composables L, W and the placeholder (shimmer) modifier D0
- * with its draw step Y (ui.shimmer's code).
+ * row), and the placeholder (shimmer) modifier D0 (ui.shimmer.PlaceholderKt). Not declared: the
+ * app's own composables L, W and the placeholder's draw step Y.
  */
 @Relink("")
 public final class o_2 {
@@ -25,4 +25,8 @@ public final class o_2 {
     @Relink("app.serverselect.ServerSelectComponentsKt.ServerItem")
     public static native void T(String title, String url, boolean selected, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.ui.Modifier modifier, Composer composer, int changed);
+
+    /** The placeholder modifier of the loading bubbles: the shape filled with color, the shimmer over it (app code). */
+    @Relink("ui.shimmer.PlaceholderKt.placeholder")
+    public static native ui.Modifier D0(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape, Object highlight);
 }

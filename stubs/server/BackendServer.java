@@ -14,6 +14,7 @@
  *   GET  chat/init        (bearer)             -> {"status":1,"data":{"hash","id","messages":{"data","pagination"}}}
  *   GET  chat/messages?before=id (bearer)      -> {"data": [older messages], "meta": {"pagination": {..., "links"}}}
  *   POST chat/message     form message, chatId (bearer) -> {"status":1,"message":{...}}
+ *                         (refused with the error body after refuseChatMessages(status, message))
  *   POST fcm_token        form token, project_id (bearer) -> {"success":true}
  *   GET  track?id=..&lat=..&...                -> "OK" (the tracker's location upload URL; every parameter kept)
  *   GET  demo, account                         -> plain text pages the login screen links to
@@ -164,6 +165,7 @@ public final class BackendServer {
     private final List<String> requests = new ArrayList<>();
     private final SocketIo socketIo = new SocketIo();
     private String chatEvent = CHAT_EVENT_DEFAULT;
+    private Refusal chatRefusal;
     private int nextId = 100;
     private HttpServer http;
     private ExecutorService executor;
@@ -297,6 +299,14 @@ public final class BackendServer {
     /** The event name chat pushes use (default CHAT_EVENT_DEFAULT). */
     public synchronized void setChatEvent(String event) {
         chatEvent = event;
+    }
+
+    /**
+     * From now on POST chat/message is refused with this status and error message (as a server
+     * closing a chat would); null message: accepted again.
+     */
+    public synchronized void refuseChatMessages(int status, String message) {
+        chatRefusal = message == null ? null : new Refusal(status, message);
     }
 
     /**
@@ -716,6 +726,7 @@ public final class BackendServer {
         Message m;
         String event;
         synchronized (this) {
+            if (chatRefusal != null) throw new Refusal(chatRefusal.status, chatRefusal.getMessage());
             if (!String.valueOf(a.chatId).equals(chatId)) throw new Refusal(404, "No such chat.");
             m = addMessage(a, a.deviceId, a.name, text, LocalDateTime.now(ZoneOffset.UTC));
             event = chatEvent;

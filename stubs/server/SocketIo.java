@@ -8,7 +8,10 @@
  *
  * A client joins a channel by emitting "subscribe" with {"channel": name} (or the bare name), or
  * by giving ?channel=name when it connects; "unsubscribe" leaves it. BackendServer pushes chat
- * messages to a channel as the event emit(event, channel, payload).
+ * messages to a channel as the event emit(event, channel, payload). This is what the app's
+ * app.socket.ChatSocketsManager speaks: it subscribes with {"channel": the user's chat channel}
+ * once connected and listens for "chat.message", whose last argument is {"data": message,
+ * "socket": id} (chat.models.ApiSocketResponse).
  */
 package server;
 

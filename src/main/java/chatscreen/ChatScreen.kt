@@ -165,3 +165,9 @@ fun errorContent(text: String, modifier: Modifier, tryAgainClick: A7.a_2) {
         item { ChatContentLambda(tryAgainClick, 1).invoke(this, currentComposer, 0) }
     }
 }
+
+/** The list's only item while the chat has no messages yet. */
+@Composable
+fun emptyChat(modifier: Modifier) {
+    Text(stringResource(R.string.chat_empty), modifier = modifier, textAlign = TextAlign.Center)
+}

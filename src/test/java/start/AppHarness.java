@@ -35,6 +35,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -100,6 +101,25 @@ public final class AppHarness {
     public static void idle(int steps) {
         for (int i = 0; i < steps; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /**
+     * Lets the app work until the condition holds, advancing the main looper in bounded steps while real time passes
+     * for the calls on other threads (network, sockets); fails after 20 s.
+     */
+    public static void await(String what, BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            idle(1);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 
@@ -228,6 +248,20 @@ public final class AppHarness {
     /** The first switch or checkbox (a node with a toggleable state). */
     public static SemanticsNode toggleable(SemanticsNode root) {
         return find(root, node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()));
+    }
+
+    /** The first list that can scroll to an item (a lazy list), or null. */
+    public static SemanticsNode scrollableList(SemanticsNode root) {
+        return find(root, node -> node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex()));
+    }
+
+    /** Scrolls a lazy list to the item at index (its scroll-to-index action) and lets it settle. */
+    @SuppressWarnings("unchecked")
+    public static void scrollToIndex(SemanticsNode list, int index) {
+        assertNotNull("no list to scroll", list);
+        AccessibilityAction<Function1<Integer, Boolean>> action = list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex());
+        assertTrue("the list did not scroll", action.getAction().invoke(index));
+        idle(5);
     }
 
     private static boolean isButton(SemanticsNode node) {

@@ -15,6 +15,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.config.MainNavigation
 import app.locale.ComposableSingletons
+import chatscreen.ChatScreen
 import models.navigation.ChatRoute
 import models.navigation.SettingsRoute
 import models.navigation.TasksRoute
@@ -31,8 +32,9 @@ fun LoadingContent() {
 /**
  * The home screen: the tab bar (MainNavigation) over its own navigation graph of the four tabs,
  * the Track tab only for a user with a tracking session. The Track tab is the map screen of
- * app.locale (ComposableSingletons.modalContent); the entry screens of the Tasks, Chat and
- * Settings tabs are not part of this code yet, so their destinations are empty.
+ * app.locale (ComposableSingletons.modalContent), the Chat tab chatscreen's ChatScreen; the entry
+ * screens of the Tasks and Settings tabs are not part of this code yet, so their destinations are
+ * empty.
  */
 @Composable
 fun StatusContent(navController: V1.C_2, includeTrackingTab: Boolean) {
@@ -49,7 +51,7 @@ fun StatusContent(navController: V1.C_2, includeTrackingTab: Boolean) {
         ) {
             composable<TrackRoute> { entry -> (ComposableSingletons.modalContent as ComposableLambda).invoke(this, entry, currentComposer, 0) }
             composable<TasksRoute> { }
-            composable<ChatRoute> { }
+            composable<ChatRoute> { ChatScreen() }
             composable<SettingsRoute> { }
         }
     }

@@ -2,7 +2,7 @@ package app.map2;
 
 import app.actions.ActionReference;
 
-import app.loading.LoadingActionContent;
+import app.chat.ChatContentLambda;
 
 /**
  * Lazy-list item whose content shows only while $visible is true and $enabled is false. variant 0
@@ -48,7 +48,7 @@ public final class ItemVisibilityContent implements A7.f_2 {
                     composer.P();
                 } else {
                     androidx.compose.animation.a_2.c($visible && !$enabled, null, r.D_2.d(null, 3), r.D_2.e(null, 3), null,
-                            V.c_2.c(187964005, composer, new LoadingActionContent($onAction, 0)), composer, 200064, 18);
+                            V.c_2.c(187964005, composer, new ChatContentLambda($onAction, 0)), composer, 200064, 18);
                 }
                 return n7.z_2.a;
             default:

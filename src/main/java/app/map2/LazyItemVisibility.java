@@ -2,7 +2,7 @@ package app.map2;
 
 import L.Y1_2;
 
-import app.loading.LoadingSingletons;
+import app.chat.ChatLambdas;
 
 import app.map.MapClickAction;
 
@@ -77,7 +77,7 @@ public final class LazyItemVisibility implements A7.f_2 {
                     } else {
                         I enter = r.D_2.d(null, 3);
                         J exit = r.D_2.e(null, 3);
-                        V.b_2 content = LoadingSingletons.loadingContent;
+                        V.b_2 content = ChatLambdas.sendIconLambda;
                         androidx.compose.animation.a_2.c(visible, null, enter, exit, null, content, composer, 200064, 18);
                     }
                     return n7.z_2.a;
