@@ -98,7 +98,7 @@ fun ChatScreen(modifier: Modifier = Modifier, viewModel: ChatViewModel = hiltVie
                 ChatBox(Modifier.fillMaxWidth(), CHAT_BOX_MAX_HEIGHT, uiState.sendingMessage == null, sendMessageClick)
             }
         }
-        is ErrorState -> errorContent(uiState.errorMessage ?: stringResource(R.string.error_generic), modifier.fillMaxSize(), tryAgainClick)
+        is ErrorState -> errorContent(uiState.errorMessage ?: stringResource(R.string.error_unexpected), modifier.fillMaxSize(), tryAgainClick)
         else -> Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             CircularProgressIndicator()
         }
