@@ -98,7 +98,7 @@ fun ChatScreen(modifier: Modifier = Modifier, viewModel: ChatViewModel = hiltVie
                 ChatBox(Modifier.fillMaxWidth(), CHAT_BOX_MAX_HEIGHT, uiState.sendingMessage == null, sendMessageClick)
             }
         }
-        is ErrorState -> errorContent(uiState.errorMessage ?: stringResource(R.string.error_generic), modifier.fillMaxSize(), tryAgainClick)
+        is ErrorState -> errorContent(uiState.errorMessage ?: stringResource(R.string.error_unexpected), modifier.fillMaxSize(), tryAgainClick)
         else -> Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             CircularProgressIndicator()
         }
@@ -164,4 +164,10 @@ fun errorContent(text: String, modifier: Modifier, tryAgainClick: A7.a_2) {
         item { Text(text, modifier = Modifier.fillMaxWidth(), textAlign = TextAlign.Center) }
         item { ChatContentLambda(tryAgainClick, 1).invoke(this, currentComposer, 0) }
     }
+}
+
+/** The list's only item while the chat has no messages yet. */
+@Composable
+fun emptyChat(modifier: Modifier) {
+    Text(stringResource(R.string.chat_empty), modifier = modifier, textAlign = TextAlign.Center)
 }
