@@ -10,7 +10,7 @@ import relink.Relink;
  * app.functions.Callback1 (ActionDispatcher, an A7.c_2, is cast to it). At run time each subclass implements the
  * Function interface of its own arity.
  */
-public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements A7.a_2, app.functions.Callback1 {
+public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements A7.a_2, app.functions.Callback1 {
     /** The bound receiver (CallableReference.receiver). */
     @Relink("kotlin.jvm.internal.CallableReference.getBoundReceiver()") public Object v;
 

@@ -1,22 +1,21 @@
 package app.locale
 
 import N.Z0_2
-import app.map.state.ThemeMode
 import app.ui.dialog.DpStateSupplier
 import app.ui.dialog.ScreenHeightCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlin.coroutines.Continuation
 import android.content.res.Configuration
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 
 // Observes the state and hands each distinct value to the collector
 class ConfigSyncJob(
     private val state: Z0_2,
     private val configuration: Configuration,
-    private val localeState: MutableState<String?>,
-    private val themeState: MutableState<ThemeMode?>,
+    // Both are Dp states of NavGraphContent (the code's MutableState alias).
+    private val localeState: N.MutableState,
+    private val themeState: N.MutableState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -27,6 +26,6 @@ class ConfigSyncJob(
     override suspend fun invoke(scope: CoroutineScope) {
         snapshotFlow(DpStateSupplier(state, 3))
             .distinctUntilChanged()
-            .collect(ScreenHeightCollector(configuration, localeState as N.MutableState, themeState as N.MutableState, 2))
+            .collect(ScreenHeightCollector(configuration, localeState, themeState, 2))
     }
 }

@@ -7,7 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.unit.Dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +25,8 @@ fun TrackMapScreen(bottomPadding: Dp) {
     val viewModel = hiltViewModel<TrackMapViewModel>()
     val uiState = viewModel.uiState.collectAsState()
     val state = uiState.value as TrackMapState
-    val context = LocalContext.current
+    // Kotlin sees the stubs' own AndroidCompositionLocals_androidKt, so LocalContext is read through its declaration.
+    val context = AndroidCompositionLocals_androidKt.LocalContext.current as Context
     // A pending intent (the client app) is started once and cleared.
     LaunchedEffect(state.effect) {
         runLambda(OpenClientAppEffect(uiState as N.MutableState, context, viewModel, null))
