@@ -26,6 +26,11 @@ public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements A7
     /** Function0.invoke under the name R8 gave it (javac only: dropped at the relink, calls go to invoke). */
     @Relink("kotlin.jvm.functions.Function0.invoke") public Object b() { throw new UnsupportedOperationException(); }
 
-    /** Function1.invoke (javac only: dropped at the relink). */
-    @Relink("kotlin.jvm.functions.Function1.invoke") public Object invoke(Object p1) { throw new UnsupportedOperationException(); }
+    /**
+     * Function0.invoke and Function1.invoke, which each subclass of the arity overrides (a subclass's b or m takes the
+     * name invoke at the relink); here so that the kept class implements both interfaces.
+     */
+    @Override public Object invoke() { throw new UnsupportedOperationException(); }
+
+    @Override public Object invoke(Object p1) { throw new UnsupportedOperationException(); }
 }
