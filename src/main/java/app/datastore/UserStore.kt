@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import app.tracking.models.UserData
-import app.relocation.JsonUtils
+import utils.JsonUtils
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.decodeFromString
@@ -35,6 +35,10 @@ class UserStore(
             println("Error deserializing from JSON: ${e.message}")
             null
         }
+    }
+
+    suspend fun saveUser(user: UserData) {
+        context.userDataStore.edit { prefs -> prefs[userDataKey] = jsonUtils.json.encodeToString(UserData.Companion.serializer(), user) }
     }
 
     override suspend fun resetCache() {
