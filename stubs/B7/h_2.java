@@ -10,7 +10,7 @@ import relink.Relink;
  * app.functions.Callback1 (ActionDispatcher, an A7.c_2, is cast to it). At run time each subclass implements the
  * Function interface of its own arity.
  */
-public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements A7.a_2, app.functions.Callback1 {
+public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements A7.a_2, app.functions.Callback1 {
     /** The bound receiver (CallableReference.receiver). */
     @Relink("kotlin.jvm.internal.CallableReference.getBoundReceiver()") public Object v;
 
@@ -23,9 +23,14 @@ public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl impl
         super(arity, receiver, owner, name, signature, flags);
     }
 
-    /** Function0.invoke under the name R8 gave it (renamed invoke at the relink); a subclass of arity 0 overrides it. */
-    public Object b() { throw new UnsupportedOperationException(); }
+    /** Function0.invoke under the name R8 gave it (javac only: dropped at the relink, calls go to invoke). */
+    @Relink("kotlin.jvm.functions.Function0.invoke") public Object b() { throw new UnsupportedOperationException(); }
 
-    /** Function1.invoke; a subclass of arity 1 overrides it (through m, renamed invoke at the relink). */
+    /**
+     * Function0.invoke and Function1.invoke, which each subclass of the arity overrides (a subclass's b or m takes the
+     * name invoke at the relink); here so that the kept class implements both interfaces.
+     */
+    @Override public Object invoke() { throw new UnsupportedOperationException(); }
+
     @Override public Object invoke(Object p1) { throw new UnsupportedOperationException(); }
 }
