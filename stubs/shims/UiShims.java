@@ -30,6 +30,17 @@ public final class UiShims {
         return copy(offset, value, value, mask, null);
     }
 
+    /**
+     * FocusOwnerImpl.clearFocus(force = false, refreshFocusEvents, clearOwnerFocus, focusDirection) as
+     * R8 left it: (focusDirection, refreshFocusEvents, clearOwnerFocus). The code calls it with
+     * (Exit, true, true), which is FocusManager.clearFocus(false); the result is unused.
+     */
+    public static boolean clearFocusExit(androidx.compose.ui.focus.FocusManager focusOwner, int focusDirection,
+            boolean refreshFocusEvents, boolean clearOwnerFocus) {
+        focusOwner.clearFocus(false);
+        return true;
+    }
+
     /** FocusManager.clearFocus(force = false), which R8 left as a static call taking the manager. */
     public static void clearFocus(androidx.compose.ui.focus.FocusManager focusManager) {
         focusManager.clearFocus(false);
