@@ -74,7 +74,7 @@ import app.pipeline.SyncStore
 import app.pipeline.UserSettingsStore
 import app.collect.ImmutableSet
 import com.alrorex.tracking.data.database.TrackingDatabase
-import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+import module.ProvideContextFactory as ApplicationContextModule_ProvideContextFactory
 import dagger.internal.DoubleCheck
 import dagger.internal.Preconditions
 import dagger.internal.Provider
