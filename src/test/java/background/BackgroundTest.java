@@ -9,7 +9,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Bundle;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +34,7 @@ public abstract class BackgroundTest {
     @Before
     public void startServerAndLogIn() throws Exception {
         server = new BackendServer().start(0);
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         wiring = new Wiring(context);
         accessToken = wiring.login(server, BackendServer.TRACKER_1);
         setOnline(true);

@@ -72,7 +72,7 @@ final class Wiring {
     final utils.JsonUtils jsonUtils = new utils.JsonUtils();                               // id 12
     // id 2: CoroutineScope(SupervisorJob() + Dispatchers.Default); id 3: Dispatchers.IO
     final CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(
-            SupervisorKt.SupervisorJob$default(null, 1, null).plus(Dispatchers.getDefault()));
+            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     final CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
     final AppInfo appInfo;                                                                  // id 8
     final TrackingDatabase trackingDatabase;                                                // id 37

@@ -30,7 +30,7 @@ class UserStore(
         val prefs = context.userDataStore.data.first()
         val json = prefs[userDataKey] ?: return null
         return try {
-            jsonUtils.json.decodeFromString<UserData>(json)
+            jsonUtils.json.decodeFromString(UserData.Companion.serializer(), json) as UserData
         } catch (e: SerializationException) {
             println("Error deserializing from JSON: ${e.message}")
             null
