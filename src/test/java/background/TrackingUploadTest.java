@@ -1,25 +1,41 @@
 package background;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.location.FusedLocationStandIn;
+import start.AppHarness;
 
 import server.BackendServer;
 
 /** Issue 19: a recorded fix goes to the tracker's upload URL with the parameters LocationUploader sends; a failed upload keeps it. */
 public class TrackingUploadTest extends BackgroundTest {
+    /** The tracking job (TrackingCoordinator.startTracking, as the tracking service starts it) with the permission and a fix. */
     @Test
-    public void fixIsUploadedWithItsParameters() {
-        report(fix(52.5, 13.25, 1_700_000_123_456L));
+    @Config(shadows = ShadowFusedLocationClient.class, instrumentedPackages = "com.google.android.gms.location")
+    public void trackedFixIsUploadedWithItsParameters() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        new FusedLocationStandIn(wiring.context, null, null, null, null).setMockLocation(fix(52.5, 13.25, 0));
+        long start = System.currentTimeMillis() / 1000;
 
-        List<Map<String, String>> received = server.receivedLocations();
-        assertEquals(1, received.size());
-        Map<String, String> sent = received.get(0);
+        wiring.trackingCoordinator.startTracking();
+        AppHarness.await("a fix at the server", () -> !server.receivedLocations().isEmpty());
+        wiring.trackingCoordinator.stopTracking();
+
+        Map<String, String> sent = server.receivedLocations().get(0);
         assertEquals(BackendServer.TRACKER_1, sent.get("id"));
-        assertEquals("1700000123", sent.get("timestamp"));
+        long seconds = Long.parseLong(sent.get("timestamp"));
+        assertTrue(seconds >= start && seconds <= System.currentTimeMillis() / 1000);
         assertEquals("52.5", sent.get("lat"));
         assertEquals("13.25", sent.get("lon"));
         assertEquals(String.valueOf(10f * 1.94384f), sent.get("speed"));
