@@ -21,7 +21,7 @@ class StoredValueReader(
                 var decoded: GpsStatus? = null
                 if (serialized != null) {
                     decoded = try {
-                        store.jsonUtils.json.decodeFromString<GpsStatus>(serialized)
+                        store.jsonUtils.json.decodeFromString(GpsStatus.Companion.serializer(), serialized) as GpsStatus
                     } catch (e: SerializationException) {
                         println("Error deserializing from JSON: ${e.message}")
                         null

@@ -51,7 +51,7 @@ class TrackingSyncer(
         Log.e("tage_tage", "setTrackingStatus: ${gpsStatus}")
         // A status that cannot be serialized is stored as an empty string
         val serialized = try {
-            trackingStore.jsonUtils.json.encodeToString(serializer<GpsStatus>(), gpsStatus)
+            trackingStore.jsonUtils.json.encodeToString(GpsStatus.Companion.serializer() as kotlinx.serialization.KSerializer<GpsStatus>, gpsStatus)
         } catch (e: SerializationException) {
             println("Error serializing to JSON: ${e.message}")
             ""

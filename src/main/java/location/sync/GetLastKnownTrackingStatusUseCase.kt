@@ -23,7 +23,7 @@ class GetLastKnownTrackingStatusUseCase(
         val serialized = preferences[TrackingStore.LAST_STATUS_KEY as Preferences.Key<String>]
         if (serialized.isNullOrEmpty()) return null
         return try {
-            store.jsonUtils.json.decodeFromString(serializer<GpsStatus>(), serialized) as GpsStatus
+            store.jsonUtils.json.decodeFromString(GpsStatus.Companion.serializer(), serialized) as GpsStatus
         } catch (e: SerializationException) {
             println("Error deserializing from JSON: ${e.message}")
             null
