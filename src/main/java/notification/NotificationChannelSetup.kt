@@ -8,7 +8,6 @@ import android.os.Build
 import app.tokens.SessionRepository
 import app.R
 import app.info.ActivityListener
-import app.R
 
 class NotificationChannelSetup(
     private val checkFcmTokenUseCase: SessionRepository,
