@@ -13,6 +13,7 @@ import app.info.ItemStoreState
 import app.input.HandwritingCompat
 import app.input.SettingsFetcher
 import app.login.ui.StartupViewModel
+import app.map.state.GpsOff
 import app.map.state.MapControls
 import app.map.toLatLng
 import app.networking.NetworkingSetup
@@ -140,8 +141,8 @@ class SessionActionHandler(
             7 -> {
                 val location = value as Location
                 val coordinator = target as TrackingCoordinator
-                coordinator.lastUpdateTime.set(System.currentTimeMillis())
-                coordinator.locationHandler.handle(location)
+                coordinator.lastUpdateMillis.set(System.currentTimeMillis())
+                coordinator.handleLocationUpdateUseCase.sendLocation(location)
             }
             8 -> {
                 val user = value as UserData?
@@ -149,14 +150,14 @@ class SessionActionHandler(
                     val controller = target as TrackingStatusController
                     // A user without a session stops tracking; a null user is ignored.
                     if (user.session == null) {
-                        controller.scope.launch { controller.stopTracking() }
+                        controller.scope.launch { controller.setTrackingStatusUseCase(GpsOff.INSTANCE) }
                     }
                 }
             }
             9 -> {
                 val user = value as UserData?
                 if (user != null) {
-                    (target as SavedUserFlowViewModel).state.value = LoadedState(user.session != null)
+                    (target as SavedUserFlowViewModel)._state.value = LoadedState(user.session != null)
                 }
             }
             10 -> handleEnvelope(value as Envelope?)
@@ -170,11 +171,11 @@ class SessionActionHandler(
                 val token = value as String?
                 if (token != null) {
                     val setup = target as NetworkingSetup
-                    setup.tokenState.value = token
+                    setup.stateFlow.value = token
                     // If the suffix is "-x", the token "abc" gives "abc-x". A null token keeps the
                     // previous values.
-                    setup.fullToken = token + setup.tokenSuffix
-                    setup.token = token
+                    setup.currentTokenKey = token + setup.tokenKeySuffix
+                    setup.currentBaseUrl = token
                 }
             }
             else -> (target as SliderState).position.update((value as Number).toFloat())
