@@ -149,7 +149,7 @@ class SessionActionHandler(
                 if (user != null) {
                     val controller = target as TrackingStatusController
                     // A user without a session stops tracking; a null user is ignored.
-                    if (user.session == null) {
+                    if (user.trackcarUrl == null) {
                         controller.scope.launch { controller.setTrackingStatusUseCase(GpsOff.INSTANCE) }
                     }
                 }
@@ -157,7 +157,7 @@ class SessionActionHandler(
             9 -> {
                 val user = value as UserData?
                 if (user != null) {
-                    (target as SavedUserFlowViewModel)._state.value = LoadedState(user.session != null)
+                    (target as SavedUserFlowViewModel)._state.value = LoadedState(user.trackcarUrl != null)
                 }
             }
             10 -> handleEnvelope(value as Envelope?)
