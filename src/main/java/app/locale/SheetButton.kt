@@ -3,7 +3,7 @@
 package app.locale
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Icon
@@ -11,6 +11,7 @@ import androidx.compose.material3.SmallFloatingActionButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.R
 import app.theme.wox.WoxDimens
 
@@ -20,7 +21,7 @@ import app.theme.wox.WoxDimens
 fun SheetButton(hidden: Boolean, onClick: () -> Unit, modifier: Modifier) {
     Box(modifier) {
         if (hidden) {
-            SmallFloatingActionButton(onClick = onClick, modifier = PaddingKt.padding(Modifier, WoxDimens.dimension6)) {
+            SmallFloatingActionButton(onClick = onClick, modifier = Modifier.padding(WoxDimens.dimension6.dp)) {
                 Icon(Icons.Filled.KeyboardArrowUp, contentDescription = stringResource(R.string.sheet_show))
             }
         }
