@@ -21,7 +21,7 @@ import T2.DataStoreDelegates;
 import android.content.Context;
 import android.util.Log;
 
-import app.maps2.MapUtils;
+import f3.c_2;
 
 import n7.Unit;
 
@@ -60,7 +60,7 @@ public final class NetworkingStore implements Resolver {
     public final Object resolve(Q4.CleanupContinuation continuation) {
         Log.e("tage_tage", "cleanData: NetworkingStore");
         // Clears every entry in the store, not only the base URL and tokens keys.
-        Object outcome = MapUtils.runSuspending(getSettingsDataStore(this.context), new ClearStoreLambda(2, null), continuation);
+        Object outcome = c_2.o(getSettingsDataStore(this.context), new ClearStoreLambda(2, null), continuation);
         // Returns the suspension marker as-is so the caller suspends; otherwise Unit.
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
