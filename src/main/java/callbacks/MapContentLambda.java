@@ -22,9 +22,10 @@ public final class MapContentLambda implements Function3 {
     public final MapUiState state;
     public final int kind;
 
-    public MapContentLambda(Modifier modifier, CameraPositionState cameraState, State sheetHeight, Function0 onMapLoaded, MapUiState state, int kind) {
+    public MapContentLambda(Modifier modifier, maps.CameraState cameraState, State sheetHeight, Function0 onMapLoaded, MapUiState state, int kind) {
         this.modifier = modifier;
-        this.cameraState = cameraState;
+        // maps.CameraState is CameraPositionState's alias (the real class is final, so the alias can't extend it)
+        this.cameraState = (CameraPositionState) (Object) cameraState;
         this.sheetHeight = sheetHeight;
         this.onMapLoaded = onMapLoaded;
         this.state = state;

@@ -10,12 +10,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** Fits the task-set map's camera to the locations' bounds, once they are known. */
 class CameraFitEffect(
     private val state: MapUiState,
-    private val cameraState: CameraPositionState,
+    private val cameraState: maps.CameraState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         suspend {
             val bounds = state.bounds
-            if (bounds != null) cameraState.move(CameraUpdateFactory.newLatLngBounds(bounds, 96))
+            if (bounds != null) (cameraState as Any as CameraPositionState).move(CameraUpdateFactory.newLatLngBounds(bounds, 96))
         }.startCoroutineUninterceptedOrReturn(continuation)
 }

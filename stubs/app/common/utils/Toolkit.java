@@ -15,7 +15,7 @@ import relink.Relink;
 public final class Toolkit {
     private Toolkit() {}
 
-    @Relink("androidx.compose.ui.draw.ClipKt.clip") public static native <M extends Modifier> M clip(Modifier modifier, Shape shape);
+    @Relink("androidx.compose.ui.draw.ClipKt.clip") public static native ui.Modifier clip(Modifier modifier, Shape shape);
 
     @Relink("androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable([Ljava/lang/Object;Landroidx/compose/runtime/saveable/Saver;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;II)Ljava/lang/Object;")
     public static native Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, String key,

@@ -12,9 +12,7 @@ import android.content.res.Configuration
 import android.graphics.ColorFilter
 import android.graphics.PorterDuffColorFilter
 import android.os.Build
-import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import animate.Animations
 import base.Foundation
 import builders.Builders
@@ -60,6 +58,7 @@ import graphics.TintFilter
 import interaction.InteractionSource
 import io.ktor.utils.io.o_2
 import io.ktor.utils.io.s_2
+import io.ktor.utils.io.readRemaining
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import lambda.ComposableLambda
 import lambda.ComposableLambdas
@@ -398,7 +397,7 @@ abstract class AppHelpers {
         suspend fun saveCall(call: ClientCall): SavedCall {
             // The whole response body is read into memory, so the saved call can return its bytes
             // again.
-            val body = Foundation.readRemaining(call.response().content())
+            val body = call.response().content().readRemaining()
             val bytes = Toolkit.readBytes(body)
             return SavedCall(call.client, call.request(), call.response(), bytes)
         }
@@ -491,7 +490,7 @@ abstract class AppHelpers {
         suspend fun readAllBytes(channel: s_2): ByteArray {
             // The channel is read to its end before returning. This suspends until the channel
             // closes.
-            return Toolkit.readBytes(Foundation.readRemaining(channel))
+            return Toolkit.readBytes(channel.readRemaining())
         }
 
         @JvmStatic
@@ -1066,7 +1065,7 @@ abstract class AppHelpers {
                     arrayOf(
                         ViewModelOwnerLocal.LOCAL.provides(entry),
                         LifecycleOwnerLocal.LOCAL.provides(entry),
-                        LocalSavedStateRegistryOwner.provides(entry)
+                        AndroidCompositionLocals_androidKt.e.provides(entry)
                     ),
                     ComposableLambdas.rememberedLambda(-52928304, composer, ProvidedContentLambda(stateHolder, content, 9)),
                     composer, 56
@@ -1460,23 +1459,23 @@ abstract class AppHelpers {
                 // overlay, only `visible` controls it.
                 androidx.compose.animation.a_2.c(
                     overlaySlot != null || visible, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
-                    ComposableLambdas.composableLambda(843230898, composer, OverlayContentLambda(overlaySlot, 0)),
+                    ComposableLambdas.composableLambda(843230898, composer, OverlayContentLambda(overlaySlot as A7.f_2?, 0)),
                     composer, 200064, 18
                 )
                 CallSupport.endNodeGroups(composer, false, true, false, false)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = OverlayBoxRestart(visible, modifier, overlaySlot, content, changed, defaults)
+                scope.block = OverlayBoxRestart(visible, modifier, overlaySlot as A7.f_2?, content as V.b_2, changed, defaults)
             }
         }
 
         @JvmStatic
         fun taskSetScreen(navController: NavController, taskSetDetails: TaskSetDetails, composer: Composer, changed: Int) {
             composer.startRestartGroup(-439889048)
-            val context = composer.consume(LocalContext) as Context
+            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
             val density = composer.consume(UiLocals.DENSITY) as Density
-            val configuration = composer.consume(LocalConfiguration) as Configuration
+            val configuration = composer.consume(AndroidCompositionLocals_androidKt.a) as Configuration
             // The coroutine scope is remembered once, so ExpandSheetLambda keeps launching into
             // the same scope across recompositions.
             var remembered = composer.rememberedValue()
@@ -1554,7 +1553,7 @@ abstract class AppHelpers {
             // This effect is keyed on the sheet state and restarts only when that state object
             // changes.
             ComposeHelpers.launchedEffect(
-                SheetHeightEffect(sheetOffset, configuration, containerHeightState, sheetHeightState, null),
+                SheetHeightEffect(sheetOffset as N.Z0_2, configuration, containerHeightState, sheetHeightState, null),
                 composer, rememberedSheetState
             )
             // Details are copied into state once, from the first taskSetDetails passed in.
@@ -1567,12 +1566,12 @@ abstract class AppHelpers {
             val detailsState = detailsValue as MutableState
             composer.end(false)
             val uiState = Toolkit.collectAsState(viewModel.uiState, composer)
-            val event = (uiState.getValue() as TaskSetUiState).effect
+            val event = (uiState.value as TaskSetUiState).effect
             // This effect is keyed on the current event, so each new event value restarts it.
             ComposeHelpers.launchedEffect(
                 EventEffect(uiState as N.e0_2, sessionViewModel, navController as V1.C_2, context, viewModel, null), composer, event
             )
-            val currentDetails = detailsState.getValue() as TaskSetDetails
+            val currentDetails = detailsState.value as TaskSetDetails
             // This effect restarts whenever the details held in detailsState change.
             ComposeHelpers.launchedEffect(DetailsEffect(viewModel, detailsState, null), composer, currentDetails)
             ComposeHelpers.launchedEffect(SessionEffect(viewModel, sessionViewModel, null), composer, sessionViewModel.tasksRefresh)
@@ -1608,13 +1607,13 @@ abstract class AppHelpers {
             // The map receives the measured sheet height, so it can keep its content clear of the
             // sheet.
             mapSection(
-                (uiState.getValue() as TaskSetUiState).mapUiState, (sheetHeightState.getValue() as Dp).value,
+                (uiState.value as TaskSetUiState).mapUiState, (sheetHeightState.value as Dp).value,
                 ViewModelCallReference(0, viewModel, TaskSetViewModel::class.java, "mapLoaded", "mapLoaded()V", 0, 10),
                 fillSize as Modifier, composer, 3080
             )
             val sheetColor = (composer.consume(colorsLocal) as WoxColorScheme).getBackground().background
-            val radius = (cornerRadius.getValue() as Dp).value
-            val sheetShape = Shapes.cornerShape((cornerRadius.getValue() as Dp).value, radius)
+            val radius = (cornerRadius.value as Dp).value
+            val sheetShape = Shapes.cornerShape((cornerRadius.value as Dp).value, radius)
             MaterialComponents.bottomSheetScaffold(
                 ComposableLambdas.rememberedLambda(-1044684035, composer, SheetBodyLambda(viewModel, 3, uiState)),
                 null, scaffoldState, peekHeight, 0.0f, sheetShape, sheetColor, 0L, 0.0f, 0.0f, null, true, null, null,
