@@ -1,11 +1,32 @@
 package app.place
 
+import O7.k0_2
 import androidx.lifecycle.ViewModel
 import app.map.usecase.GetMapSettingsFlowUseCase
 import app.map.usecase.GetPlaceListUseCase
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /** View model of the places map (map area). */
 class PlaceViewModel(
     private val getMapSettingsFlowUseCase: GetMapSettingsFlowUseCase,
     private val getPlaceListUseCase: GetPlaceListUseCase,
-) : ViewModel()
+) : ViewModel() {
+    private val _state = MutableStateFlow(MapState(null, false, null))
+
+    /** The map's state, as the screen actions (LoginSideEffect) update it. */
+    @JvmField
+    val mutableState: k0_2 = _state as k0_2
+
+    /** The same state flow, as the permission check (PermissionCheckCoroutine) updates it. */
+    @JvmField
+    val permissionFlow: MutableStateFlow<MapState> = _state
+
+    /**
+     * The places load (LoadPlacesLambda). No screen of the app opens the places map, and the place list
+     * use case has no source yet, so the load only ends the loading flag.
+     */
+    suspend fun loadPlaces() {
+        _state.update { MapState.`copy$default`(it, null, false, null, 5) }
+    }
+}

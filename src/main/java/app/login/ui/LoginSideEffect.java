@@ -28,10 +28,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import places.LoadPlacesLambda;
-import places.MapEffect;
-import places.MapState;
-import places.PlaceViewModel;
+import app.place.LoadPlacesLambda;
+import app.place.MapEffect;
+import app.place.MapState;
+import app.place.PlaceViewModel;
 
 import serverconfig.Envelope;
 import serverconfig.EnvelopeHeader;
