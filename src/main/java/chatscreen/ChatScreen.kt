@@ -2,13 +2,13 @@
 
 package chatscreen
 
-import androidx.compose.animation.AnimatedVisibilityKt
-import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
@@ -28,6 +28,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.R
 import app.chat.ChatComposables
@@ -80,7 +81,7 @@ fun ChatScreen(modifier: Modifier = Modifier, viewModel: ChatViewModel = hiltVie
             val listState = rememberLazyListState() as Any as y.x_2
             @Suppress("UNCHECKED_CAST")
             val isAtEnd by remember(listState) { derivedStateOf(ScrollStateLambda(listState, 0) as () -> Boolean) }
-            Column(SizeKt.fillMaxSize(modifier, 1f)) {
+            Column(modifier.fillMaxSize()) {
                 chatContent(
                     isLoading = uiState.isLoadingNextPage,
                     coroutineScope = coroutineScope,
@@ -94,11 +95,11 @@ fun ChatScreen(modifier: Modifier = Modifier, viewModel: ChatViewModel = hiltVie
                     state = uiState.effect,
                     chatEffectHandled = chatEffectHandled,
                 )
-                ChatBox(SizeKt.fillMaxWidth(Modifier, 1f), CHAT_BOX_MAX_HEIGHT, uiState.sendingMessage == null, sendMessageClick)
+                ChatBox(Modifier.fillMaxWidth(), CHAT_BOX_MAX_HEIGHT, uiState.sendingMessage == null, sendMessageClick)
             }
         }
-        is ErrorState -> errorContent(uiState.errorMessage ?: stringResource(R.string.error_unexpected), SizeKt.fillMaxSize(modifier, 1f), tryAgainClick)
-        else -> Box(SizeKt.fillMaxSize(modifier, 1f), contentAlignment = Alignment.Center) {
+        is ErrorState -> errorContent(uiState.errorMessage ?: stringResource(R.string.error_unexpected), modifier.fillMaxSize(), tryAgainClick)
+        else -> Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             CircularProgressIndicator()
         }
     }
@@ -139,24 +140,16 @@ fun chatContent(
     }
     Box(modifier) {
         LazyColumn(
-            modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier, 1f), 12f, 0f),
+            modifier = Modifier.fillMaxSize().padding(horizontal = 12.dp),
             state = listState as Any as LazyListState,
             content = listContent,
         )
-        // AnimatedVisibilityKt's declaration (it hides the Kotlin API here) takes the composer, the content as the
-        // Function3 it is compiled to, and the defaults mask (28: the default enter, exit and label).
-        val newestCard: @Composable AnimatedVisibilityScope.() -> Unit = { scrollToNewest.invoke(this, currentComposer, 0) }
-        AnimatedVisibilityKt.AnimatedVisibility(
-            showDivider, PaddingKt.padding(Modifier.align(Alignment.BottomCenter), 0f, 0f, 0f, 8f), null, null, null,
-            newestCard as Function3<*, *, *, *>, currentComposer, 0, 28,
-        )
-        val divider: @Composable AnimatedVisibilityScope.() -> Unit = {
+        AnimatedVisibility(showDivider, Modifier.align(Alignment.BottomCenter).padding(bottom = 8.dp)) {
+            scrollToNewest.invoke(this, currentComposer, 0)
+        }
+        AnimatedVisibility(showDivider, Modifier.align(Alignment.BottomCenter).fillMaxWidth()) {
             (ChatComposables.chatLambda as Any as ComposableLambda).invoke(this, currentComposer, 0)
         }
-        AnimatedVisibilityKt.AnimatedVisibility(
-            showDivider, SizeKt.fillMaxWidth(Modifier.align(Alignment.BottomCenter), 1f), null, null, null,
-            divider as Function3<*, *, *, *>, currentComposer, 0, 28,
-        )
     }
 }
 
@@ -164,11 +157,11 @@ fun chatContent(
 @Composable
 fun errorContent(text: String, modifier: Modifier, tryAgainClick: A7.a_2) {
     LazyColumn(
-        modifier = PaddingKt.padding(modifier, 24f, 0f),
+        modifier = modifier.padding(horizontal = 24.dp),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        item { Text(text, modifier = SizeKt.fillMaxWidth(Modifier, 1f), textAlign = TextAlign.Center) }
+        item { Text(text, modifier = Modifier.fillMaxWidth(), textAlign = TextAlign.Center) }
         item { ChatContentLambda(tryAgainClick, 1).invoke(this, currentComposer, 0) }
     }
 }

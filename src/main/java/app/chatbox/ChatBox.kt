@@ -3,8 +3,8 @@
 package app.chatbox
 
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -19,6 +19,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
 import app.R
 import app.chat.ChatLambdas
 import app.chat.OnClickLambda
@@ -38,11 +39,11 @@ fun ChatBox(
     val chatBoxValue = remember { mutableStateOf(TextFieldValue("")) }
     val sendClick = remember(onSendChatClickListener) { OnClickLambda(onSendChatClickListener, chatBoxValue as Any as N.e0_2, 0) }
     val sendLabel = stringResource(R.string.chat_send)
-    Row(PaddingKt.padding(modifier, 12f, 8f), verticalAlignment = Alignment.CenterVertically) {
+    Row(modifier.padding(horizontal = 12.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         OutlinedTextField(
             value = chatBoxValue.value,
             onValueChange = { chatBoxValue.value = it },
-            modifier = SizeKt.sizeIn(Modifier.weight(1f), 0f, 0f, 0f, maxHeight, 7), // heightIn(max = maxHeight.dp)
+            modifier = Modifier.weight(1f).heightIn(max = maxHeight.dp),
             enabled = enabled,
             placeholder = { Text(stringResource(R.string.chat_input_hint)) },
         )

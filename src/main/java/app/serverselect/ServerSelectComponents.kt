@@ -3,8 +3,8 @@ package app.serverselect
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
@@ -19,6 +19,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.R
 import kotlinx.coroutines.CoroutineScope
@@ -27,8 +28,7 @@ import kotlinx.coroutines.CoroutineScope
 @Composable
 fun ServerItem(title: String?, url: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier?) {
     Row(
-        // SizeKt and PaddingKt as this build declares them (their Kotlin extensions are not visible here)
-        modifier = PaddingKt.padding(SizeKt.fillMaxWidth((modifier ?: Modifier).clickable(onClick = onClick), 1f), 0f, 8f),
+        modifier = (modifier ?: Modifier).fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         RadioButton(selected = selected, onClick = onClick)
@@ -56,7 +56,7 @@ fun customServerField(
     val focusRequester = remember { FocusRequester() }
     LaunchedEffect(selected, ServerSelectDismissLambda(selected, focusRequester as Any as e0.o_2, null) as suspend CoroutineScope.() -> Unit)
     Column(modifier) {
-        Row(SizeKt.fillMaxWidth(Modifier.clickable(onClick = onSelect), 1f), verticalAlignment = Alignment.CenterVertically) {
+        Row(Modifier.fillMaxWidth().clickable(onClick = onSelect), verticalAlignment = Alignment.CenterVertically) {
             RadioButton(selected = selected, onClick = onSelect)
             Text(stringResource(R.string.custom_server))
         }
@@ -64,7 +64,7 @@ fun customServerField(
             OutlinedTextField(
                 value = value,
                 onValueChange = onValueChange,
-                modifier = SizeKt.fillMaxWidth(Modifier.focusRequester(focusRequester), 1f),
+                modifier = Modifier.fillMaxWidth().focusRequester(focusRequester),
                 label = { Text(stringResource(R.string.custom_server_address)) },
                 isError = showError,
                 supportingText = if (showError) ({ Text(stringResource(R.string.custom_server_error)) }) else null,

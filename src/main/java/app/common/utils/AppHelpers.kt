@@ -12,7 +12,9 @@ import android.content.res.Configuration
 import android.graphics.ColorFilter
 import android.graphics.PorterDuffColorFilter
 import android.os.Build
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import animate.Animations
 import base.Foundation
 import builders.Builders
@@ -1065,7 +1067,7 @@ abstract class AppHelpers {
                     arrayOf(
                         ViewModelOwnerLocal.LOCAL.provides(entry),
                         LifecycleOwnerLocal.LOCAL.provides(entry),
-                        AndroidCompositionLocals_androidKt.e.provides(entry)
+                        LocalSavedStateRegistryOwner.provides(entry)
                     ),
                     ComposableLambdas.rememberedLambda(-52928304, composer, ProvidedContentLambda(stateHolder, content, 9)),
                     composer, 56
@@ -1473,9 +1475,9 @@ abstract class AppHelpers {
         @JvmStatic
         fun taskSetScreen(navController: NavController, taskSetDetails: TaskSetDetails, composer: Composer, changed: Int) {
             composer.startRestartGroup(-439889048)
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.consume(LocalContext) as Context
             val density = composer.consume(UiLocals.DENSITY) as Density
-            val configuration = composer.consume(AndroidCompositionLocals_androidKt.a) as Configuration
+            val configuration = composer.consume(LocalConfiguration) as Configuration
             // The coroutine scope is remembered once, so ExpandSheetLambda keeps launching into
             // the same scope across recompositions.
             var remembered = composer.rememberedValue()

@@ -1,6 +1,6 @@
 package app.common.utils
 
-import androidx.compose.animation.AnimatedVisibilityKt
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
-import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
@@ -73,7 +73,7 @@ fun taskSetMap(
     GoogleMap(
         modifier = modifier,
         cameraPositionState = cameraState,
-        contentPadding = PaddingKt.PaddingValues(0f, 0f, 0f, (sheetHeight.value as Dp).value),
+        contentPadding = PaddingValues(bottom = sheetHeight.value as Dp),
         onMapLoaded = onMapLoaded,
     ) {
         for (item in state.markers) {
@@ -85,12 +85,7 @@ fun taskSetMap(
 /** Shows [content] while [visible], fading in and out; [dimmed] darkens it while shown. */
 @Composable
 fun visibilityContainer(visible: Boolean, modifier: Modifier, dimmed: Boolean, content: @Composable AnimatedVisibilityScope.() -> Unit) {
-    // AnimatedVisibilityKt's declaration (it hides the Kotlin API from this file) takes the composer and the
-    // content as the Function3 it is compiled to.
-    AnimatedVisibilityKt.AnimatedVisibility(
-        visible, modifier.then(if (dimmed) Modifier.alpha(0.6f) else Modifier), fadeIn(), fadeOut(), "AnimatedVisibility",
-        content as Function3<*, *, *, *>, currentComposer, 0, 0,
-    )
+    AnimatedVisibility(visible, modifier.then(if (dimmed) Modifier.alpha(0.6f) else Modifier), enter = fadeIn(), exit = fadeOut(), content = content)
 }
 
 /**

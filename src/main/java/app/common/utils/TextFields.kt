@@ -2,7 +2,7 @@
 
 package app.common.utils
 
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
@@ -38,7 +38,7 @@ fun textField(
     OutlinedTextField(
         value = value as Any as TextFieldValue,
         onValueChange = onValueChange,
-        modifier = SizeKt.sizeIn(modifier, 0f, 48f, 0f, 0f, 13), // heightIn(min = 48.dp): the other bounds left unspecified
+        modifier = modifier.heightIn(min = 48.dp),
         textStyle = style ?: androidx.compose.material3.LocalTextStyle.current,
         placeholder = { Text(label) },
         leadingIcon = leadingIcon,

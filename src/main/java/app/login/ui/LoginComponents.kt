@@ -3,8 +3,8 @@ package app.login.ui
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.R
 
@@ -43,8 +44,7 @@ fun TrackerIdField(value: TextFieldValue, onValueChange: (TextFieldValue) -> Uni
 @Composable
 fun ServerRow(serverText: String, enabled: Boolean, onClick: () -> Unit) {
     Row(
-        // SizeKt and PaddingKt as this build declares them (their Kotlin extensions are not visible here)
-        modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.clickable(enabled = enabled, onClick = onClick), 1f), 0f, 8f),
+        modifier = Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Column(Modifier.weight(1f)) {

@@ -74,7 +74,7 @@ public final class LoginScreenContent2 implements A7.Function2 {
             Z.l_2 modifier = Z.l_2.b;
             Z.o_2 scrollModifier = v0.H0(modifier, v0.B0(composer));
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-            float margin = ((WoxSpacing) composer.l(PlayerThemeKt.shapeLocal)).globalMargin;
+            float margin = ((WoxSpacing) composer.l(PlayerThemeKt.LocalSpacing)).globalMargin;
             Z.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.k(x.d_2.f(scrollModifier.h(fillElement)), margin, 0.0f, 2);
             x.e_2 verticalArrangement = x.k_2.b;
             Z.e_2 horizontalAlignment = Z.b_2.G;

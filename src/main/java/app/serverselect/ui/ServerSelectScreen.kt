@@ -3,7 +3,7 @@
 package app.serverselect.ui
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -38,7 +38,7 @@ fun content(
 ) {
     val focusManager = LocalFocusManager.current as e0.g_2
     Scaffold(
-        modifier = SizeKt.fillMaxSize(modifier ?: Modifier, 1f),
+        modifier = (modifier ?: Modifier).fillMaxSize(),
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.server_select_title)) },
