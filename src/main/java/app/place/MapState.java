@@ -1,34 +1,36 @@
 package app.place;
 
+import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The places map's state (PlaceViewModel.mutableState): the location permission status, a flag and
- * a one-off effect. Every change builds a new instance through copy$default.
+ * The places map's state (PlaceViewModel.mutableState): the map styles chosen, whether they differ from
+ * the saved ones, and a one-off effect. Every change builds a new instance through copy$default.
  */
 public final class MapState {
-    public final PermissionStatus permissionStatus;
-    public final boolean loading;
+    public final List styles;
+    public final boolean changed;
     public final MapEffect effect;
 
-    public MapState(PermissionStatus permissionStatus, boolean loading, MapEffect effect) {
-        this.permissionStatus = permissionStatus;
-        this.loading = loading;
+    public MapState(List styles, boolean changed, MapEffect effect) {
+        this.styles = styles;
+        this.changed = changed;
         this.effect = effect;
     }
 
-    /** A set mask bit keeps the current field: 1 permissionStatus, 2 loading, 4 effect. */
-    public static MapState copy$default(MapState mapState, PermissionStatus permissionStatus, boolean loading, MapEffect effect, int mask) {
+    /** A set mask bit keeps the current field: 1 styles, 2 changed, 4 effect. */
+    public static MapState copy$default(MapState mapState, List styles, boolean changed, MapEffect effect, int mask) {
         if ((mask & 1) != 0) {
-            permissionStatus = mapState.permissionStatus;
+            styles = mapState.styles;
         }
         if ((mask & 2) != 0) {
-            loading = mapState.loading;
+            changed = mapState.changed;
         }
         if ((mask & 4) != 0) {
             effect = mapState.effect;
         }
-        return new MapState(permissionStatus, loading, effect);
+        return new MapState(styles, changed, effect);
     }
 
     @Override
@@ -40,19 +42,19 @@ public final class MapState {
             return false;
         }
         MapState mapState = (MapState) obj;
-        return Intrinsics.areEqual(this.permissionStatus, mapState.permissionStatus) && this.loading == mapState.loading && Intrinsics.areEqual(this.effect, mapState.effect);
+        return Intrinsics.areEqual(this.styles, mapState.styles) && this.changed == mapState.changed && Intrinsics.areEqual(this.effect, mapState.effect);
     }
 
     @Override
     public final int hashCode() {
-        PermissionStatus status = this.permissionStatus;
-        int hashCode = ((status == null ? 0 : status.hashCode()) * 31 + Boolean.hashCode(this.loading)) * 31;
+        List list = this.styles;
+        int hashCode = ((list == null ? 0 : list.hashCode()) * 31 + Boolean.hashCode(this.changed)) * 31;
         MapEffect mapEffect = this.effect;
         return hashCode + (mapEffect == null ? 0 : mapEffect.hashCode());
     }
 
     @Override
     public final String toString() {
-        return "MapState(permissionStatus=" + this.permissionStatus + ", loading=" + this.loading + ", effect=" + this.effect + ")";
+        return "MapState(styles=" + this.styles + ", changed=" + this.changed + ", effect=" + this.effect + ")";
     }
 }

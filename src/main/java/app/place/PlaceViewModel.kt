@@ -18,13 +18,13 @@ class PlaceViewModel(
     @JvmField
     val mutableState: k0_2 = _state as k0_2
 
-    /** The same state flow, as the permission check (PermissionCheckCoroutine) updates it. */
+    /** The same state flow, under the name the style choice (ActionDispatcher) reads it by. */
     @JvmField
-    val permissionFlow: MutableStateFlow<MapState> = _state
+    val state: k0_2 = mutableState
 
     /**
      * The places load (LoadPlacesLambda). No screen of the app opens the places map, and the place list
-     * use case has no source yet, so the load only ends the loading flag.
+     * use case has no source yet, so the load only marks the state as matching what is saved (changed false).
      */
     suspend fun loadPlaces() {
         _state.update { MapState.`copy$default`(it, null, false, null, 5) }
