@@ -60,6 +60,7 @@ import graphics.TintFilter
 import interaction.InteractionSource
 import io.ktor.utils.io.o_2
 import io.ktor.utils.io.s_2
+import io.ktor.utils.io.readRemaining
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import lambda.ComposableLambda
 import lambda.ComposableLambdas
@@ -398,7 +399,7 @@ abstract class AppHelpers {
         suspend fun saveCall(call: ClientCall): SavedCall {
             // The whole response body is read into memory, so the saved call can return its bytes
             // again.
-            val body = Foundation.readRemaining(call.response().content())
+            val body = call.response().content().readRemaining()
             val bytes = Toolkit.readBytes(body)
             return SavedCall(call.client, call.request(), call.response(), bytes)
         }
@@ -491,7 +492,7 @@ abstract class AppHelpers {
         suspend fun readAllBytes(channel: s_2): ByteArray {
             // The channel is read to its end before returning. This suspends until the channel
             // closes.
-            return Toolkit.readBytes(Foundation.readRemaining(channel))
+            return Toolkit.readBytes(channel.readRemaining())
         }
 
         @JvmStatic
@@ -1460,14 +1461,14 @@ abstract class AppHelpers {
                 // overlay, only `visible` controls it.
                 androidx.compose.animation.a_2.c(
                     overlaySlot != null || visible, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
-                    ComposableLambdas.composableLambda(843230898, composer, OverlayContentLambda(overlaySlot, 0)),
+                    ComposableLambdas.composableLambda(843230898, composer, OverlayContentLambda(overlaySlot as A7.f_2?, 0)),
                     composer, 200064, 18
                 )
                 CallSupport.endNodeGroups(composer, false, true, false, false)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = OverlayBoxRestart(visible, modifier, overlaySlot, content, changed, defaults)
+                scope.block = OverlayBoxRestart(visible, modifier, overlaySlot as A7.f_2?, content as V.b_2, changed, defaults)
             }
         }
 
@@ -1554,7 +1555,7 @@ abstract class AppHelpers {
             // This effect is keyed on the sheet state and restarts only when that state object
             // changes.
             ComposeHelpers.launchedEffect(
-                SheetHeightEffect(sheetOffset, configuration, containerHeightState, sheetHeightState, null),
+                SheetHeightEffect(sheetOffset as N.Z0_2, configuration, containerHeightState, sheetHeightState, null),
                 composer, rememberedSheetState
             )
             // Details are copied into state once, from the first taskSetDetails passed in.
@@ -1567,12 +1568,12 @@ abstract class AppHelpers {
             val detailsState = detailsValue as MutableState
             composer.end(false)
             val uiState = Toolkit.collectAsState(viewModel.uiState, composer)
-            val event = (uiState.getValue() as TaskSetUiState).effect
+            val event = (uiState.value as TaskSetUiState).effect
             // This effect is keyed on the current event, so each new event value restarts it.
             ComposeHelpers.launchedEffect(
                 EventEffect(uiState as N.e0_2, sessionViewModel, navController as V1.C_2, context, viewModel, null), composer, event
             )
-            val currentDetails = detailsState.getValue() as TaskSetDetails
+            val currentDetails = detailsState.value as TaskSetDetails
             // This effect restarts whenever the details held in detailsState change.
             ComposeHelpers.launchedEffect(DetailsEffect(viewModel, detailsState, null), composer, currentDetails)
             ComposeHelpers.launchedEffect(SessionEffect(viewModel, sessionViewModel, null), composer, sessionViewModel.tasksRefresh)
@@ -1608,13 +1609,13 @@ abstract class AppHelpers {
             // The map receives the measured sheet height, so it can keep its content clear of the
             // sheet.
             mapSection(
-                (uiState.getValue() as TaskSetUiState).mapUiState, (sheetHeightState.getValue() as Dp).value,
+                (uiState.value as TaskSetUiState).mapUiState, (sheetHeightState.value as Dp).value,
                 ViewModelCallReference(0, viewModel, TaskSetViewModel::class.java, "mapLoaded", "mapLoaded()V", 0, 10),
                 fillSize as Modifier, composer, 3080
             )
             val sheetColor = (composer.consume(colorsLocal) as WoxColorScheme).getBackground().background
-            val radius = (cornerRadius.getValue() as Dp).value
-            val sheetShape = Shapes.cornerShape((cornerRadius.getValue() as Dp).value, radius)
+            val radius = (cornerRadius.value as Dp).value
+            val sheetShape = Shapes.cornerShape((cornerRadius.value as Dp).value, radius)
             MaterialComponents.bottomSheetScaffold(
                 ComposableLambdas.rememberedLambda(-1044684035, composer, SheetBodyLambda(viewModel, 3, uiState)),
                 null, scaffoldState, peekHeight, 0.0f, sheetShape, sheetColor, 0L, 0.0f, 0.0f, null, true, null, null,
