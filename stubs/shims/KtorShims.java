@@ -67,4 +67,9 @@ public final class KtorShims {
             throw new IllegalStateException(e);
         }
     }
+
+    /** HttpTimeoutKt.LOGGER (private static), read by the code before it converts a timeout (the inlined createOkHttpClient). */
+    public static org.slf4j.Logger timeoutLogger() {
+        return (org.slf4j.Logger) Reflect.get(null, "io.ktor.client.plugins.HttpTimeoutKt", "LOGGER");
+    }
 }

@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.R;
 import app.maps.ContextHolder;
 import app.chat.ChatScreenState;
 import app.chat.ChatViewModel;
@@ -27,7 +28,7 @@ import app.map.state.GpsStatus;
 import app.map.state.MapControls;
 import app.map.state.MapStyle;
 import chat.message.ChatMessage;
-import place.MapState;
+import app.map.state.MapState;
 import place.PlaceViewModel;
 import app.serverselect.Server;
 import app.serverselect.ServerSelectState;
@@ -425,7 +426,7 @@ public final class ActionDispatcher extends B7.h_2 implements A7.c_2 {
             case 9: {
                 GpsStatus gpsStatus = (GpsStatus) arg;
                 B7.j.f(gpsStatus, "p0");
-                LocationViewModel locationViewModel = (LocationViewModel) receiver;
+                app.location.SettingsViewModel locationViewModel = (app.location.SettingsViewModel) receiver;
                 locationViewModel.getClass();
                 L7.H_2.A(androidx.lifecycle.P_2.j(locationViewModel), null, null, new ActionHandler(locationViewModel, gpsStatus, null), 3);
                 return unit;
@@ -571,7 +572,7 @@ public final class ActionDispatcher extends B7.h_2 implements A7.c_2 {
                     }
                     // The changed flag is true only when the chosen style differs from the
                     // original one. It is re-evaluated on every retry.
-                    if (state.k(expected, MapState.copy$default(mapState, styles, mapStyle != originalMapControls.style, null, 4))) {
+                    if (state.k(expected, MapState.copy$default(mapState, styles, mapStyle != originalMapControls.mapStyle, null, 4))) {
                         return unit;
                     }
                 }
@@ -622,8 +623,8 @@ public final class ActionDispatcher extends B7.h_2 implements A7.c_2 {
                 B7.j.f(utilitiesItemType, "p0");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) receiver;
                 settingsViewModel.getClass();
-                O7.k0_2 state = settingsViewModel.state;
-                ContextHolder contextHolder = settingsViewModel.contextHolder;
+                O7.k0_2 state = settingsViewModel._state;
+                ContextHolder contextHolder = settingsViewModel.settingsMapper;
                 // The branch follows the enum ordinal, so reordering UtilitiesItemType changes
                 // which action each item runs. An ordinal outside 0 to 6 throws.
                 switch (utilitiesItemType.ordinal()) {

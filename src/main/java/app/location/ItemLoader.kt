@@ -1,9 +1,24 @@
 package app.location
 
-class ItemLoader(private val viewModel: SettingsViewModel, private val itemId: Int) {
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.tracking2.TrackingStore
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-    suspend fun run() {
+class ItemLoader(
+    private val viewModel: SettingsViewModel,
+    private val itemId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
         // The constructor value is saved directly as the tracking interval in seconds.
-        viewModel.getTrackingIntervalSecondsUseCase.repository.dataSource.saveTrackingIntervalSeconds(itemId)
+        val store = viewModel.saveTrackingIntervalSecondsUseCase.repository.trackingStore
+        (store.getDataStore(store.context) as DataStore<Preferences>).edit {
+            it[TrackingStore.INTERVAL_KEY as Preferences.Key<Int>] = itemId
+        }
     }
 }
