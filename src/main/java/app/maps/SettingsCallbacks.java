@@ -142,7 +142,7 @@ public final class SettingsCallbacks implements Callback1 {
                 // line up by index.
                 int size = list.size();
                 MapStyleRowContent rowContent = new MapStyleRowContent(list, (ActionDispatcher) styleCallback);
-                rowScope.items(size, new ListKeyLambda(10, list), new ComposableBlock(-632812321, rowContent, true));
+                rowScope.items(size, new ItemsRenderer(10, list), new ComposableBlock(-632812321, rowContent, true));
                 return unit;
             case 5:
                 ClientConfig clientConfig = (ClientConfig) argument;
