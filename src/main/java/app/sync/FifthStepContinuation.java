@@ -1,6 +1,6 @@
 package app.sync;
 
-import kotlin.Result;
+import n7.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
