@@ -10,4 +10,9 @@ public final class CommonComponents {
     /** The text shown for a message (literal, or a string resource), null for none (app.tracking.models.UiTexts.resolveText). */
     @Relink("app.tracking.models.UiTexts.resolveText")
     public static native String resolveText(Object text, androidx.compose.runtime.Composer composer);
+
+    /** The settings utilities list: a row per item, a tap passes its type (app.maps.SettingsViewsKt.UtilitiesItemList). */
+    @Relink("app.maps.SettingsViewsKt.UtilitiesItemList")
+    public static native void itemList(java.util.List items, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onItemClick,
+            androidx.compose.runtime.Composer composer, int changed);
 }

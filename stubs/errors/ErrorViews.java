@@ -11,4 +11,12 @@ public final class ErrorViews {
     @Relink("app.login.ui.LoginComponentsKt.messageBanner")
     public static native void messageBanner(String message, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClose,
             androidx.compose.runtime.Composer composer, int changed);
+
+    /** An error in a sheet with its close action (app.maps.SettingsViewsKt.ErrorSheet); the error is a failures.AppError. */
+    @Relink("app.maps.SettingsViewsKt.ErrorSheet")
+    public static native void errorSheet(Object error, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed);
+
+    /** Modifier.alpha (androidx.compose.ui.draw.AlphaKt), merged in by R8. */
+    @Relink("androidx.compose.ui.draw.AlphaKt.alpha")
+    public static native androidx.compose.ui.Modifier withAlpha(androidx.compose.ui.Modifier modifier, float alpha);
 }

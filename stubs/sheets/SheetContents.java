@@ -11,4 +11,8 @@ public final class SheetContents {
     @Relink("taskdetails.TaskDetailsScreenKt.TaskDetailsScreen")
     public static native void scaffoldSheet(scaffold.ScaffoldHost navController, scaffoldstate.ScaffoldData taskDetails,
             androidx.compose.runtime.Composer composer, int changed);
+
+    /** The logout sheet: confirm and close actions (app.maps.SettingsViewsKt.ModalSheet). */
+    @Relink("app.maps.SettingsViewsKt.ModalSheet")
+    public static native void modalSheet(modal.ModalAction onConfirm, refs.CloseAction onClose, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -167,7 +167,7 @@ public final class SheetLambda implements Function3 {
                 // Only the exact pattern 16 under mask 81, together with composer.A(), leads to
                 // composer.P() instead of the body. The scope parameter itself is never compared.
                 if ((changed & 81) != 16 || !composer.A()) {
-                    List items = ((SettingsScreenUiState) this.first).items;
+                    List items = ((SettingsScreenUiState) this.first).utilitiesItems;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     // The list gets d_2.a, not modifier. Here modifier only feeds the trailing
                     // spacer.

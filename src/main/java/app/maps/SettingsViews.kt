@@ -1,0 +1,61 @@
+package app.maps
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import app.R
+import failures.AppError
+
+/** The settings utilities: one row per item (its title and, for logout, its icon); a tap passes the item's type. */
+@Composable
+fun UtilitiesItemList(items: List<*>, modifier: Modifier, onItemClick: (UtilitiesItemType) -> Unit) {
+    Column(modifier) {
+        for (entry in items) {
+            val item = entry as UtilitiesItem
+            ListItem(
+                headlineContent = { Text(stringResource(item.titleResId)) },
+                modifier = Modifier.clickable { onItemClick(item.type) },
+                trailingContent = item.suffixIconResId?.let { icon -> { Icon(painterResource(icon), contentDescription = null) } },
+            )
+            HorizontalDivider()
+        }
+    }
+}
+
+/** An error in a sheet: its message and a button that closes the sheet. */
+@Composable
+fun ErrorSheet(error: AppError, onDismiss: () -> Unit) {
+    Column {
+        Text(error.message)
+        TextButton(onClick = onDismiss) { Text(stringResource(R.string.settings_close)) }
+    }
+}
+
+/** The floating button over a map: shown while visible; a tap runs onClick while enabled. */
+@Composable
+fun FloatingButton(visible: Boolean, modifier: Modifier, enabled: Boolean, onClick: () -> Unit) {
+    if (visible) {
+        FloatingActionButton(onClick = { if (enabled) onClick() }, modifier = modifier) {
+            Icon(painterResource(R.drawable.ic_my_location), contentDescription = null)
+        }
+    }
+}
+
+/** The logout sheet: the question, a confirm button and a cancel button. */
+@Composable
+fun ModalSheet(onConfirm: () -> Unit, onClose: () -> Unit) {
+    Column {
+        Text(stringResource(R.string.settings_logout_question))
+        TextButton(onClick = onConfirm) { Text(stringResource(R.string.settings_logout)) }
+        TextButton(onClick = onClose) { Text(stringResource(R.string.settings_cancel)) }
+    }
+}

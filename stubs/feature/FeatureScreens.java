@@ -1,0 +1,13 @@
+package feature;
+
+import relink.Relink;
+
+/** R8's merged holder of app composables and helpers under the name this code uses; each member names its own owner. */
+@Relink("")
+public final class FeatureScreens {
+    private FeatureScreens() {}
+
+    /** The label resource of a task status (app.task.ui.TaskUiKt.statusLabelRes), the title of the filter header. */
+    @Relink("app.task.ui.TaskUiKt.statusLabelRes")
+    public static native int titleResFor(sections.SectionType status);
+}
