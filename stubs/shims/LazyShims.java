@@ -74,4 +74,9 @@ public final class LazyShims {
 
     @Relink("androidx.compose.foundation.lazy.LazyItemScope.animateItem$default")
     private static native Modifier animateItemDefault(LazyItemScope scope, Modifier modifier, Object fadeInSpec, Object placementSpec, Object fadeOutSpec, int mask, Object marker);
+
+    /** rememberLazyListState() with both indexes 0 (the $default mask 3), as the code calls it with the composer alone. */
+    public static androidx.compose.foundation.lazy.LazyListState rememberListState(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+    }
 }

@@ -2,16 +2,22 @@ package app.maps
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.R
 import failures.AppError
 
@@ -57,5 +63,16 @@ fun ModalSheet(onConfirm: () -> Unit, onClose: () -> Unit) {
         Text(stringResource(R.string.settings_logout_question))
         TextButton(onClick = onConfirm) { Text(stringResource(R.string.settings_logout)) }
         TextButton(onClick = onClose) { Text(stringResource(R.string.settings_cancel)) }
+    }
+}
+
+/** The FAQ screen's title: a back button and the title, raised by elevation (dp) once the list scrolled. */
+@Composable
+fun FaqTitle(elevation: Float, onBack: () -> Unit) {
+    Row(Modifier.shadow(elevation.dp), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = onBack) {
+            Icon(painterResource(R.drawable.ic_chevron_right), contentDescription = null, modifier = Modifier.rotate(180f))
+        }
+        Text(stringResource(R.string.settings_faq))
     }
 }
