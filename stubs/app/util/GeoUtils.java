@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 /**
  * R8-merged holder (readable name) of a Material Components theme helper and an app composable.
  * Kept in the output: getThemeInt is real code (the Material library is not on the class path).
- * Not declared: faqEntry, the app's own composable.
+ * faqEntry is the app's own composable (app.maps.SettingsViewsKt.FaqEntry).
  */
 public final class GeoUtils {
     private GeoUtils() {}
@@ -23,4 +23,9 @@ public final class GeoUtils {
         }
         return value.resourceId != 0 ? ContextCompat.getColor(context, value.resourceId) : value.data;
     }
+
+    /** One FAQ entry: its question and answer (app.maps.SettingsViewsKt.FaqEntry). */
+    @relink.Relink("app.maps.SettingsViewsKt.FaqEntry")
+    public static native void faqEntry(int questionResId, int answerResId, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed);
 }

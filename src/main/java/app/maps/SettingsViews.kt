@@ -76,3 +76,12 @@ fun FaqTitle(elevation: Float, onBack: () -> Unit) {
         Text(stringResource(R.string.settings_faq))
     }
 }
+
+/** One FAQ entry: the question over its answer. */
+@Composable
+fun FaqEntry(questionResId: Int, answerResId: Int, modifier: Modifier) {
+    Column(modifier) {
+        Text(stringResource(questionResId))
+        Text(stringResource(answerResId))
+    }
+}
