@@ -15,4 +15,9 @@ public final class CommonComponents {
     @Relink("app.maps.SettingsViewsKt.UtilitiesItemList")
     public static native void itemList(java.util.List items, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onItemClick,
             androidx.compose.runtime.Composer composer, int changed);
+
+    /** A close (or back) button placed within the insets (app.maps.SettingsViewsKt.CloseButton); the type is a closing.CloseType. */
+    @Relink("app.maps.SettingsViewsKt.CloseButton")
+    public static native void closeButton(kotlin.jvm.functions.Function0 onClick, Object closeType, androidx.compose.foundation.layout.PaddingValues insets,
+            androidx.compose.runtime.Composer composer, int changed);
 }

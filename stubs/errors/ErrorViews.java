@@ -19,4 +19,9 @@ public final class ErrorViews {
     /** Modifier.alpha (androidx.compose.ui.draw.AlphaKt), merged in by R8. */
     @Relink("androidx.compose.ui.draw.AlphaKt.alpha")
     public static native androidx.compose.ui.Modifier withAlpha(androidx.compose.ui.Modifier modifier, float alpha);
+
+    /** An error in place of a screen's content, with its dismiss action (app.maps.SettingsViewsKt.ErrorContent); the error is a failures.AppError. */
+    @Relink("app.maps.SettingsViewsKt.ErrorContent")
+    public static native void errorContent(Object error, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed);
 }

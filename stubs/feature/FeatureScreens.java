@@ -10,4 +10,9 @@ public final class FeatureScreens {
     /** The label resource of a task status (app.task.ui.TaskUiKt.statusLabelRes), the title of the filter header. */
     @Relink("app.task.ui.TaskUiKt.statusLabelRes")
     public static native int titleResFor(sections.SectionType status);
+
+    /** TaskUiKt.filterOption, re-invoked by its restart lambda (ActionLambda2 case 2). */
+    @Relink("app.task.ui.TaskUiKt.filterOption")
+    public static native void disabledContent(DisabledMessage state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onAction,
+            androidx.compose.runtime.Composer composer, int changed);
 }

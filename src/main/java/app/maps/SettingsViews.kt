@@ -2,7 +2,9 @@ package app.maps
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.offset
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -17,8 +19,10 @@ import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import app.R
+import closing.CloseType
 import failures.AppError
 
 /** The settings utilities: one row per item (its title and, for logout, its icon); a tap passes the item's type. */
@@ -83,5 +87,31 @@ fun FaqEntry(questionResId: Int, answerResId: Int, modifier: Modifier) {
     Column(modifier) {
         Text(stringResource(questionResId))
         Text(stringResource(answerResId))
+    }
+}
+
+/** The settings utilities of a settings state. */
+@Composable
+fun UtilitiesList(state: SettingsScreenUiState, modifier: Modifier, onItemClick: (UtilitiesItemType) -> Unit) {
+    UtilitiesItemList(state.utilitiesItems, modifier, onItemClick)
+}
+
+/** A close button (a back arrow for BACK), moved in by the insets' start and top. */
+@Composable
+fun CloseButton(onClick: () -> Unit, closeType: CloseType, insets: PaddingValues) {
+    Row(Modifier.offset(insets.calculateStartPadding(LayoutDirection.Ltr), insets.calculateTopPadding())) {
+        IconButton(onClick = onClick) {
+            val rotation = if (closeType == CloseType.BACK) 180f else 0f
+            Icon(painterResource(R.drawable.ic_chevron_right), contentDescription = null, modifier = Modifier.rotate(rotation))
+        }
+    }
+}
+
+/** An error in place of a screen's content: its message and a button that dismisses it. */
+@Composable
+fun ErrorContent(error: AppError, modifier: Modifier, onDismiss: () -> Unit) {
+    Column(modifier) {
+        Text(error.message)
+        TextButton(onClick = onDismiss) { Text(stringResource(R.string.settings_close)) }
     }
 }
