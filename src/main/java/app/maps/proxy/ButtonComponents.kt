@@ -3,8 +3,7 @@
 package app.maps.proxy
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -35,11 +34,11 @@ fun primaryButton(
 ) {
     Button(onClick = onClick, modifier = modifier, enabled = enabled && !loading) {
         if (loading) {
-            CircularProgressIndicator(Modifier.size(20.dp), color = LocalContentColor.current, strokeWidth = 2.dp)
+            CircularProgressIndicator(SizeKt.size(Modifier, 20f), color = LocalContentColor.current, strokeWidth = 2.dp)
         } else {
             if (icon != null) {
                 icon()
-                Spacer(Modifier.width(8.dp))
+                Spacer(SizeKt.width(Modifier, 8f))
             }
             if (textStyle != null) Text(text, style = textStyle) else Text(text)
         }
@@ -62,15 +61,15 @@ fun secondaryButton(
 ) {
     OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled && !loading) {
         if (loading) {
-            CircularProgressIndicator(Modifier.size(20.dp), color = LocalContentColor.current, strokeWidth = 2.dp)
+            CircularProgressIndicator(SizeKt.size(Modifier, 20f), color = LocalContentColor.current, strokeWidth = 2.dp)
         } else {
             if (icon != null) {
                 icon()
-                Spacer(Modifier.width(8.dp))
+                Spacer(SizeKt.width(Modifier, 8f))
             }
             Text(text)
             if (trailingIcon != null) {
-                Spacer(Modifier.width(8.dp))
+                Spacer(SizeKt.width(Modifier, 8f))
                 trailingIcon()
             }
         }
@@ -91,11 +90,11 @@ fun textButton(
 ) {
     TextButton(onClick = onClick, modifier = modifier, enabled = enabled && !loading) {
         if (loading) {
-            CircularProgressIndicator(Modifier.size(20.dp), color = LocalContentColor.current, strokeWidth = 2.dp)
+            CircularProgressIndicator(SizeKt.size(Modifier, 20f), color = LocalContentColor.current, strokeWidth = 2.dp)
         } else {
             if (icon != null) {
                 icon()
-                Spacer(Modifier.width(8.dp))
+                Spacer(SizeKt.width(Modifier, 8f))
             }
             Text(text, color = color ?: Color.Unspecified, style = textStyle ?: LocalTextStyle.current)
         }
