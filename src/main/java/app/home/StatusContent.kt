@@ -1,8 +1,8 @@
 package app.home
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.PaddingKt
+import app.maps.proxy.fillAll
+import app.maps.proxy.insets
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -24,7 +24,7 @@ import models.navigation.TrackRoute
 /** Shown while the saved user is read. */
 @Composable
 fun LoadingContent() {
-    Box(SizeKt.fillMaxSize(Modifier, 1f), contentAlignment = Alignment.Center) {
+    Box(Modifier.fillAll(), contentAlignment = Alignment.Center) {
         CircularProgressIndicator()
     }
 }
@@ -47,7 +47,7 @@ fun StatusContent(navController: V1.C_2, includeTrackingTab: Boolean) {
         NavHost(
             navController = tabNavController,
             startDestination = if (includeTrackingTab) TrackRoute else TasksRoute,
-            modifier = PaddingKt.padding(Modifier, padding),
+            modifier = Modifier.insets(padding),
         ) {
             composable<TrackRoute> { entry -> (ComposableSingletons.modalContent as ComposableLambda).invoke(this, entry, currentComposer, 0) }
             composable<TasksRoute> { }

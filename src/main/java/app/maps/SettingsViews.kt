@@ -96,10 +96,10 @@ fun UtilitiesList(state: SettingsScreenUiState, modifier: Modifier, onItemClick:
     UtilitiesItemList(state.utilitiesItems, modifier, onItemClick)
 }
 
-/** A close button (a back arrow for BACK), moved in by the insets' start and top. */
+/** A close button (a back arrow for BACK), moved in by the insets' left and top. */
 @Composable
 fun CloseButton(onClick: () -> Unit, closeType: CloseType, insets: PaddingValues) {
-    Row(Modifier.offset(insets.calculateStartPadding(LayoutDirection.Ltr), insets.calculateTopPadding())) {
+    Row(Modifier.offset(insets.calculateLeftPadding(LayoutDirection.Ltr), insets.calculateTopPadding())) {
         IconButton(onClick = onClick) {
             val rotation = if (closeType == CloseType.BACK) 180f else 0f
             Icon(painterResource(R.drawable.ic_chevron_right), contentDescription = null, modifier = Modifier.rotate(rotation))

@@ -3,7 +3,6 @@
 package app.maps.proxy
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -34,11 +33,11 @@ fun primaryButton(
 ) {
     Button(onClick = onClick, modifier = modifier, enabled = enabled && !loading) {
         if (loading) {
-            CircularProgressIndicator(SizeKt.size(Modifier, 20f), color = LocalContentColor.current, strokeWidth = 2.dp)
+            CircularProgressIndicator(Modifier.square(20.dp), color = LocalContentColor.current, strokeWidth = 2.dp)
         } else {
             if (icon != null) {
                 icon()
-                Spacer(SizeKt.width(Modifier, 8f))
+                Spacer(Modifier.fixedWidth(8.dp))
             }
             if (textStyle != null) Text(text, style = textStyle) else Text(text)
         }
@@ -61,15 +60,15 @@ fun secondaryButton(
 ) {
     OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled && !loading) {
         if (loading) {
-            CircularProgressIndicator(SizeKt.size(Modifier, 20f), color = LocalContentColor.current, strokeWidth = 2.dp)
+            CircularProgressIndicator(Modifier.square(20.dp), color = LocalContentColor.current, strokeWidth = 2.dp)
         } else {
             if (icon != null) {
                 icon()
-                Spacer(SizeKt.width(Modifier, 8f))
+                Spacer(Modifier.fixedWidth(8.dp))
             }
             Text(text)
             if (trailingIcon != null) {
-                Spacer(SizeKt.width(Modifier, 8f))
+                Spacer(Modifier.fixedWidth(8.dp))
                 trailingIcon()
             }
         }
@@ -90,11 +89,11 @@ fun textButton(
 ) {
     TextButton(onClick = onClick, modifier = modifier, enabled = enabled && !loading) {
         if (loading) {
-            CircularProgressIndicator(SizeKt.size(Modifier, 20f), color = LocalContentColor.current, strokeWidth = 2.dp)
+            CircularProgressIndicator(Modifier.square(20.dp), color = LocalContentColor.current, strokeWidth = 2.dp)
         } else {
             if (icon != null) {
                 icon()
-                Spacer(SizeKt.width(Modifier, 8f))
+                Spacer(Modifier.fixedWidth(8.dp))
             }
             Text(text, color = color ?: Color.Unspecified, style = textStyle ?: LocalTextStyle.current)
         }
