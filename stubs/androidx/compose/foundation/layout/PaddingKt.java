@@ -16,7 +16,5 @@ public final class PaddingKt {
     @Relink("padding-VpY3zN4") public static native ui.Modifier padding(Modifier modifier, float horizontal, float vertical);
     /** padding(horizontal, vertical) with its $default mask; R8 dropped the trailing marker argument. */
     @Relink("androidx.compose.foundation.layout.c_2.k") public static native ui.Modifier padding(Modifier modifier, float horizontal, float vertical, int mask);
-    @Relink("padding(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/layout/PaddingValues;)Landroidx/compose/ui/Modifier;")
-    public static native Modifier padding(Modifier modifier, PaddingValues paddingValues);
     @Relink("shims.LayoutShims.intrinsicMinHeight") public static native ui.Modifier intrinsicMinHeight(Modifier modifier);
 }
