@@ -13,6 +13,9 @@ class PreferencesStore(
     @JvmField val userStore: UserStore,
     @JvmField val preferencesKeys: PreferencesKeys,
 ) {
+    /** The settings store the API client's locale is read over (its default-request block null-checks it). */
+    @JvmField val store: SetupConfigStore = setupConfigStore
+
     /** The saved user, or null. */
     suspend fun load(unused: Any?): UserData? = userStore.loadUser()
 }
