@@ -47,3 +47,19 @@ fun Modifier.insets(padding: PaddingValues): Modifier = layout { measurable, con
     val height = constraints.constrainHeight(placeable.height + top + bottom)
     layout(width, height) { placeable.place(left, top) }
 }
+
+/** The whole width offered (fillMaxWidth), where it is bounded; the height as measured. */
+fun Modifier.fillWidth(): Modifier = layout { measurable, constraints ->
+    val width = if (constraints.hasBoundedWidth) constraints.maxWidth else constraints.minWidth
+    val placeable = measurable.measure(constraints.copy(minWidth = width, maxWidth = width))
+    layout(width, placeable.height) { placeable.place(0, 0) }
+}
+
+/** The same inset on every side (padding(all)). */
+fun Modifier.insetAll(all: Dp): Modifier = layout { measurable, constraints ->
+    val inset = all.roundToPx()
+    val placeable = measurable.measure(constraints.offset(-2 * inset, -2 * inset))
+    val width = constraints.constrainWidth(placeable.width + 2 * inset)
+    val height = constraints.constrainHeight(placeable.height + 2 * inset)
+    layout(width, height) { placeable.place(inset, inset) }
+}
