@@ -23,8 +23,8 @@ import app.task.ui.TaskUiKt;
 
 import player.ui.PlayerThemeKt;
 
-import app.theme.tokens.ThemeCornerRadius;
-import app.theme.tokens.ThemeSpacing;
+import app.theme.wox.WoxCornerRadius;
+import app.theme.wox.WoxSpacing;
 
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Always kind 3: value is the spacing, callback the corner radius, extra the content.
      */
-    public ScreenContent(boolean flag, ThemeSpacing spacing, ThemeCornerRadius cornerRadius, V.b_2 content, int changed) {
+    public ScreenContent(boolean flag, WoxSpacing spacing, WoxCornerRadius cornerRadius, V.b_2 content, int changed) {
         this.kind = 3;
         this.flag = flag;
         this.value = spacing;
@@ -132,7 +132,7 @@ public final class ScreenContent implements Function2 {
                 // Function2 and a V.b_2.
                 Function2 fn_var = (Function2) this.extra;
                 Intrinsics.checkNotNullParameter(fn_var, "$content");
-                PlayerThemeKt.PlayerTheme(this.flag, (ThemeSpacing) this.value, (ThemeCornerRadius) this.callback, (V.b_2) fn_var, c, e_2.a0(changed | 1));
+                PlayerThemeKt.PlayerTheme(this.flag, (WoxSpacing) this.value, (WoxCornerRadius) this.callback, (V.b_2) fn_var, c, e_2.a0(changed | 1));
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 to 3, negatives included, binds navigation.

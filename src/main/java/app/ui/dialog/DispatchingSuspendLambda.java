@@ -332,7 +332,7 @@ public final class DispatchingSuspendLambda extends B7.h_2 implements A7.a_2 {
                 return unit;
             }
             case 22: {
-                k0_2 stateFlow18 = ((SettingsViewModel) receiver).mutableState;
+                k0_2 stateFlow18 = (k0_2) ((SettingsViewModel) receiver).uiState;
                 Object value18;
                 do {
                     value18 = stateFlow18.getValue();
@@ -340,7 +340,7 @@ public final class DispatchingSuspendLambda extends B7.h_2 implements A7.a_2 {
                 return unit;
             }
             case 23: {
-                k0_2 stateFlow19 = ((TrackMapViewModel) receiver).mutableState;
+                k0_2 stateFlow19 = (k0_2) ((TrackMapViewModel) receiver).mutableUiState;
                 Object value19;
                 TrackMapState trackMapState;
                 do {
@@ -351,14 +351,14 @@ public final class DispatchingSuspendLambda extends B7.h_2 implements A7.a_2 {
             }
             case 24: {
                 TrackMapViewModel trackMapViewModel = (TrackMapViewModel) receiver;
-                Intent intent3 = trackMapViewModel.primaryIntentSource.getIntent();
+                Intent intent3 = trackMapViewModel.clientPackageIntentUseCase.invoke();
                 // The fallback source is asked only when the primary returns null. If both return
                 // null, the state is left as it was.
                 if (intent3 == null) {
-                    intent3 = trackMapViewModel.fallbackIntentSource.getIntent();
+                    intent3 = trackMapViewModel.clientWebUrlIntentUseCase.invoke();
                 }
                 if (intent3 != null) {
-                    k0_2 stateFlow20 = trackMapViewModel.mutableState;
+                    k0_2 stateFlow20 = (k0_2) trackMapViewModel.mutableUiState;
                     Object value20;
                     do {
                         value20 = stateFlow20.getValue();
