@@ -2,7 +2,7 @@ package composables
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
 import app.R
 import app.chat.ChatLambdas
 
@@ -22,7 +23,7 @@ object ComposableSingletons {
 
 private val scrollToNewestCardContent: @Composable ColumnScope.() -> Unit = {
     val label = stringResource(R.string.chat_scroll_to_newest)
-    Box(PaddingKt.padding(Modifier, 8f).semantics { contentDescription = label }) {
+    Box(Modifier.padding(8.dp).semantics { contentDescription = label }) {
         (ChatLambdas.arrowDownLambda as Any as ComposableLambda).invoke(currentComposer, 0)
     }
 }

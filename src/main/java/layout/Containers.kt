@@ -3,7 +3,7 @@
 package layout
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
@@ -34,5 +34,5 @@ fun RefreshContainer(isRefreshing: Boolean, modifier: Modifier, hideContent: Boo
 @Composable
 fun Divider(modifier: Modifier?) {
     val colors = PlayerThemeKt.LocalColorScheme.current as WoxColorScheme
-    HorizontalDivider(SizeKt.fillMaxWidth(modifier ?: Modifier, 1f), color = Color(colors.getBorder().neutral))
+    HorizontalDivider((modifier ?: Modifier).fillMaxWidth(), color = Color(colors.getBorder().neutral))
 }

@@ -14,8 +14,6 @@ public final class PaddingKt {
     @Relink("PaddingValues-0680j_4") public static native <T extends PaddingValues> T PaddingValues(float all);
     @Relink("padding-3ABfNKs") public static native ui.Modifier padding(Modifier modifier, float all);
     @Relink("padding-VpY3zN4") public static native ui.Modifier padding(Modifier modifier, float horizontal, float vertical);
-    @Relink("padding-qDBjuR0") public static native ui.Modifier padding(Modifier modifier, float start, float top, float end, float bottom);
-    @Relink("PaddingValues-YgX7TsA") public static native PaddingValues PaddingValues(float horizontal, float vertical);
     /** padding(horizontal, vertical) with its $default mask; R8 dropped the trailing marker argument. */
     @Relink("androidx.compose.foundation.layout.c_2.k") public static native ui.Modifier padding(Modifier modifier, float horizontal, float vertical, int mask);
     @Relink("shims.LayoutShims.intrinsicMinHeight") public static native ui.Modifier intrinsicMinHeight(Modifier modifier);

@@ -6,8 +6,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
@@ -19,6 +19,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
 import app.theme.wox.WoxColorScheme
 import app.theme.wox.WoxDimens
 import player.ui.PlayerThemeKt
@@ -44,7 +45,7 @@ fun TextButton(
 ) {
     androidx.compose.material3.TextButton(onClick = onClick, modifier = modifier ?: Modifier, enabled = enabled && !loading) {
         if (loading) {
-            CircularProgressIndicator(SizeKt.size(Modifier, WoxDimens.dimension5))
+            CircularProgressIndicator(Modifier.size(WoxDimens.dimension5.dp))
         } else {
             icon?.invoke()
             Text(text, color = Color(colors.getBrand().brand.toULong()), style = style ?: MaterialTheme.typography.labelLarge)
@@ -77,4 +78,4 @@ fun SectionTitle(modifier: Modifier, selected: Boolean = false, title: String) {
  */
 @Suppress("UNUSED_PARAMETER")
 fun roundedPadding(modifier: Modifier, padding: Float, shape: Shape, mask: Int): Modifier =
-    PaddingKt.padding(modifier.clip(shape), padding)
+    modifier.clip(shape).padding(padding.dp)

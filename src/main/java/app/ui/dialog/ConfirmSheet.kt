@@ -3,8 +3,8 @@ package app.ui.dialog
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -58,16 +58,16 @@ fun dismissResultSheet(
 fun confirmDialog(title: String, text: String, modifier: Modifier?, onConfirm: Function0<Any?>, onDismiss: Function0<Any?>) {
     val colors = PlayerThemeKt.LocalColorScheme.current as WoxColorScheme
     val typography = PlayerThemeKt.LocalTypography.current as WoxTypography
-    Column(PaddingKt.padding(SizeKt.fillMaxWidth(modifier ?: Modifier, 1f), WoxDimens.dimension6, WoxDimens.dimension5)) {
+    Column((modifier ?: Modifier).fillMaxWidth().padding(horizontal = WoxDimens.dimension6.dp, vertical = WoxDimens.dimension5.dp)) {
         Text(title, color = Color(colors.getContent().primary), style = typography.headlineS as androidx.compose.ui.text.TextStyle)
         Text(
             text,
-            modifier = PaddingKt.padding(Modifier, 0f, WoxDimens.dimension3, 0f, 0f),
+            modifier = Modifier.padding(top = WoxDimens.dimension3.dp),
             color = Color(colors.getContent().secondary),
             style = typography.body as androidx.compose.ui.text.TextStyle,
         )
         Row(
-            PaddingKt.padding(SizeKt.fillMaxWidth(Modifier, 1f), 0f, WoxDimens.dimension6, 0f, 0f),
+            Modifier.fillMaxWidth().padding(top = WoxDimens.dimension6.dp),
             horizontalArrangement = Arrangement.spacedBy(WoxDimens.dimension3.dp),
         ) {
             OutlinedButton(onClick = { onDismiss.invoke() }, modifier = Modifier.weight(1f)) {

@@ -1,8 +1,8 @@
 package app.ui.dialog
 
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -33,13 +33,13 @@ fun ScreenTopBar(title: String, modifier: Modifier = Modifier, horizontalPadding
     val typography = PlayerThemeKt.LocalTypography.current as WoxTypography
     Surface(modifier, color = Color(colors.getBackground().background)) {
         Row(
-            PaddingKt.padding(Modifier, (horizontalPadding ?: 0.dp).value, 8f),
+            Modifier.padding(horizontal = horizontalPadding ?: 0.dp, vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             IconButton(onClick = onBackClick) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.details_back))
             }
-            Spacer(SizeKt.width(Modifier, 8f))
+            Spacer(Modifier.width(8.dp))
             Text(
                 title,
                 color = Color(colors.getContent().primary),
@@ -61,7 +61,7 @@ fun SmallButton(text: String, modifier: Modifier? = null, horizontalPadding: Flo
     androidx.compose.material3.OutlinedButton(
         onClick = onClick,
         modifier = (modifier ?: Modifier),
-        contentPadding = PaddingKt.PaddingValues(horizontalPadding, 4f),
+        contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = horizontalPadding.dp, vertical = 4.dp),
     ) {
         Text(text, color = Color(colors.getBrand().brand))
     }
