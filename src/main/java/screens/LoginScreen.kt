@@ -4,7 +4,8 @@ package screens
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -37,14 +38,13 @@ fun LoginScreen(
     tryDemoClick: LoginSideEffect,
 ) {
     val focusManager = LocalFocusManager.current as e0.g_2
-    // SizeKt as this build declares it (its Kotlin extensions are not visible here)
-    Column(SizeKt.fillMaxSize(modifier ?: Modifier, 1f)) {
+    Column((modifier ?: Modifier).fillMaxSize()) {
         Box(Modifier.weight(1f)) {
             LoginScreenContent2(state, trackerIdInputChange, onServerSelectClick, getAccountClick, closeErrorClick, focusManager, onLoginClicked)
                 .invoke(currentComposer, 0)
         }
         if (state.demoUrl != null) {
-            TextButton(onClick = { FocusClickAction(focusManager, tryDemoClick, 0).invoke() }, modifier = SizeKt.fillMaxWidth(Modifier, 1f)) {
+            TextButton(onClick = { FocusClickAction(focusManager, tryDemoClick, 0).invoke() }, modifier = Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.try_demo))
             }
         }

@@ -204,7 +204,7 @@ public final class ModalSheetLambda implements f_2 {
                     } else {
                         o_2 padded = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, AppDimens.dimension6, 0.0f, 2);
                         a_2 onClick = (a_2) this.third;
-                        PermissionModalAction action = (PermissionModalAction) (a_2) this.second;
+                        PermissionModalAction action = (PermissionModalAction) this.second;
                         AppHelpers.resultContent((StatusState) this.first, padded, action, onClick, composer, 0);
                     }
                     return z_2.a;

@@ -111,7 +111,7 @@ public final class ScreenContent implements Function2 {
                 Intrinsics.checkNotNullParameter(text0, "$title");
                 TaskStatus status = (TaskStatus) this.callback;
                 Intrinsics.checkNotNullParameter(status, "$status");
-                TaskUiKt.taskHeader(text0, this.flag, status, (o_2) this.extra, c, e_2.a0(this.changed | 1));
+                TaskUiKt.taskHeader(text0, this.flag, status, (ui.Modifier) this.extra, c, e_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {

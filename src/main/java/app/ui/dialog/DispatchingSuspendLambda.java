@@ -336,7 +336,7 @@ public final class DispatchingSuspendLambda extends B7.h_2 implements A7.a_2 {
                 Object value18;
                 do {
                     value18 = stateFlow18.getValue();
-                } while (!stateFlow18.k(value18, TrackState.copy$default((TrackState) value18, null, NoSettingsEvent.INSTANCE, 1)));
+                } while (!stateFlow18.k(value18, TrackState.copy((TrackState) value18, null, NoSettingsEvent.INSTANCE, 1)));
                 return unit;
             }
             case 23: {
