@@ -21,7 +21,7 @@ import map.ScrollAction;
 import player.ui.PlayerThemeKt;
 import app.serverselect.ServerSelectUiState;
 import status.StatusDetails;
-import status.StatusState;
+import app.permissions.PermissionType;
 import theme.AppColorScheme;
 import theme.AppDimens;
 import theme.AppSpacing;
@@ -205,7 +205,7 @@ public final class ModalSheetLambda implements f_2 {
                         o_2 padded = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, AppDimens.dimension6, 0.0f, 2);
                         a_2 onClick = (a_2) this.third;
                         PermissionModalAction action = (PermissionModalAction) this.second;
-                        AppHelpers.resultContent((StatusState) this.first, padded, action, onClick, composer, 0);
+                        AppHelpers.resultContent((PermissionType) this.first, padded, action, onClick, composer, 0);
                     }
                     return z_2.a;
                 }
