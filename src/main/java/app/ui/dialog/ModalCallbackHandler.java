@@ -66,11 +66,11 @@ public final class ModalCallbackHandler implements A7.Function1 {
                 // In this branch the four fields hold use cases rather than UI objects, and the
                 // argument is the auth plugin configuration.
                 io.ktor.client.plugins.auth.g_2 config = (io.ktor.client.plugins.auth.g_2) result;
-                app.auth.GetSavedTokensUseCase getSavedTokensUseCase = (app.auth.GetSavedTokensUseCase) this.coroutineScope;
+                app.tokens.GetSavedTokensUseCase getSavedTokensUseCase = (app.tokens.GetSavedTokensUseCase) this.coroutineScope;
                 B7.Intrinsics.f(getSavedTokensUseCase, "$getSavedTokensUseCase");
-                app.auth.RefreshTokenUseCase refreshTokenUseCase = (app.auth.RefreshTokenUseCase) this.sheetState;
+                app.tokens.RefreshTokenUseCase refreshTokenUseCase = (app.tokens.RefreshTokenUseCase) this.sheetState;
                 B7.Intrinsics.f(refreshTokenUseCase, "$refreshTokenUseCase");
-                app.auth.SaveTokensUseCase saveTokensUseCase = (app.auth.SaveTokensUseCase) this.viewModel;
+                app.tokens.SaveTokensUseCase saveTokensUseCase = (app.tokens.SaveTokensUseCase) this.viewModel;
                 B7.Intrinsics.f(saveTokensUseCase, "$saveTokensUseCase");
                 app.pipeline.ClearDataDispatcher clearAppDataUseCase = (app.pipeline.ClearDataDispatcher) this.modalTypeState;
                 B7.Intrinsics.f(clearAppDataUseCase, "$clearAppDataUseCase");
