@@ -5,9 +5,9 @@ package components
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -49,9 +49,9 @@ fun trackingStatusCard(
         Processing.INSTANCE -> R.string.tracking_status_processing
         else -> R.string.tracking_status_processing
     }
-    Card(SizeKt.fillMaxWidth(modifier, 1f)) {
-        Column(PaddingKt.padding(Modifier, WoxDimens.dimension6), verticalArrangement = Arrangement.spacedBy(WoxDimens.dimension2.dp)) {
-            Row(SizeKt.fillMaxWidth(Modifier, 1f), verticalAlignment = Alignment.CenterVertically) {
+    Card(modifier.fillMaxWidth()) {
+        Column(Modifier.padding(WoxDimens.dimension6.dp), verticalArrangement = Arrangement.spacedBy(WoxDimens.dimension2.dp)) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Column(Modifier.weight(1f)) {
                     Text(stringResource(R.string.tracking_title))
                     Text(stringResource(statusText))

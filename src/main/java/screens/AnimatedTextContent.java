@@ -93,7 +93,7 @@ public final class AnimatedTextContent implements Function3 {
         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(modifier, dimension2));
         // The typography comes from the darkColorsLocal composition local read at this point. The
         // text gets its own dimension1 modifier, applied below the spacer.
-        MaterialText.text(StringResources.stringResource(2131820584, composer), androidx.compose.foundation.layout.c_2.l(modifier, 0.0f, AppDimens.dimension1, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(PlayerThemeKt.darkColorsLocal)).caption, composer, 0, 0, 65532);
+        MaterialText.text(StringResources.stringResource(2131820584, composer), androidx.compose.foundation.layout.c_2.l(modifier, 0.0f, AppDimens.dimension1, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(PlayerThemeKt.LocalTypography)).caption, composer, 0, 0, 65532);
         // Must pair with startReusableNode above, or the group structure goes out of balance.
         composer.end(true);
         return Unit.INSTANCE;
