@@ -21,7 +21,7 @@ import models.navigation.TasksSet
  * navigates to; SerializerHolder16 is taken as the login route.
  */
 @Composable
-fun AppNavHost(startDestination: Any, modifier: Modifier = Modifier) {
+fun AppNavHost(startDestination: Any, modifier: Modifier) {
     val navController = rememberNavController()
     NavHost(navController = navController, startDestination = startDestination, modifier = modifier) {
         composable<SerializerHolder16> { entry -> screen(navController, 6).invoke(this, entry, currentComposer, 0) }
