@@ -16,6 +16,11 @@ public final class ComposeHelpers {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
+    /** stringResource(id, formatArgs); R8 dropped its $changed. */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
     /** A rounded, filled placeholder block (the app's own composable). */
     @Relink("app.task.ui.TaskPanelsKt.placeholderBox")
     public static native void placeholderBox(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long baseColor, long highlightColor, Composer composer, int changed, int defaults);

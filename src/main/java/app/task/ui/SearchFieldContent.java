@@ -51,7 +51,7 @@ public final class SearchFieldContent implements Function2 {
         // The incoming changed value is read but not used. The flags captured at construction,
         // with bit 1 set, are passed on instead.
         int changed = ComposeKt.updateChangedFlags(this.changedFlags | 1);
-        TaskUiKt.animatedPanel(this.paddingValue, this.modifier, this.isEnabled, this.isSelected, this.textValue, this
+        TaskUiKt.animatedPanel(this.paddingValue, (ui.Modifier) this.modifier, this.isEnabled, this.isSelected, this.textValue, this
                 .onClick, searchTextChanged, composer, changed);
         return Unit.INSTANCE;
     }

@@ -61,7 +61,7 @@ public final class TaskItemLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onGetDirections, "$getDirectionsClick");
                 // Sets bit 0 before a0, e.g. changedFlags 6 becomes 7.
                 int updatedFlags = N.e_2.a0(changedFlags | 1);
-                TaskUiKt.taskLocation(location, enabled, modifier, onTaskClick, onLoadMore, onGetDirections, composer, updatedFlags, defaultFlags);
+                TaskUiKt.taskLocation(location, enabled, (ui.Modifier) modifier, onTaskClick, onLoadMore, onGetDirections, composer, updatedFlags, defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {

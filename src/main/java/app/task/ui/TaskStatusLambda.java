@@ -69,7 +69,7 @@ public final class TaskStatusLambda implements Function2 {
                 Z.o_2 itemModifier = this.modifier;
                 // The variant 1 constructor only accepts a ServerSelectClickAction, so this cast
                 // holds.
-                ServerSelectClickAction clickAction = (ServerSelectClickAction) click;
+                ServerSelectClickAction clickAction = (ServerSelectClickAction) (Object) click;
 
                 PainterResources.serverLinkItem(this.name, url, this.enabled, clickAction, itemModifier, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class TaskStatusLambda implements Function2 {
         this.name = name;
         this.status = url;
         this.enabled = enabled;
-        this.onClick = onClick;
+        this.onClick = (A7.a_2) (Object) onClick;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }

@@ -113,8 +113,8 @@ public abstract class TaskUiKt {
                 null, null, null, 0L, composer, changed & 0x70 | 6);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda(taskSetLocation, modifier, taskClick, onPrimaryAction,
-                    onSecondaryAction, changed);
+            scope.block = new ScreenContentLambda(taskSetLocation, modifier, (A7.c_2) taskClick, (A7.a_2) onPrimaryAction,
+                    (A7.a_2) onSecondaryAction, changed);
         }
     }
 
@@ -429,7 +429,7 @@ public abstract class TaskUiKt {
     }
 
     public static final void taskItem(String title, boolean flagged, TaskStatus taskStatus, Modifier modifier,
-            SearchFieldContent onClick, Composer composer, int changed) {
+            app.actions.TaskItemClickLambda onClick, Composer composer, int changed) {
         composer.startRestartGroup(1359219359);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -844,7 +844,7 @@ public abstract class TaskUiKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TaskToggleLambda(enabled, onClick, resultModifier, changed);
+            scope.block = new TaskToggleLambda(enabled, (A7.a_2) onClick, resultModifier, changed);
         }
     }
 
@@ -913,7 +913,7 @@ public abstract class TaskUiKt {
         }
         Updater.set(setModifier, composer, materializedColumn);
         // The position is shown as plain decimal text in the title chip.
-        sectionTitle(String.valueOf(taskSetLocation.position), composer, 0);
+        sectionTitle(String.valueOf(taskSetLocation.order), composer, 0);
         composer.startReplaceGroup(-652296487);
         if (!isLast) {
             // Vertical connector line towards the next location
@@ -972,8 +972,8 @@ public abstract class TaskUiKt {
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TaskItemLambda(taskSetLocation, isLast, actualModifier, taskClick,
-                    onPrimaryAction, onSecondaryAction, changed, defaults);
+            scope.block = new TaskItemLambda(taskSetLocation, isLast, actualModifier, (A7.c_2) taskClick,
+                    (A7.a_2) onPrimaryAction, (A7.a_2) onSecondaryAction, changed, defaults);
         }
     }
 
@@ -1137,7 +1137,7 @@ public abstract class TaskUiKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchFieldContent(width, resultModifier, visible, active, textState, onAction, onValueChange,
+            scope.block = new SearchFieldContent(width, resultModifier, visible, active, (N0.TextFieldValue) textState, onAction, onValueChange,
                     changed);
         }
     }

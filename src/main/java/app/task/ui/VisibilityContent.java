@@ -21,7 +21,7 @@ import N.ComposerImpl;
 import Z.Modifier;
 import Z.ModifierCompanion;
 
-import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.theme.wox.WoxColorScheme;
@@ -78,7 +78,7 @@ public final class VisibilityContent implements Function3 {
                 composer.end(false);
                 // Clipping to the 16 size circle comes before clickable, so the click area and
                 // ripple follow the round shape.
-                Modifier clickable = ClickableKt.clickable(clipped, true, null, role, onClick, 2);
+                Modifier clickable = FoundationModifiers.clickable(clipped, true, null, role, onClick, 2);
                 IconKt.Icon(ComposeResourcesKt.painterResource(2131165512, composer, 0), null, clickable,
                         ((WoxColorScheme) composer.consume(PlayerThemeKt.LocalColorScheme)).getContent().secondary,
                         composer, 56, 0);
