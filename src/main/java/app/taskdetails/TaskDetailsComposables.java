@@ -160,7 +160,7 @@ public final class TaskDetailsComposables implements Function2 {
                 } else {
                     TrackMapUiState trackMapUiState = (TrackMapUiState) owner;
                     List sendLocationsPath = trackMapUiState.sendLocationsPath;
-                    CompositionLocal colorSchemeLocal = PlayerThemeKt.colorSchemeLocal;
+                    CompositionLocal colorSchemeLocal = PlayerThemeKt.LocalColorScheme;
                     // The same path is drawn twice, first in the primary colour and then in the
                     // neutral strong colour. The two calls differ only in colour and in the two
                     // float arguments.

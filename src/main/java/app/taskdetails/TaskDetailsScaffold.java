@@ -241,7 +241,7 @@ public final class TaskDetailsScaffold implements Function3 {
                         String placeholder = (String) label;
                         // A null placeholder draws nothing even when the field is empty.
                         if (placeholder != null) {
-                            TextKt.Text(placeholder, null, ((WoxColorScheme) composer.consume(PlayerThemeKt.colorSchemeLocal)).neutral().subtle, 0L, null, null, null, 0L, null, null,
+                            TextKt.Text(placeholder, null, ((WoxColorScheme) composer.consume(PlayerThemeKt.LocalColorScheme)).neutral().subtle, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, (TextStyle) colors, composer, 0, 0, 65530);
                         }
                     }

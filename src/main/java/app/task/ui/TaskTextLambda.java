@@ -38,7 +38,7 @@ public final class TaskTextLambda implements Function2 {
                 } else {
                     // 24 is the only nonzero padding given; the other sides stay 0.
                     Z.o_2 mPadding = androidx.compose.foundation.layout.c_2.l(Z.l_2.b, 24, 0.0F, 0.0F, 0.0F, 14);
-                    P_2 typography = ((WoxTypography) composer.l(PlayerThemeKt.darkColorsLocal)).body;
+                    P_2 typography = ((WoxTypography) composer.l(PlayerThemeKt.LocalTypography)).body;
 
                     // Despite the name, this is the content primary color, not a brand color.
                     long brand = ((WoxColorScheme) composer.l(PlayerThemeKt.LocalColorScheme)).getContent().primary;
@@ -53,7 +53,7 @@ public final class TaskTextLambda implements Function2 {
                     composer.P();
                 } else {
                     long d = ((WoxColorScheme) composer.l(PlayerThemeKt.LocalColorScheme)).getContent().secondary;
-                    P_2 typography = ((WoxTypography) composer.l(PlayerThemeKt.darkColorsLocal)).body;
+                    P_2 typography = ((WoxTypography) composer.l(PlayerThemeKt.LocalTypography)).body;
 
                     c3_2.b(text, null, d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 65530);
                 }
