@@ -1,7 +1,6 @@
 package taskdetails
 
 import android.content.ActivityNotFoundException
-import android.content.Context
 import android.util.Log
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -12,7 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.navigation.NavCallback
@@ -50,8 +49,7 @@ fun TaskDetailsScreen(navController: NavController, taskDetails: TasksDetails) {
     val refreshFlags = hiltViewModel<SessionViewModel>()
     val state = (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as TaskDetailsState
     val changedTaskId = refreshFlags.repository.taskRefreshFlag.collectAsState().value
-    // Kotlin sees the stubs' own AndroidCompositionLocals_androidKt, so LocalContext is read through its declaration.
-    val context = AndroidCompositionLocals_androidKt.LocalContext.current as Context
+    val context = LocalContext.current
     val actions = remember(viewModel) { TaskDetailsActions(viewModel) }
     val scope = rememberCoroutineScope()
     val confirmSheetState = rememberModalBottomSheetState()

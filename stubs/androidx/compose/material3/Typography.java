@@ -10,6 +10,4 @@ import relink.Relink;
 @Relink("androidx.compose.material3.Typography")
 public class Typography {
     @Relink public Typography() {}
-
-    @Relink("getTitleMedium") public native androidx.compose.ui.text.TextStyle getTitleMedium();
 }

@@ -16,7 +16,6 @@ public final class PaddingKt {
     @Relink("padding-VpY3zN4") public static native ui.Modifier padding(Modifier modifier, float horizontal, float vertical);
     /** padding(horizontal, vertical) with its $default mask; R8 dropped the trailing marker argument. */
     @Relink("androidx.compose.foundation.layout.c_2.k") public static native ui.Modifier padding(Modifier modifier, float horizontal, float vertical, int mask);
-    @Relink("padding-qDBjuR0") public static native ui.Modifier padding(Modifier modifier, float start, float top, float end, float bottom);
     /** padding(start, top, end, bottom) with its $default mask; R8 dropped the trailing marker argument. */
     @Relink("androidx.compose.foundation.layout.c_2.l") public static native ui.Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask);
     @Relink("shims.LayoutShims.intrinsicMinHeight") public static native ui.Modifier intrinsicMinHeight(Modifier modifier);

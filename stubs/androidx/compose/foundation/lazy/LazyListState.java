@@ -13,7 +13,5 @@ public class LazyListState {
 
     @Relink public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {}
 
-    @Relink("getCanScrollBackward") public native boolean getCanScrollBackward();
-
     @Relink("scrollToItem") public native Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation continuation);
 }

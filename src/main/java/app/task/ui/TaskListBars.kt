@@ -1,11 +1,11 @@
 package app.task.ui
 
-import androidx.compose.animation.AnimatedVisibilityKt
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.IntrinsicSize
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
@@ -35,18 +35,15 @@ fun topBar(
 ) {
     val colors = PlayerThemeKt.LocalColorScheme.current as WoxColorScheme
     Surface(
-        modifier = SizeKt.fillMaxWidth(modifier ?: Modifier, 1f),
+        modifier = (modifier ?: Modifier).fillMaxWidth(),
         color = Color(colors.getBackground().background.toULong()),
         shadowElevation = elevation.dp,
     ) {
-        // The header fills what it is given, so its height is its content's. The layout and animation
-        // calls go through their declarations: kotlinc sees those before the libraries' Kotlin API.
-        Box(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier, 1f).height(IntrinsicSize.Min), 0f, WoxDimens.dimension3, 0f, 0f)) {
-            // modifier, enter, exit and label take their defaults (mask bits 1 to 4)
-            AnimatedVisibilityKt.AnimatedVisibility(
-                showContent, null, null, null, null,
-                ScreenContent(searchValue, onSearchChange, onFilterClick, filterIsActive), currentComposer, 0, 30,
-            )
+        // The header fills what it is given, so its height is its content's.
+        Box(Modifier.fillMaxWidth().height(IntrinsicSize.Min).padding(top = WoxDimens.dimension3.dp)) {
+            AnimatedVisibility(visible = showContent) {
+                ScreenContent(searchValue, onSearchChange, onFilterClick, filterIsActive).invoke(this, currentComposer, 0)
+            }
         }
     }
 }

@@ -3,9 +3,11 @@ package app.task.ui
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -26,8 +28,6 @@ import player.ui.PlayerThemeKt
 /*
  * The task screens' small building blocks that TaskUiKt and its lambdas call (through
  * ComposeHelpers.placeholderBox, UiKit.sectionHeader, SearchBarContent and ProgressContent).
- * The layout calls go through their declarations (PaddingKt, SizeKt): kotlinc sees those before the
- * libraries' Kotlin API.
  */
 
 private val colors: WoxColorScheme
@@ -58,7 +58,7 @@ fun sectionHeader(titleRes: Int, modifier: Modifier, trailing: (@Composable () -
 @Composable
 fun panelSearchField(textState: textinput.TextState, onValueChange: (TextFieldValue) -> Unit, onAction: () -> Unit, active: Boolean) {
     Row(
-        PaddingKt.padding(SizeKt.fillMaxWidth(Modifier, 1f), 0f, WoxDimens.dimension3, 0f, 0f),
+        Modifier.fillMaxWidth().padding(top = WoxDimens.dimension3.dp),
         horizontalArrangement = Arrangement.spacedBy(WoxDimens.dimension3.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -71,7 +71,7 @@ fun panelSearchField(textState: textinput.TextState, onValueChange: (TextFieldVa
 @Composable
 fun panelProgress(width: Float) {
     Box(
-        SizeKt.width(SizeKt.height(PaddingKt.padding(Modifier, 0f, WoxDimens.dimension3, 0f, 0f), WoxDimens.dimension2), width)
+        Modifier.padding(top = WoxDimens.dimension3.dp).height(WoxDimens.dimension2.dp).width(width.dp)
             .background(Color(colors.getBrand().brand.toULong())),
     )
 }
