@@ -12,9 +12,8 @@ public final class ThemeHelper {
     private ThemeHelper() {}
 
     /** Modifier.background(color). */
-    @SuppressWarnings("unchecked")
-    public static <M extends Modifier> M background(Modifier modifier, long color) {
-        return (M) background(modifier, color, RectangleShapeKt.getRectangleShape());
+    public static ui.Modifier background(Modifier modifier, long color) {
+        return (ui.Modifier) background(modifier, color, RectangleShapeKt.getRectangleShape());
     }
 
     @relink.Relink("app.uihelpers.ThemeColors.themeColor")

@@ -11,10 +11,17 @@ import relink.Relink;
  * Readable name for an R8-merged holder of maps-compose MarkerKt and app composables. Kept in the
  * output: real code, since R8 dropped arguments and default masks that were the same at every
  * call. MarkerState and BitmapDescriptor are final: the code passes its aliases, taken as Object.
- * Not declared: showTaskMap, showMapState and drawPointIcon, the app's own composables.
+ * showTaskMap is the app's task map (app.mapview.MapProxyKt.mapContainer). Not declared: showMapState and
+ * drawPointIcon, the app's own composables.
  */
 public final class MapProxy {
     private MapProxy() {}
+
+    /** The task screens' map composable (app code). */
+    @Relink("app.mapview.MapProxyKt.mapContainer")
+    public static native void showTaskMap(androidx.compose.ui.Modifier modifier, app.map.MapController cameraPositionState,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function0 onMapLoaded, boolean enabled,
+            Function2 content, Composer composer, int changed, int defaults);
 
     /** rememberMarkerState(position = ...); the key (always defaulted) dropped. */
     @SuppressWarnings("unchecked")

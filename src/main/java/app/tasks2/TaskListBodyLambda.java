@@ -113,7 +113,7 @@ public final class TaskListBodyLambda implements A7.f_2 {
                                 composer.V(1079656675);
                                 mutableState.setValue(new T0.e_2(0));
                                 Z.o_2 emptyModifier = androidx.compose.foundation.layout.c_2.l(contentModifier, 0.0F, screenPadding, 0.0F, 0.0F, 13);
-                                TaskUiKt.filterOption(FilterLocal.INSTANCE, emptyModifier, this.onClick, composer, 6);
+                                TaskUiKt.filterOption(FilterLocal.INSTANCE, (ui.Modifier) emptyModifier, this.onClick, composer, 6);
                             } else {
                                 boolean isUsingTextSearch = taskListScreenUiState.isUsingTextSearch;
                                 if (isUsingTextSearch && tasks.isEmpty()) {
@@ -143,7 +143,7 @@ public final class TaskListBodyLambda implements A7.f_2 {
                                     composer.V(1080407030);
                                     mutableState.setValue(new T0.e_2(0));
                                     Z.o_2 emptyModifier = androidx.compose.foundation.layout.c_2.l(contentModifier, 0.0F, screenPadding, 0.0F, 0.0F, 13);
-                                    TaskUiKt.filterOption(FilterAny.INSTANCE, emptyModifier, this.onRetry, composer, 6);
+                                    TaskUiKt.filterOption(FilterAny.INSTANCE, (ui.Modifier) emptyModifier, this.onRetry, composer, 6);
                                 }
                             }
                         }

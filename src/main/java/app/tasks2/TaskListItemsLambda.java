@@ -61,7 +61,7 @@ public final class TaskListItemsLambda extends Lambda implements Function4 {
                     Z.o_2 itemModifier = y.d_2.a(itemScope, companion);
                     // The first handler receives clickHandler and the second receives stateHolder,
                     // and both are given this row's task.
-                    TaskUiKt.taskDetails(taskItem, itemModifier, new TaskItemActionLambda((Function1) this.clickHandler, taskItem, 0), new TaskItemActionLambda((Function1) this.stateHolder, taskItem, 1), composer, 8);
+                    TaskUiKt.taskDetails(taskItem, (ui.Modifier) itemModifier, new TaskItemActionLambda((Function1) this.clickHandler, taskItem, 0), new TaskItemActionLambda((Function1) this.stateHolder, taskItem, 1), composer, 8);
                     x.d_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, WoxDimens.dimension4));
                     composer.r(false);
                 }

@@ -54,7 +54,7 @@ public final class TaskStatusLambda implements Function2 {
                 // this cast holds.
                 TaskItemClickLambda clickLambda = (TaskItemClickLambda) click;
 
-                TaskUiKt.taskItem(taskName, this.enabled, taskStatus, itemModifier, clickLambda, composer, iUpdateChangedFlags);
+                TaskUiKt.taskItem(taskName, this.enabled, taskStatus, (ui.Modifier) itemModifier, clickLambda, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {

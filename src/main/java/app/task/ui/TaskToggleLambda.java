@@ -44,7 +44,7 @@ public final class TaskToggleLambda implements Function2 {
                 int iUpdateChangedFlags = N.e_2.a0(this.changedFlags | 1);
                 boolean isEnabled = this.enabled;
 
-                TaskUiKt.actionButton(iUpdateChangedFlags, click, composer, this.modifier, isEnabled);
+                TaskUiKt.actionButton(iUpdateChangedFlags, click, composer, (ui.Modifier) this.modifier, isEnabled);
                 return Unit.INSTANCE;
             }
             default: {
