@@ -6,9 +6,9 @@ import D.N0_2;
 
 import L.p2_2;
 
-import app.map.MapState;
+import app.map.state.MapState;
 
-import app.task.model.Task;
+import taskmodel.TaskItem;
 import status.TaskStatus;
 
 import app.location.TrackScreenUiState;
@@ -85,14 +85,14 @@ public final class ScreenContentLambda implements A7.Function2 {
             }
             case 2: {
                 N.r_2 composer = (N.r_2) obj;
-                Task task = (Task) firstArg;
+                TaskItem task = (TaskItem) firstArg;
                 Intrinsics.f(task, "$task");
                 A7.Function0 onClick = (A7.Function0) clickHandler;
                 Intrinsics.f(onClick, "$onClick");
                 A7.Function0 setClick = (A7.Function0) thirdArg;
                 Intrinsics.f(setClick, "$setCLick");
                 int updatedFlags = N.e_2.a0(changedFlags | 1);
-                app.task.ui.TaskUiKt.taskDetails(task, (Z.o_2) secondArg, onClick, setClick, composer, updatedFlags);
+                app.task.ui.TaskUiKt.taskDetails(task, (ui.Modifier) secondArg, onClick, setClick, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {

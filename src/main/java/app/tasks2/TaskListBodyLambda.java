@@ -122,7 +122,7 @@ public final class TaskListBodyLambda implements A7.f_2 {
                                     Z.o_2 emptyModifier = androidx.compose.foundation.layout.c_2.l(contentModifier, 0.0F, screenPadding, 0.0F, 0.0F, 13);
                                     // Empty search results get a new CallbackLambda(2) rather than
                                     // one of the stored handlers.
-                                    TaskUiKt.filterOption(FilterOther.INSTANCE, emptyModifier, new CallbackLambda(2), composer, 390);
+                                    TaskUiKt.filterOption(FilterOther.INSTANCE, (ui.Modifier) emptyModifier, new CallbackLambda(2), composer, 390);
                                 } else {
                                     // The list shows whenever a search is on or tasks exist.
                                     // Because this branch returns early, it makes its own
