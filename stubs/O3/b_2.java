@@ -27,8 +27,8 @@ import relink.Relink;
  * encoder is both): relinked to kotlinx.serialization.encoding.Encoder; the CompositeEncoder
  * members name their owner. The static members are other libraries' functions that the code
  * reaches under this name; each names its real owner or a shim where R8 changed its shape.
- * The app's own composable f (the Track tab's map, taking the sheet's height) names its app owner.
- * Not declared: e (a shimmer placeholder), the app's own composable.
+ * The app's own composables name their app owners: f (the Track tab's map, taking the sheet's height)
+ * and e (the placeholder block, app.task.ui.TaskPanelsKt.placeholderBox, as ComposeHelpers has it).
  */
 @Relink("kotlinx.serialization.encoding.Encoder")
 public abstract class b_2 implements Encoder, CompositeEncoder {
@@ -83,4 +83,8 @@ public abstract class b_2 implements Encoder, CompositeEncoder {
 
     /** The Track tab's map with the bottom space the sheet covers (the app's own composable, a Dp as its float). */
     @Relink("app.trackmap.TrackMapScreenKt.TrackMapScreen") public static native void f(float bottomPadding, Composer composer, int changed);
+
+    /** The app's placeholder block (shape, base and highlight colours). */
+    @Relink("app.task.ui.TaskPanelsKt.placeholderBox")
+    public static native void e(Modifier modifier, androidx.compose.ui.graphics.Shape shape, long baseColor, long highlightColor, Composer composer, int changed, int defaults);
 }
