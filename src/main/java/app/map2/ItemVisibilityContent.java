@@ -1,6 +1,6 @@
 package app.map2;
 
-import app.actions.ActionReference;
+import app.ui.dialog.DispatchingSuspendLambda;
 
 import app.chat.ChatContentLambda;
 
@@ -37,7 +37,7 @@ public final class ItemVisibilityContent implements A7.f_2 {
                     // For every variant except 1, $onAction must be an ActionReference, or this
                     // cast throws ClassCastException. Variant 1 passes it uncast.
                     androidx.compose.animation.a_2.c($visible && !$enabled, null, r.D_2.d(null, 3), r.D_2.e(null, 3), null,
-                            V.c_2.c(-1187472826, composer, new ActionButtonContent(item, (ActionReference) $onAction, 0)), composer, 200064, 18);
+                            V.c_2.c(-1187472826, composer, new ActionButtonContent(item, (DispatchingSuspendLambda) $onAction, 0)), composer, 200064, 18);
                 }
                 return n7.z_2.a;
             case 1:
@@ -57,7 +57,7 @@ public final class ItemVisibilityContent implements A7.f_2 {
                     composer.P();
                 } else {
                     androidx.compose.animation.a_2.c($visible && !$enabled, null, r.D_2.d(null, 3), r.D_2.e(null, 3), null,
-                            V.c_2.c(-624978763, composer, new ActionButtonContent(item, (ActionReference) $onAction, 1)), composer, 200064, 18);
+                            V.c_2.c(-624978763, composer, new ActionButtonContent(item, (DispatchingSuspendLambda) $onAction, 1)), composer, 200064, 18);
                 }
                 return n7.z_2.a;
         }
