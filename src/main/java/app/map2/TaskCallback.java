@@ -1,6 +1,5 @@
 package app.map2;
 
-import app.dispatch.ActionDispatcher;
 import app.tasks3.TaskSetLocation;
 
 import kotlin.Unit;
@@ -11,11 +10,11 @@ import kotlin.Unit;
  * (directions).
  */
 public final class TaskCallback implements A7.a_2 {
-    public final ActionDispatcher dispatcher;
+    public final A7.c_2 dispatcher;
     public final TaskSetLocation location;
     public final int variant;
 
-    public TaskCallback(ActionDispatcher dispatcher, TaskSetLocation location, int variant) {
+    public TaskCallback(A7.c_2 dispatcher, TaskSetLocation location, int variant) {
         this.dispatcher = dispatcher;
         this.location = location;
         this.variant = variant;

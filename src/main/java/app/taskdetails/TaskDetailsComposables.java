@@ -14,7 +14,7 @@ import N.CompositionLocal;
 
 import N.Composer;
 
-import S5.TrackMapUiState;
+import app.trackmap.TrackMapUiState;
 
 import b4.ButtonKt;
 

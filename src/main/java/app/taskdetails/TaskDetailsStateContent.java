@@ -2,7 +2,7 @@ package app.taskdetails;
 
 import B7.Intrinsics;
 
-import E5.DispatchingSuspendLambda;
+import app.ui.dialog.DispatchingSuspendLambda;
 
 import N.Composer;
 

@@ -1,7 +1,7 @@
 package app.tasks2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import A7.Function0;
 import kotlin.jvm.functions.Function1;
 import taskmodel.TaskItem;
 

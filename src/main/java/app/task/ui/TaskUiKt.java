@@ -1137,7 +1137,7 @@ public abstract class TaskUiKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchFieldContent(width, resultModifier, visible, active, (N0.TextFieldValue) textState, (A7.Function0) onAction, onValueChange,
+            scope.block = new SearchFieldContent(width, resultModifier, visible, active, (N0.TextFieldValue) textState, (A7.Function0) onAction, (A7.Function1) onValueChange,
                     changed);
         }
     }
