@@ -139,7 +139,7 @@ public final class ScreenContent implements Function3 {
         // button.
         Modifier searchModifier = RowScopeInstance.weight(rowScope, modifier);
         String stringResource = StringResources.stringResource(2131820887, composer);
-        ComposableLambda taskTextLambda = TextLambdaHolder.taskTextLambda;
+        ComposableLambda taskTextLambda = (ComposableLambda) TextLambdaHolder.lambda;
         TextFieldValue value = this.value;
         Function1 onValueChange = this.onValueChange;
         // The trailing slot is built from the same value and onValueChange as the bar, so both see
