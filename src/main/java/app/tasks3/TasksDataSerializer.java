@@ -7,7 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import a8.D_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -23,7 +23,7 @@ import status.TaskStatus;
  * Serializer for TasksData with ten elements at fixed indices. The indices used in encoding,
  * decoding and childSerializers, and the seen bits, must all agree.
  */
-public final class TasksDataSerializer implements D_2 {
+public final class TasksDataSerializer implements GeneratedSerializer {
     public static final TasksDataSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
