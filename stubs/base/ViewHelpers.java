@@ -3,7 +3,6 @@ package base;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
 import relink.Relink;
 
 /**
@@ -18,6 +17,9 @@ public final class ViewHelpers {
     /** Closeable.use {}'s closeFinally(closeable, cause): here it closes the render handle of renderComposeViewOnce. */
     @Relink("kotlin.io.CloseableKt.closeFinally") public static native void post(java.io.Closeable closeable, Throwable cause);
 
-    /** CameraUpdateFactory's delegate (a private static field), set through CameraUpdateFactory.zza(delegate). */
-    @Relink(set = "com.google.android.gms.maps.CameraUpdateFactory.zza()") public static ICameraUpdateFactoryDelegate cameraFactory;
+    /**
+     * CameraUpdateFactory's delegate (a private static field), set through CameraUpdateFactory.zza(delegate); the
+     * code stores its own binder proxy there (shims.MapsShims.setCameraFactory wraps it in the library's proxy).
+     */
+    @Relink(set = "shims.MapsShims.setCameraFactory()") public static X2.a_2 cameraFactory;
 }

@@ -96,4 +96,20 @@ public final class GraphicsShims {
     private static native ImageVector.Builder addPath(ImageVector.Builder builder, List pathData, int pathFillType, String name, Brush fill,
             float fillAlpha, Brush stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter,
             float trimPathStart, float trimPathEnd, float trimPathOffset, int mask, Object marker);
+    /**
+     * Modifier.graphicsLayer(...) with the parameters R8 kept: four leading layer floats (scaleX, scaleY,
+     * alpha, translationX), a fifth float that the only caller's default mask (all set but rotationZ's bit)
+     * marks as rotationZ, so it is Modifier.rotate(degrees), shape and clip; the rest take their defaults.
+     */
+    public static androidx.compose.ui.Modifier layerOf(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha,
+            float translationX, float rotationZ, androidx.compose.ui.graphics.Shape shape, boolean clip, int mask) {
+        return graphicsLayer(modifier, scaleX, scaleY, alpha, translationX, 0f, 0f, 0f, 0f, rotationZ, 0f, 0L, shape, clip, null, 0L, 0L, 0,
+                mask, null);
+    }
+
+    @Relink("androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer-Ap8cVGQ$default")
+    private static native androidx.compose.ui.Modifier graphicsLayer(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha,
+            float translationX, float translationY, float shadowElevation, float rotationX, float rotationY, float rotationZ, float cameraDistance,
+            long transformOrigin, androidx.compose.ui.graphics.Shape shape, boolean clip, androidx.compose.ui.graphics.RenderEffect renderEffect,
+            long ambientShadowColor, long spotShadowColor, int compositingStrategy, int mask, Object marker);
 }

@@ -69,6 +69,24 @@ public final class MapsShims {
         return (com.google.android.gms.dynamic.DeferredLifecycleHelper) field(com.google.android.gms.maps.MapView.class, mapView, "zza");
     }
 
+    /**
+     * CameraUpdateFactory.zza(delegate) for the code's own ICameraUpdateFactoryDelegate proxy (a plain binder
+     * proxy, app.maps.proxy.CameraUpdateFactoryProxy): its binder is wrapped in the library's proxy (zzb) first.
+     */
+    public static void setCameraFactory(zza proxy) {
+        com.google.android.gms.maps.CameraUpdateFactory.zza(newProxy(com.google.android.gms.maps.internal.zzb.class, proxy.asBinder()));
+    }
+
+    /** BitmapDescriptorFactory's private static delegate zza (null until the maps SDK is initialized). */
+    public static com.google.android.gms.internal.maps.zzk bitmapFactoryDelegate() {
+        return (com.google.android.gms.internal.maps.zzk) field(com.google.android.gms.maps.model.BitmapDescriptorFactory.class, null, "zza");
+    }
+
+    /** BitmapDescriptorFactory.zza(delegate): stores the delegate (the library keeps the first one). */
+    public static void setBitmapFactoryDelegate(com.google.android.gms.internal.maps.zzk delegate) {
+        com.google.android.gms.maps.model.BitmapDescriptorFactory.zza(delegate);
+    }
+
     /** A library proxy class's package-private (IBinder) constructor. */
     static <T> T newProxy(Class<T> type, IBinder remote) {
         try {

@@ -11,9 +11,7 @@ import relink.Relink;
 
 /**
  * Readable name for an R8-merged holder (navigation-compose NavHostKt, app composables and a
- * play-services-maps static). Not declared: clickableSurface (the app's own five-slot bottom sheet,
- * the same call as builders.Builders.modalSheet) and mapDelegate (MapsInitializer's cached map
- * delegate, a private field in the library, read and written by MapUtils).
+ * play-services-maps static).
  */
 @Relink("")
 public final class SurfaceKt {
@@ -22,4 +20,13 @@ public final class SurfaceKt {
     public static native void navHost(NavHostController navController, Object startDestination, Modifier modifier, Alignment contentAlignment,
             KClass route, Map typeMap, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
             Function1 popExitTransition, Function1 sizeTransform, Function1 builder, Composer composer, int changed, int changed1, int defaults);
+
+    /** The app's own five-slot bottom sheet (onDismiss, modifier, a defaulted colour, sheet state, content), as builders.Builders.modalSheet. */
+    @Relink("app.common.utils.AppHelpersContentKt.modalSheet")
+    public static native void clickableSurface(kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, long containerColor,
+            androidx.compose.material3.SheetState sheetState, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults);
+
+    /** BitmapDescriptorFactory's cached delegate (a private static field in the library), read and written by MapUtils. */
+    @Relink(value = "shims.MapsShims.bitmapFactoryDelegate()", set = "shims.MapsShims.setBitmapFactoryDelegate()")
+    public static mapsinternal.MapDelegate mapDelegate;
 }

@@ -12,8 +12,8 @@ import functions.Function1;
 import app.info.AppInfo;
 import install.InstallScope;
 import intrinsics.Intrinsics;
-import location.LocationUiState;
-import location.LocationViewModel;
+import app.location.TrackState;
+import app.location.SettingsViewModel;
 import app.map3.MapViewModel;
 import model.Marker;
 import result.ActivityResult;
@@ -67,13 +67,13 @@ public final class MapEventHandler implements Function1 {
             }
             case 3: {
                 ActivityResult activityResult = (ActivityResult) obj;
-                LocationViewModel viewModel = (LocationViewModel) this.target;
+                SettingsViewModel viewModel = (SettingsViewModel) this.target;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(activityResult, "result");
                 // -1 is Activity.RESULT_OK. Any other code, cancel (0) included, does nothing.
                 if (activityResult.resultCode == -1) {
                     // Uses the connectionEvent in uiState at the moment the result arrives.
-                    viewModel.requestTrackingStart(((LocationUiState) viewModel.uiState.getValue()).tracking.connectionEvent);
+                    viewModel.requestTrackingStart(((TrackState) viewModel.uiState.getValue()).uiState.trackingStatus);
                 }
                 return Unit.INSTANCE;
             }
@@ -82,7 +82,7 @@ public final class MapEventHandler implements Function1 {
                 TrackingCoordinator coordinator = (TrackingCoordinator) this.target;
                 // The message is sent from a coroutine on the coordinator's scope, so this returns
                 // at once.
-                CoroutineBuildersKt.launch(coordinator.scope, null, null, new TrackingMessageSender(coordinator, message, null), 3);
+                CoroutineBuildersKt.launch(coordinator.coroutineScope, null, null, new TrackingMessageSender(coordinator, message, null), 3);
                 return Unit.INSTANCE;
             }
             case 5: {

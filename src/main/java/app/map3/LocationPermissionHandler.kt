@@ -14,6 +14,7 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.Priority
 import d.f_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import r2.c_2
 
@@ -41,7 +42,7 @@ class LocationPermissionHandler(
                 }
                 Effect.CheckLocationSettings -> {
                     val actionHandler = GpsLauncherAction(
-                        launcher = activityLauncher
+                        activityLauncher, 1
                     )
 
                     val continuation = GpsEnabledAction(
@@ -59,12 +60,12 @@ class LocationPermissionHandler(
                     // The listeners run later, so the effect below is cleared before the settings
                     // check resolves.
                     task.addOnSuccessListener { continuation() }
-                    task.addOnFailureListener(actionHandler)
+                    task.addOnFailureListener { actionHandler.invoke(it) }
                 }
             }
 
             // The effect has been handled, clear it
-            viewModel.uiStateFlow.update { state ->
+            (viewModel.uiStateFlow as MutableStateFlow<MapState>).update { state ->
                 state.copy(
                     effect = null
                 )

@@ -34,7 +34,7 @@ import blocks.BlockLambda;
 
 import bytes.ByteSource;
 
-import app.ui.dialog.ContentLambda;
+import app.maps2.ContentLambda;
 import callbacks.ErrorRestartLambda;
 import app.maps.StateToggleAction;
 
@@ -798,8 +798,8 @@ public abstract class MapUtils {
             composer.skipToGroupEnd();
         } else {
             Modifier clippedModifier = ComposeHelpers.clip(androidx.compose.foundation.a_2.d(modifier, true, null, new SemanticRole(0), event, 2), ColorProvider.rounded(WoxPalette.chipRadius));
-            CompositionLocal colorsLocal = PlayerThemeKt.sizeLocal;
-            long chipBackground = ColorKt.copyAlpha(0.2f, ((WoxColorScheme) composer.consume(colorsLocal)).getInformal().main);
+            CompositionLocal colorsLocal = PlayerThemeKt.LocalColorScheme;
+            long chipBackground = ColorKt.copyAlpha(0.2f, ((WoxColorScheme) composer.consume(colorsLocal)).getInformal().info);
             Object rectangle = BorderShapes.rectangle;
             Modifier chipModifier = androidx.compose.foundation.a_2.a(clippedModifier, chipBackground, BorderShapes.rectangle);
             composer.startReplaceableGroup(733328855);
@@ -835,8 +835,8 @@ public abstract class MapUtils {
             SharedHelpers.invokeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-            float spacing = WoxDimens.spaceMedium;
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.j(fillElement, spacing, WoxDimens.spaceSmall);
+            float spacing = WoxDimens.dimension5;
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.j(fillElement, spacing, WoxDimens.dimension3);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             composer.startReplaceableGroup(693286680);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
@@ -860,7 +860,7 @@ public abstract class MapUtils {
                 MessageFormatter.updateCompoundKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             SharedHelpers.invokeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-            Modifier iconBoxModifier = androidx.compose.foundation.a_2.a(ComposeHelpers.clip(modifierCompanion, ColorProvider.circle), ((WoxColorScheme) composer.consume(colorsLocal)).getInformal().main, BorderShapes.rectangle);
+            Modifier iconBoxModifier = androidx.compose.foundation.a_2.a(ComposeHelpers.clip(modifierCompanion, ColorProvider.circle), ((WoxColorScheme) composer.consume(colorsLocal)).getInformal().info, BorderShapes.rectangle);
             composer.startReplaceableGroup(733328855);
             BoxMeasurePolicy iconBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -883,14 +883,14 @@ public abstract class MapUtils {
                 MessageFormatter.updateCompoundKey(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             SharedHelpers.invokeContent(0, iconBoxContent, new SkippableUpdater(composer), composer, 2058660585);
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.h(modifierCompanion, WoxDimens.spaceLarge), WoxDimens.spaceTiny);
-            Icon.draw(PainterResources.painterResource(2131165512, composer, 0), ResourceHelpers.stringResource(2131820608, composer), iconModifier, ((WoxColorScheme) composer.consume(colorsLocal)).getContent().icon, composer, 8, 0);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.h(modifierCompanion, WoxDimens.dimension6), WoxDimens.dimension2);
+            Icon.draw(PainterResources.painterResource(2131165512, composer, 0), ResourceHelpers.stringResource(2131820608, composer), iconModifier, ((WoxColorScheme) composer.consume(colorsLocal)).getContent().primary, composer, 8, 0);
             // This closes the icon box. The two calls after the text close the row and then the
             // outer chip box, in that order.
             SharedHelpers.endGroups(composer, false, true, false, false);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifierCompanion, spacing));
-            TextStyle textStyle = ((WoxTypography) composer.consume(PlayerThemeKt.darkColorsLocal)).label;
-            long textColor = ((WoxColorScheme) composer.consume(colorsLocal)).getInformal().main;
+            TextStyle textStyle = ((WoxTypography) composer.consume(PlayerThemeKt.LocalTypography)).caption;
+            long textColor = ((WoxColorScheme) composer.consume(colorsLocal)).getInformal().info;
             Modifier focusModifier = androidx.compose.foundation.d_2.a(modifierCompanion, true, null);
             composer.startReplaceableGroup(536021097);
             int textFlags = dirty & 0xe;
@@ -918,7 +918,7 @@ public abstract class MapUtils {
         return Routes.parse(value);
     }
 
-    public static final void showNavHost(Object startDestination, Modifier modifier, ComposerImpl composer, int flags) {
+    public static final void AppNavHost(Object startDestination, Modifier modifier, ComposerImpl composer, int flags) {
         Intrinsics.checkNotNullParameter(startDestination, "startDestination");
         composer.startRestartGroup(-1923461557);
         MapViewModel mapViewModel = NavHelpers.rememberController(new ViewModelOption[0], composer);
@@ -964,7 +964,7 @@ public abstract class MapUtils {
             MutableState expanded = (MutableState) remembered;
             composer.end(false);
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(ModifierCompanion.INSTANCE, 36);
-            long background = ((WoxColorScheme) composer.consume(PlayerThemeKt.sizeLocal)).getBackground().surface;
+            long background = ((WoxColorScheme) composer.consume(PlayerThemeKt.LocalColorScheme)).getBackground().container;
             composer.startReplaceableGroup(139558303);
             long contentColor = ContentColorProvider.contentColorFor(background, composer);
             long disabledBackground = ColorKt.transparent;
@@ -1017,15 +1017,15 @@ public abstract class MapUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda(function0, content, function02, function03, modifier, flags);
+            scope.block = new ScreenContentLambda((A7.a_2) function0, (A7.a_2) content, (A7.a_2) function02, (A7.a_2) function03, modifier, flags);
         }
     }
 
-    public static final void showMessage(Request request, MapViewState mapViewState, ComposerImpl composer, int flags) {
+    public static final void GlobalErrorDialog(Request request, MapViewState mapViewState, ComposerImpl composer, int flags) {
         composer.startRestartGroup(-1041154048);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-        Modifier columnModifier = androidx.compose.foundation.layout.c_2.k(fillElement, ((WoxSpacing) composer.consume(PlayerThemeKt.shapeLocal)).screenPadding, 0.0f, 2);
+        Modifier columnModifier = androidx.compose.foundation.layout.c_2.k(fillElement, ((WoxSpacing) composer.consume(PlayerThemeKt.LocalSpacing)).globalMargin, 0.0f, 2);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -1085,18 +1085,18 @@ public abstract class MapUtils {
             // Success has no body text. The spacer and body are skipped at the null check below.
             message = null;
         }
-        CompositionLocal typographyLocal = PlayerThemeKt.darkColorsLocal;
-        TextStyle titleStyle = ((WoxTypography) composer.consume(typographyLocal)).title;
-        CompositionLocal colorsLocal = PlayerThemeKt.sizeLocal;
+        CompositionLocal typographyLocal = PlayerThemeKt.LocalTypography;
+        TextStyle titleStyle = ((WoxTypography) composer.consume(typographyLocal)).headlineS;
+        CompositionLocal colorsLocal = PlayerThemeKt.LocalColorScheme;
         Text.show(title, fillElement, ((WoxColorScheme) composer.consume(colorsLocal)).getContent().primary, 0L, null, null, null, 0L, null, new TextAutoSize(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
         composer.startReplaceableGroup(298759163);
         if (message != null) {
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, WoxDimens.spaceMedium));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, WoxDimens.dimension5));
             TextStyle bodyStyle = ((WoxTypography) composer.consume(typographyLocal)).body;
             Text.show(message, null, ((WoxColorScheme) composer.consume(colorsLocal)).getContent().primary, 0L, null, null, null, 0L, null, new TextAutoSize(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
         }
         composer.end(false);
-        float spacing = WoxDimens.spaceLarge;
+        float spacing = WoxDimens.dimension6;
         // flags & 0x70 forwards mapViewState's change bits unchanged, because it is also the
         // second argument of primaryButton.
         MapComposables.primaryButton(MessageFormatter.spaceAndString(modifierCompanion, spacing, composer, 2131820608, composer), mapViewState, fillElement, false, false, null, null, composer, flags & 0x70 | 0x180, 120);
@@ -1126,7 +1126,7 @@ public abstract class MapUtils {
         ViewModelScope factory = ViewHelpers.viewModelFactory(owner, composer);
         composer.startReplaceableGroup(1729797275);
         // Owners without a default factory get empty extras.
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasKt.EMPTY;
+        CreationExtras extras = (CreationExtras) (owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasKt.EMPTY);
         ViewModel viewModel = ResourceHelpers.viewModel(TaskDetailsViewModel.class, owner, factory, extras, composer);
         composer.end(false);
         composer.end(false);
@@ -1328,7 +1328,7 @@ public abstract class MapUtils {
         // The mapping follows the declaration order of the type enum: 0 NORMAL, 1 SATELLITE, 2
         // TERRAIN, 3 HYBRID. Reordering its constants changes the result, and any other ordinal
         // throws.
-        int ordinal = mapControls.type.ordinal();
+        int ordinal = mapControls.mapStyle.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {

@@ -164,4 +164,32 @@ public abstract class SharedHelpers {
                 return "null";
         }
     }
+    /**
+     * A layout node's content step as MapUtils calls it: the materialized content gets the updater,
+     * the composer and value, then a replaceable group opens with key (the same step as
+     * invokeThenSetWidth, for MapUtils' types).
+     */
+    public static void invokeContent(int value, lambdas.ComposableLambdaImpl content, runtime.SkippableUpdater updater, runtime.ComposerImpl composer, int key) {
+        content.invoke(updater, composer, Integer.valueOf(value));
+        composer.startReplaceableGroup(key);
+    }
+
+    /**
+     * Closes four groups in this fixed order, each with its flag (the same step as applyFlags, for
+     * MapUtils' composer type).
+     */
+    public static void endGroups(runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
+
+    /**
+     * Order is prefix, a, suffix, b, as concatWithNumbers: ("index: ", 3, ", size: ", 2) gives
+     * "index: 3, size: 2".
+     */
+    public static String format(int a, int b, String prefix, String suffix) {
+        return prefix + a + suffix + b;
+    }
 }

@@ -1,0 +1,36 @@
+package navgraph
+
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+import app.screens.ScreenNavigation
+import models.navigation.SerializerHolder16
+import models.navigation.SerializerHolder17
+import models.navigation.SerializerHolder18
+import models.navigation.Signature
+import models.navigation.TasksDetails
+import models.navigation.TasksSet
+
+/**
+ * The navigation graph MapUtils.AppNavHost hands to NavHost: the same destinations as
+ * app.screens.AppNavHost, each drawn by ScreenNavigation with its variant (6 login, 7 server select,
+ * 5 home, 1 task details, 2 task set, 3 signature). kind is the merged lambda's selector at the call
+ * site; this class has one body.
+ */
+class NavGraphLambda(
+    private val navController: NavHostController,
+    @Suppress("unused") private val kind: Int,
+) : (NavGraphBuilder) -> Unit {
+    override fun invoke(builder: NavGraphBuilder) {
+        builder.composable<SerializerHolder16> { entry -> screen(6).invoke(this, entry, currentComposer, 0) }
+        builder.composable<SerializerHolder17> { entry -> screen(7).invoke(this, entry, currentComposer, 0) }
+        builder.composable<SerializerHolder18> { entry -> screen(5).invoke(this, entry, currentComposer, 0) }
+        builder.composable<TasksDetails> { entry -> screen(1).invoke(this, entry, currentComposer, 0) }
+        builder.composable<TasksSet> { entry -> screen(2).invoke(this, entry, currentComposer, 0) }
+        builder.composable<Signature> { entry -> screen(3).invoke(this, entry, currentComposer, 0) }
+    }
+
+    /** ScreenNavigation takes the controller under the name this code gives NavHostController. */
+    private fun screen(variant: Int) = ScreenNavigation(navController as V1.C_2, variant)
+}
