@@ -21,6 +21,12 @@ public final class j {
         this.builder = null;
     }
 
+    /** An existing interval list (LazyListIntervalContent's, see shims.LazyListScopeShims.intervals). */
+    public j(MutableIntervalList intervals) {
+        this.intervals = intervals;
+        this.builder = null;
+    }
+
     /** ImmutableMap.builderWithExpectedSize(expectedSize); classId is R8's merge discriminator. */
     public j(int expectedSize, int classId) {
         this.intervals = null;

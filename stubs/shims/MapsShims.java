@@ -87,6 +87,11 @@ public final class MapsShims {
         com.google.android.gms.maps.model.BitmapDescriptorFactory.zza(delegate);
     }
 
+    /** The IGoogleMapDelegate of a MapApplier's GoogleMap (GoogleMap's private field zza). */
+    public static com.google.android.gms.maps.internal.IGoogleMapDelegate applierMapDelegate(com.google.maps.android.compose.MapApplier applier) {
+        return (com.google.android.gms.maps.internal.IGoogleMapDelegate) field(com.google.android.gms.maps.GoogleMap.class, applier.getMap(), "zza");
+    }
+
     /** A library proxy class's package-private (IBinder) constructor. */
     static <T> T newProxy(Class<T> type, IBinder remote) {
         try {

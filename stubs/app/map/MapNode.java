@@ -7,4 +7,7 @@ import relink.Relink;
 public abstract class MapNode {
     /** The applier's map nodes (its private decorations list, read through the Kotlin accessor). */
     @Relink("access$getDecorations$p()") public java.util.List entries;
+
+    /** The delegate of the applier's GoogleMap (shims.MapsShims.applierMapDelegate). */
+    @Relink("shims.MapsShims.applierMapDelegate()") public maps.MapInstance delegate;
 }

@@ -113,7 +113,7 @@ public final class MapComposeEffect implements Function1 {
                 int size = servers.size();
                 ItemsRenderer itemsRenderer = new ItemsRenderer(9, servers);
                 ServerListItemContent serverListItemContent =
-                        new ServerListItemContent(servers, state, focusManager, (ActionCallback) serverClick);
+                        new ServerListItemContent(servers, state, (e0.g_2) focusManager, (ActionCallback) serverClick);
                 // serverClick must be an ActionCallback, or the cast throws ClassCastException.
                 scope.items(size, itemsRenderer, new ComposableLambda(-632812321, serverListItemContent, true));
                 // The custom-server item is added only when showCustomServer is set. The save item

@@ -6,7 +6,7 @@ import N.q0_2;
 import x.X_2;
 import x.Y_2;
 
-import app.compat.content.AppDimens;
+import app.theme.wox.WoxDimens;
 import app.map.MapCallback;
 import app.maps2.MapUtils;
 import app.util.ComposeHelpers;
@@ -60,7 +60,7 @@ public final class MapControlsContent implements Function2 {
             // Both columns get identical arguments and flag 28086, with an AppDimens.dimension8
             // spacer between them.
             MapUtils.showAnimatedSheet(new MapCallback(2), new MapCallback(2), new MapCallback(2), new MapCallback(2), companion, composer, 28086);
-            x.d_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, AppDimens.dimension8));
+            x.d_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, WoxDimens.dimension8));
             MapUtils.showAnimatedSheet(new MapCallback(2), new MapCallback(2), new MapCallback(2), new MapCallback(2), companion, composer, 28086);
             SharedHelpers.applyFlags(composer, false, true, false, false);
         } else {
