@@ -5,7 +5,7 @@ import A7.Function2;
 
 import B7.Intrinsics;
 
-import E5.DispatchingSuspendLambda;
+import app.ui.dialog.DispatchingSuspendLambda;
 
 import N.ComposerImpl;
 import N.ComposerKt;

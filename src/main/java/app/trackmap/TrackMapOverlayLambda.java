@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.maps.proxy.MapProxyKt;
 
-import app.theme.wox.AppDimens;
+import app.theme.wox.WoxDimens;
 
 import app.common.utils.AppHelpers;
 
@@ -56,7 +56,7 @@ public final class TrackMapOverlayLambda implements Function3 {
                     boolean clientAppAvailable = this.uiState.clientAppAvailable;
                     // The switch is always disabled and has no click content; its selected state
                     // mirrors clientAppAvailable.
-                    TrackMapKt.SwitchableContent(false, PaddingKt.padding(boxScope.align(ModifierCompanion.INSTANCE, AlignmentCompanion.Center), AppDimens.dimension6), clientAppAvailable, null, composer, 3078);
+                    TrackMapKt.SwitchableContent(false, PaddingKt.padding(boxScope.align(ModifierCompanion.INSTANCE, AlignmentCompanion.Center), WoxDimens.dimension6), clientAppAvailable, null, composer, 3078);
                 }
                 return Unit.INSTANCE;
             case 1:
