@@ -56,7 +56,7 @@ if [ -s "$target/kt-sources.txt" ]; then
   cat "$target/kt-sources.txt" "$target/java-sources.txt" > "$target/kotlinc-sources.txt"
   java -Xss8m -cp "$TOOLS" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -no-stdlib -no-reflect \
     -jvm-target 17 -Xjvm-default=all-compatibility $(kotlin_plugins) -d "$target/app-classes" \
-    -cp "$target/stub-classes:$CP" @"$target/kotlinc-sources.txt"
+    -cp "$CP:$target/stub-classes" @"$target/kotlinc-sources.txt"
 fi
 
 echo "build: java ($(wc -l < "$target/java-sources.txt") files)"

@@ -174,7 +174,7 @@ def once(work, stubs, cp, tools, allsrc, rfiles):
     java = [os.path.join(SRC, f) for f in allsrc if f.endswith('.java')]
     argfile(work, 'kt.txt', kt + java + KT_STUBS + rfiles)
     r1 = run(['java', '-Xss8m', '-cp', tools, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-nowarn', '-no-stdlib', '-no-reflect',
-              '-jvm-target', '17', '-Xjvm-default=all-compatibility'] + PLUGINS + ['-d', out, '-cp', stubs + ':' + cp, '@' + work + '/kt.txt'])
+              '-jvm-target', '17', '-Xjvm-default=all-compatibility'] + PLUGINS + ['-d', out, '-cp', cp + ':' + stubs, '@' + work + '/kt.txt'])
     argfile(work, 'java.txt', java + rfiles)
     r2 = run(['javac', '-nowarn', '-encoding', 'UTF-8', '-Xmaxerrs', '1000000', '--release', '17', '-proc:none',
               '-XDshould-stop.ifError=FLOW', '-d', out, '-cp', stubs + ':' + cp, '@' + work + '/java.txt'])
