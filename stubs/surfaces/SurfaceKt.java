@@ -17,7 +17,7 @@ import relink.Relink;
 public final class SurfaceKt {
     /** NavHost(navController, startDestination: Any, ...) of typesafe navigation, with the mask given. */
     @Relink("androidx.navigation.compose.NavHostKt.NavHost(Landroidx/navigation/NavHostController;Ljava/lang/Object;Landroidx/compose/ui/Modifier;Landroidx/compose/ui/Alignment;Lkotlin/reflect/KClass;Ljava/util/Map;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;III)V")
-    public static native void navHost(NavHostController navController, Object startDestination, Modifier modifier, Alignment contentAlignment,
+    public static native void navHost(V1.C_2 navController, Object startDestination, Modifier modifier, Alignment contentAlignment,
             KClass route, Map typeMap, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
             Function1 popExitTransition, Function1 sizeTransform, Function1 builder, Composer composer, int changed, int changed1, int defaults);
 

@@ -2,7 +2,6 @@ package navgraph
 
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavGraphBuilder
-import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import app.screens.ScreenNavigation
 import models.navigation.SerializerHolder16
@@ -19,7 +18,8 @@ import models.navigation.TasksSet
  * site; this class has one body.
  */
 class NavGraphLambda(
-    private val navController: NavHostController,
+    // the code's name for the NavHostController (relinked to it)
+    private val navController: V1.C_2,
     @Suppress("unused") private val kind: Int,
 ) : (NavGraphBuilder) -> Unit {
     override fun invoke(builder: NavGraphBuilder) {
@@ -31,6 +31,5 @@ class NavGraphLambda(
         builder.composable<Signature> { entry -> screen(3).invoke(this, entry, currentComposer, 0) }
     }
 
-    /** ScreenNavigation takes the controller under the name this code gives NavHostController. */
-    private fun screen(variant: Int) = ScreenNavigation(navController as V1.C_2, variant)
+    private fun screen(variant: Int) = ScreenNavigation(navController, variant)
 }

@@ -15,9 +15,6 @@ public class SheetState {
     /** Hides the sheet (suspends until the animation ends); the code calls it from its own coroutine blocks. */
     public native Object hide(kotlin.coroutines.Continuation continuation);
 
-    /** Shows the sheet (suspends until the animation ends); the code calls it from its own coroutine blocks. */
-    public native Object show(kotlin.coroutines.Continuation continuation);
-
     /** Expands the sheet fully (suspends until the animation ends). */
     public native Object expand(kotlin.coroutines.Continuation continuation);
 }

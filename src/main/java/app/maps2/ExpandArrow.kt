@@ -14,11 +14,11 @@ import androidx.compose.ui.res.stringResource
  * (180 degrees collapsed, 0 expanded); its description follows the expanded flag.
  */
 @Composable
-fun ExpandArrow(rotation: State<Float>, expanded: MutableState<Boolean>) {
+fun ExpandArrow(rotation: State<*>, expanded: MutableState<Boolean>) {
     val description = stringResource(if (!expanded.value) 2131820608 else 2131820586)
     Icon(
         painter = painterResource(2131165506),
         contentDescription = description,
-        modifier = Modifier.rotate(rotation.value),
+        modifier = Modifier.rotate(rotation.value as Float),
     )
 }

@@ -1,10 +1,10 @@
 package app.maps2
 
-import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.taskdetails.TaskDetailsMapUiState
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.maps.android.compose.GoogleMap
@@ -27,7 +27,7 @@ fun TaskMap(state: TaskDetailsMapUiState, padding: Float, modifier: Modifier, ma
     GoogleMap(
         modifier = modifier,
         cameraPositionState = cameraPositionState,
-        contentPadding = PaddingKt.PaddingValues<PaddingValues>(padding),
+        contentPadding = PaddingValues(padding.dp),
         onMapLoaded = mapLoaded,
     ) {
         state.pickupLocation?.let { Marker(state = MarkerState(MapUtils.toLatLng(it))) }
