@@ -5,9 +5,11 @@ package T2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.Card
 import androidx.compose.material3.LocalContentColor
@@ -30,8 +32,6 @@ import app.trackmap.TrackMapUiState
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.Polyline
 
-// Kotlin sees the stubs' own SizeKt and PaddingKt (same names as the library's facades), so the layout modifiers are
-// called through their declarations.
 /**
  * The tracking map: the map (with the user's position and the map controls) and the path of the points already
  * sent; over it a card with the tracking state (while tracking, with the way to the client app; while not, over a
@@ -42,7 +42,7 @@ import com.google.maps.android.compose.Polyline
 fun TrackMap(state: TrackMapUiState, size: Dp, modifier: Modifier, mapLoaded: () -> Unit, openClientAppClick: () -> Unit) {
     val pathColor = LocalContentColor.current
     Box(modifier) {
-        WoxMap(BottomPadding(size), SizeKt.fillMaxSize(Modifier, 1f), mapLoaded) {
+        WoxMap(BottomPadding(size), Modifier.fillMaxSize(), mapLoaded) {
             @Suppress("UNCHECKED_CAST")
             val path = state.sendLocationsPath as List<LatLng>
             if (path.isNotEmpty()) {
@@ -51,16 +51,16 @@ fun TrackMap(state: TrackMapUiState, size: Dp, modifier: Modifier, mapLoaded: ()
         }
         if (!state.isLoading && state.isTrackingEnabled) {
             Column(Modifier.align(Alignment.BottomCenter)) {
-                SwitchableContent(true, PaddingKt.padding(Modifier, WoxDimens.dimension6), state.clientAppAvailable, openClientAppClick)
-                Spacer(SizeKt.height(Modifier, size.value))
+                SwitchableContent(true, Modifier.padding(WoxDimens.dimension6.dp), state.clientAppAvailable, openClientAppClick)
+                Spacer(Modifier.height(size))
             }
         }
         if (!state.isLoading && !state.isTrackingEnabled) {
-            Box(SizeKt.fillMaxSize(Modifier, 1f).background(Color.Black.copy(alpha = 0.32f))) {
-                SwitchableContent(false, PaddingKt.padding(Modifier.align(Alignment.Center), WoxDimens.dimension6), state.clientAppAvailable, null)
+            Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.32f))) {
+                SwitchableContent(false, Modifier.align(Alignment.Center).padding(WoxDimens.dimension6.dp), state.clientAppAvailable, null)
             }
         }
-        MapSwitch(state.isLoading, SizeKt.fillMaxSize(Modifier, 1f), false) {}
+        MapSwitch(state.isLoading, Modifier.fillMaxSize(), false) {}
     }
 }
 
@@ -81,8 +81,8 @@ private class BottomPadding(private val bottom: Dp) : PaddingValues {
 fun SwitchableContent(enabled: Boolean, modifier: Modifier, selected: Boolean, content: (() -> Unit)?) {
     val title = stringResource(if (enabled) R.string.track_map_tracking_on else R.string.track_map_tracking_off)
     val subtitle = stringResource(if (enabled) R.string.track_map_tracking_on_text else R.string.track_map_tracking_off_text)
-    Card(SizeKt.fillMaxWidth(modifier, 1f)) {
-        Column(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier, 1f), WoxDimens.dimension4), horizontalAlignment = Alignment.CenterHorizontally) {
+    Card(modifier.fillMaxWidth()) {
+        Column(Modifier.fillMaxWidth().padding(WoxDimens.dimension4.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Text(title, textAlign = TextAlign.Center)
             Text(subtitle, textAlign = TextAlign.Center)
             if (content != null && selected) {

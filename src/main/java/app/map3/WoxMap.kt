@@ -3,9 +3,9 @@ package app.map3
 import android.Manifest
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.ElevatedCard
 import androidx.compose.runtime.Composable
@@ -19,6 +19,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.map.MapController
 import app.theme.wox.WoxDimens
@@ -90,15 +91,15 @@ fun WoxMap(
         }
         val zoomIn = remember(scope, cameraPositionState) { ScopeLaunchAction(scope, cameraPositionState as Any as MapController, 0) }
         val zoomOut = remember(scope, cameraPositionState) { ScopeLaunchAction(scope, cameraPositionState as Any as MapController, 1) }
-        Column(PaddingKt.padding(Modifier.align(Alignment.TopEnd), WoxDimens.dimension6)) {
+        Column(Modifier.align(Alignment.TopEnd).padding(WoxDimens.dimension6.dp)) {
             ElevatedCard(onClick = { zoomIn.invoke() }) {
                 MapControlButtonAction.zoomInContent.invoke(this, currentComposer, 0)
             }
-            Spacer(SizeKt.height(Modifier, WoxDimens.dimension2))
+            Spacer(Modifier.height(WoxDimens.dimension2.dp))
             ElevatedCard(onClick = { zoomOut.invoke() }) {
                 MapControlButtonAction.zoomOutContent.invoke(this, currentComposer, 0)
             }
-            Spacer(SizeKt.height(Modifier, WoxDimens.dimension2))
+            Spacer(Modifier.height(WoxDimens.dimension2.dp))
             ElevatedCard(onClick = { centreOnUser(scope, viewModel, cameraPositionState, followState) }) {
                 MapControlButtonAction.myLocationContent.invoke(this, currentComposer, 0)
             }

@@ -2,13 +2,12 @@
 
 package app.trackmap
 
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -25,8 +24,7 @@ fun TrackMapScreen(bottomPadding: Dp) {
     val viewModel = hiltViewModel<TrackMapViewModel>()
     val uiState = viewModel.uiState.collectAsState()
     val state = uiState.value as TrackMapState
-    // Kotlin sees the stubs' own AndroidCompositionLocals_androidKt, so LocalContext is read through its declaration.
-    val context = AndroidCompositionLocals_androidKt.LocalContext.current as Context
+    val context = LocalContext.current
     // A pending intent (the client app) is started once and cleared.
     LaunchedEffect(state.effect) {
         runLambda(OpenClientAppEffect(uiState as N.MutableState, context, viewModel, null))
@@ -34,7 +32,7 @@ fun TrackMapScreen(bottomPadding: Dp) {
     TrackMap(
         state.uiState,
         bottomPadding,
-        SizeKt.fillMaxSize(Modifier, 1f),
+        Modifier.fillMaxSize(),
         { viewModel.mapLoaded() },
         { viewModel.openClientAppClick() },
     )
