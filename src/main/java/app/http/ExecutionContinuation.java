@@ -19,7 +19,7 @@ public final class ExecutionContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return AppHelpers.readHttpResponse(null, this);
+        return AppHelpers.saveCall(null, this);
     }
 
     public ExecutionContinuation(ResumableContinuation continuation) {

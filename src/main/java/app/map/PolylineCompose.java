@@ -79,7 +79,7 @@ public final class PolylineCompose implements Function2 {
         int updatedDefault = ComposeUtils.updateChangedFlags(this.defaultFlags);
         // Arguments must stay in the order drawMapPoints declares. Composer and the two masks come
         // last.
-        AppHelpers.drawMapPoints(
+        AppHelpers.polyline(
                 points,
                 this.clickable,
                 this.color,

@@ -79,7 +79,7 @@ public final class StyledPolylineCompose implements Function2 {
         int updatedDefault = ComposeUtils.updateChangedFlags(this.defaultFlags);
         // patterns goes right after points. patterns and stylePatterns are both Lists, so swapping
         // them would still compile.
-        AppHelpers.drawStyledMapPoints(
+        AppHelpers.polylineNode(
                 points,
                 this.patterns,
                 this.clickable,

@@ -1297,7 +1297,7 @@ public abstract class MapUtils {
         // The future must already be done, so get below returns without waiting. Calling this too
         // early throws IllegalStateException.
         if (!callbackFuture.isDone()) {
-            throw new IllegalStateException(AppHelpers.formatTemplate("Future was expected to be done: %s", callbackFuture));
+            throw new IllegalStateException(AppHelpers.lenientFormat("Future was expected to be done: %s", callbackFuture));
         }
         boolean interrupted = false;
         while (true) {

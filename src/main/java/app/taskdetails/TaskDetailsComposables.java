@@ -164,10 +164,10 @@ public final class TaskDetailsComposables implements Function2 {
                     // The same path is drawn twice, first in the primary colour and then in the
                     // neutral strong colour. The two calls differ only in colour and in the two
                     // float arguments.
-                    AppHelpers.drawMapPoints(sendLocationsPath, false, ((WoxColorScheme) composer.consume(colorSchemeLocal)).primary().base, null, true, 2, null, null, null, false, 14.0F, 1.0F,
+                    AppHelpers.polyline(sendLocationsPath, false, ((WoxColorScheme) composer.consume(colorSchemeLocal)).primary().base, null, true, 2, null, null, null, false, 14.0F, 1.0F,
                             null, composer, 24584, 54);
                     long outlineColor = ((WoxColorScheme) composer.consume(colorSchemeLocal)).neutral().strong;
-                    AppHelpers.drawMapPoints(trackMapUiState.sendLocationsPath, false, outlineColor, null, true, 2, null, null, null, false, 22.0F, 0.0F, null, composer, 24584,
+                    AppHelpers.polyline(trackMapUiState.sendLocationsPath, false, outlineColor, null, true, 2, null, null, null, false, 22.0F, 0.0F, null, composer, 24584,
                             54);
                 }
                 return unit;

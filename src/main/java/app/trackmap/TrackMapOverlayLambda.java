@@ -66,7 +66,7 @@ public final class TrackMapOverlayLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // The panel's content is this same class in mode 0 with the same uiState, paired
                 // with the shared scrim overlay.
-                AppHelpers.drawAnimatedPanel(true, SizeKt.FillWholeMaxSize, ComposableLambdaKt.composableLambda(-674084773, composer2, new TrackMapOverlayLambda(this.uiState, 0)), TrackMapComposables.scrimOverlayContent, composer2, 3510, 0);
+                AppHelpers.overlayBox(true, SizeKt.FillWholeMaxSize, ComposableLambdaKt.composableLambda(-674084773, composer2, new TrackMapOverlayLambda(this.uiState, 0)), TrackMapComposables.scrimOverlayContent, composer2, 3510, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope AnimatedVisibility2 = (AnimatedVisibilityScope) receiver;
