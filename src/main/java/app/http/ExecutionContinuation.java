@@ -7,7 +7,7 @@ import app.coroutine.ResumableContinuation;
 import t7.ContinuationImpl;
 
 /**
- * Continuation frame for AppHelpers.readHttpResponse. Resuming calls it again with this frame and
+ * Continuation frame for AppHelpers.saveCall. Resuming calls it again with this frame and
  * a null argument.
  */
 public final class ExecutionContinuation extends ContinuationImpl {

@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Restart callback for a polyline. It passes the captured arguments and the given composer to
- * AppHelpers.drawMapPoints.
+ * AppHelpers.polyline.
  */
 public final class PolylineCompose implements Function2 {
     public final List points;
