@@ -7,8 +7,8 @@ import relink.Relink;
 /**
  * R8 merged holder of library statics and app functions. Declared here: the library members.
  * Declared too: the app's own composables Q (the login account action) and T (a server-select
- * row), and the placeholder (shimmer) modifier D0 (ui.shimmer.PlaceholderKt). Not declared: the
- * app's own composables L, W and the placeholder's draw step Y.
+ * row), the tracking-interval sheet W and its body L, and the placeholder (shimmer) modifier D0
+ * (ui.shimmer.PlaceholderKt). Not declared: the placeholder's draw step Y.
  */
 @Relink("")
 public final class o_2 {
@@ -29,4 +29,14 @@ public final class o_2 {
     /** The placeholder modifier of the loading bubbles: the shape filled with color, the shimmer over it (app code). */
     @Relink("ui.shimmer.PlaceholderKt.placeholder")
     public static native ui.Modifier D0(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape, Object highlight);
+
+    /** The tracking-interval sheet (app composable): saveClick gets the interval chosen (SettingsCallbacks kind 1). */
+    @Relink("app.locale.TrackingIntervalSheetKt.TrackingIntervalSheet")
+    public static native void W(int intervalSeconds, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 saveClick,
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed);
+
+    /** The tracking-interval sheet's body (app composable): saveClick gets the interval entered (HttpClientConfig kind 0). */
+    @Relink("app.locale.TrackingIntervalSheetKt.TrackingIntervalContent")
+    public static native void L(int intervalSeconds, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 saveClick,
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed);
 }
