@@ -57,17 +57,13 @@ class SessionActionHandler(
     suspend fun handleEnvelope(envelope: Envelope?) {
         val viewModel = target as StartupViewModel
         if (envelope != null) {
-            viewModel.state.update { it.copy(envelope = envelope) }
-            viewModel.state.update {
-                it.copy(uiState = it.uiState.copy(hasProfileName = !envelope.profile?.name.isNullOrBlank()))
-            }
-            viewModel.onEnvelopeLoaded(envelope)
+            StartupViewModel.applyAccountIntents(viewModel, envelope)
             return
         }
         // No envelope given: fetch the config and save it when the fetch succeeded
-        val fetched = viewModel.getConfigUseCase.execute().getOrNull()
+        val fetched = viewModel.fetchServerConfigUseCase().getOrNull()
         if (fetched != null) {
-            viewModel.configStore.save(fetched)
+            viewModel.saveServerConfigUseCase(fetched)
         }
     }
 

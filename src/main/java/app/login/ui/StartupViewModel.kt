@@ -41,8 +41,8 @@ class StartupViewModel(
     @JvmField val getAccountIntentUseCase: GetAccountIntentUseCase,
     private val saveTokensUseCase: SaveTokensUseCase,
     private val getCurrentSavedServerConfigFlowUseCase: GetCurrentSavedServerConfigFlowUseCase,
-    private val fetchServerConfigUseCase: GetConfigUseCase,
-    private val saveServerConfigUseCase: SaveServerConfigUseCase,
+    @JvmField val fetchServerConfigUseCase: GetConfigUseCase,
+    @JvmField val saveServerConfigUseCase: SaveServerConfigUseCase,
     private val checkFcmTokenUseCase: CheckFcmTokenUseCase,
 ) : ViewModel() {
     private val _uiState = MutableStateFlow(
