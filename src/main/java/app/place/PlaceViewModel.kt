@@ -2,16 +2,20 @@ package app.place
 
 import O7.k0_2
 import androidx.lifecycle.ViewModel
+import app.map.state.MapControls
 import app.map.usecase.GetMapSettingsFlowUseCase
 import app.map.usecase.GetPlaceListUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-/** View model of the places map (map area). */
+/** View model of the places map (map area); the map settings it is given (SessionActionHandler kind 11) are kept in [mapControls]. */
 class PlaceViewModel(
     private val getMapSettingsFlowUseCase: GetMapSettingsFlowUseCase,
     private val getPlaceListUseCase: GetPlaceListUseCase,
 ) : ViewModel() {
+    @JvmField
+    var mapControls: MapControls? = null
+
     private val _state = MutableStateFlow(MapState(null, false, null))
 
     /** The map's state, as the screen actions (LoginSideEffect) update it. */
