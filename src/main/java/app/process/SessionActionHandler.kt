@@ -15,7 +15,6 @@ import app.input.SettingsFetcher
 import app.login.ui.StartupViewModel
 import app.map.state.GpsOff
 import app.map.state.MapControls
-import app.map.toLatLng
 import app.networking.NetworkingSetup
 import app.networking.models.Envelope
 import app.place.PlaceViewModel
@@ -161,7 +160,6 @@ class SessionActionHandler(
                 val controls = value as MapControls
                 val viewModel = target as PlaceViewModel
                 viewModel.mapControls = controls
-                viewModel.state.update { it.copy(cameraTarget = controls.position.toLatLng()) }
             }
             12 -> {
                 val token = value as String?
