@@ -7,7 +7,7 @@ import N.r_2;
 import app.format.MessageFormatter;
 import app.maps.proxy.ButtonComponents;
 import app.util.SharedHelpers;
-import app.theme.AppDimens;
+import app.theme.wox.WoxDimens;
 
 import n7.z_2;
 
@@ -59,7 +59,7 @@ public final class AnimatedVisibilityContent implements A7.f_2 {
             MessageFormatter.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKeyHash);
         }
         SharedHelpers.emitContent(0, content, new G0_2(composer), composer, 2058660585);
-        float dimension6 = AppDimens.dimension6;
+        float dimension6 = WoxDimens.dimension6;
         x.d_2.b(composer, androidx.compose.foundation.layout.d_2.l(modifier, dimension6));
         // The spacer gets width 0L and 1 as its last argument, whereas ButtonScopeContent passes
         // 0.
