@@ -38,7 +38,7 @@ public final class ContainerContent implements A7.e_2 {
         // Forces the lowest bit on, so 8 becomes 9.
         int updatedChanged = N.e_2.a0(this.changed | 1);
         long color = this.color;
-        AppHelpers.clickableSurface(this.modifier, (V.b_2) content, this.onClick, this.enabled, color, composer, updatedChanged);
+        AppHelpers.clickableSurface((ui.Modifier) this.modifier, (V.b_2) content, this.onClick, this.enabled, color, composer, updatedChanged);
         return z_2.a;
     }
 }
