@@ -1,8 +1,8 @@
 package app.home
 
 import androidx.compose.foundation.layout.Box
-import app.maps.proxy.fillAll
-import app.maps.proxy.insets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -24,7 +24,7 @@ import models.navigation.TrackRoute
 /** Shown while the saved user is read. */
 @Composable
 fun LoadingContent() {
-    Box(Modifier.fillAll(), contentAlignment = Alignment.Center) {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         CircularProgressIndicator()
     }
 }
@@ -47,7 +47,7 @@ fun StatusContent(navController: V1.C_2, includeTrackingTab: Boolean) {
         NavHost(
             navController = tabNavController,
             startDestination = if (includeTrackingTab) TrackRoute else TasksRoute,
-            modifier = Modifier.insets(padding),
+            modifier = Modifier.padding(padding),
         ) {
             composable<TrackRoute> { entry -> (ComposableSingletons.modalContent as ComposableLambda).invoke(this, entry, currentComposer, 0) }
             composable<TasksRoute> { }

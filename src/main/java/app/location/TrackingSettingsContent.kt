@@ -6,6 +6,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -14,8 +16,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.map.state.GpsStatus
-import app.maps.proxy.fillWidth
-import app.maps.proxy.insetAll
 import app.theme.wox.WoxDimens
 import components.trackingStatusCard
 import screens.DeviceInfoItem
@@ -34,7 +34,7 @@ fun TrackingSettingsContent(
     onChangeTrackingIntervalClick: () -> Unit,
 ) {
     Column(
-        Modifier.fillWidth().insetAll(WoxDimens.dimension6.dp),
+        Modifier.fillMaxWidth().padding(WoxDimens.dimension6.dp),
         verticalArrangement = Arrangement.spacedBy(WoxDimens.dimension4.dp),
     ) {
         trackingStatusCard(
@@ -49,7 +49,7 @@ fun TrackingSettingsContent(
             Column(Modifier.clickable(enabled = state.debugClickEnabled, onClick = onDebugClick)) {
                 @Suppress("UNCHECKED_CAST")
                 for (item in state.deviceInfoItems as List<DeviceInfoItem>) {
-                    Row(Modifier.fillWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                         Text(stringResource(item.titleResId))
                         Text(item.value)
                     }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import android.content.Context
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.R
@@ -42,8 +43,7 @@ fun TrackingSheet() {
     @Suppress("UNCHECKED_CAST")
     val trackState = viewModel.uiState.collectAsState() as State<TrackState>
     val state = trackState.value
-    // Kotlin sees the stubs' own AndroidCompositionLocals_androidKt, which hides LocalContext from it: ContextLocals reads it in Java.
-    val context = ContextLocals.context().current
+    val context = LocalContext.current
     // A permission granted, or the location switched on, continues the start where it stopped.
     val continueStart = { viewModel.requestTrackingStart((viewModel.uiState.value as TrackState).uiState.trackingStatus) }
     val locationPermissions = rememberMultiplePermissionsState(

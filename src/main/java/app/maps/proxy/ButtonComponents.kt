@@ -4,6 +4,8 @@ package app.maps.proxy
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LocalContentColor
@@ -33,11 +35,11 @@ fun primaryButton(
 ) {
     Button(onClick = onClick, modifier = modifier, enabled = enabled && !loading) {
         if (loading) {
-            CircularProgressIndicator(Modifier.square(20.dp), color = LocalContentColor.current, strokeWidth = 2.dp)
+            CircularProgressIndicator(Modifier.size(20.dp), color = LocalContentColor.current, strokeWidth = 2.dp)
         } else {
             if (icon != null) {
                 icon()
-                Spacer(Modifier.fixedWidth(8.dp))
+                Spacer(Modifier.width(8.dp))
             }
             if (textStyle != null) Text(text, style = textStyle) else Text(text)
         }
@@ -60,15 +62,15 @@ fun secondaryButton(
 ) {
     OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled && !loading) {
         if (loading) {
-            CircularProgressIndicator(Modifier.square(20.dp), color = LocalContentColor.current, strokeWidth = 2.dp)
+            CircularProgressIndicator(Modifier.size(20.dp), color = LocalContentColor.current, strokeWidth = 2.dp)
         } else {
             if (icon != null) {
                 icon()
-                Spacer(Modifier.fixedWidth(8.dp))
+                Spacer(Modifier.width(8.dp))
             }
             Text(text)
             if (trailingIcon != null) {
-                Spacer(Modifier.fixedWidth(8.dp))
+                Spacer(Modifier.width(8.dp))
                 trailingIcon()
             }
         }
@@ -89,11 +91,11 @@ fun textButton(
 ) {
     TextButton(onClick = onClick, modifier = modifier, enabled = enabled && !loading) {
         if (loading) {
-            CircularProgressIndicator(Modifier.square(20.dp), color = LocalContentColor.current, strokeWidth = 2.dp)
+            CircularProgressIndicator(Modifier.size(20.dp), color = LocalContentColor.current, strokeWidth = 2.dp)
         } else {
             if (icon != null) {
                 icon()
-                Spacer(Modifier.fixedWidth(8.dp))
+                Spacer(Modifier.width(8.dp))
             }
             Text(text, color = color ?: Color.Unspecified, style = textStyle ?: LocalTextStyle.current)
         }
