@@ -41,4 +41,9 @@ public final class a_2 {
 
     /** The Track tab's sheet body (the app's own composable; R8 put the changed flags before the composer). */
     @Relink("app.locale.SheetEntries.sheetBody") public static native void e(int changed, Composer composer);
+
+    /** The map style dialog (the app's app.map.state.MapStyleRowKt.MapStyleDialog). */
+    @Relink("app.map.state.MapStyleRowKt.MapStyleDialog")
+    public static native void d(Object state, Function1 onMapStyleSelected, kotlin.jvm.functions.Function0 onSave,
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed);
 }

@@ -43,4 +43,9 @@ public final class c_2 {
     @Relink("app.components.SwipeHelpers.showSwipeDismiss")
     public static native void p(Object uiState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 backTapped,
             kotlin.jvm.functions.Function2 submitTapped, androidx.compose.runtime.Composer composer, int changed);
+
+    /** The logout sheet (the app's app.maps.SettingsViewsKt.LogoutSheet: logout, dismiss, sheet state, modifier). */
+    @Relink("app.maps.SettingsViewsKt.LogoutSheet")
+    public static native void g(kotlin.jvm.functions.Function0 onLogout, kotlin.jvm.functions.Function0 onDismissRequest,
+            androidx.compose.material3.SheetState sheetState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -5,11 +5,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.offset
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -67,6 +70,15 @@ fun ModalSheet(onConfirm: () -> Unit, onClose: () -> Unit) {
         Text(stringResource(R.string.settings_logout_question))
         TextButton(onClick = onConfirm) { Text(stringResource(R.string.settings_logout)) }
         TextButton(onClick = onClose) { Text(stringResource(R.string.settings_cancel)) }
+    }
+}
+
+/** The logout sheet in a modal bottom sheet: [ModalSheet], confirmed by [onLogout]. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun LogoutSheet(onLogout: Function0<Any?>, onDismissRequest: Function0<Any?>, sheetState: SheetState, modifier: Modifier) {
+    ModalBottomSheet(onDismissRequest = { onDismissRequest.invoke() }, modifier = modifier, sheetState = sheetState) {
+        ModalSheet(onConfirm = { onLogout.invoke() }, onClose = { onDismissRequest.invoke() })
     }
 }
 

@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements e_2 {
                     int updatedFlags = N.e_2.a0(flags | 1);
                     ModalCallbackHandler handler = (ModalCallbackHandler) filterSelected;
                     ModalOpenAction dismiss = (ModalOpenAction) onDismiss;
-                    AppHelpers.filterSheet(sheetState, selectedFilter, modifier, handler, dismiss, composer, updatedFlags);
+                    AppHelpers.filterSheet((material.SheetState) sheetState, selectedFilter, (ui.Modifier) modifier, handler, dismiss, composer, updatedFlags);
                     return z_2.a;
                 }
             case 3:
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements e_2 {
                     a_2 getDirectionsClick = (a_2) this.third;
                     j.f(getDirectionsClick, "$getDirectionsClick");
                     int updatedFlags = N.e_2.a0(flags | 1);
-                    TaskUiKt.taskContent(taskSetLocation, modifier, taskClick, loadMoreTaskClick, getDirectionsClick, composer, updatedFlags);
+                    TaskUiKt.taskContent(taskSetLocation, (ui.Modifier) modifier, taskClick, loadMoreTaskClick, getDirectionsClick, composer, updatedFlags);
                     return z_2.a;
                 }
             case 4:
@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements e_2 {
                     a_2 userLocationClick = (a_2) this.fourth;
                     j.f(userLocationClick, "$userLocationClick");
                     int updatedFlags = N.e_2.a0(flags | 1);
-                    MapUtils.showAnimatedSheet(mapSettingsClick, zoomInClick, zoomOutClick, userLocationClick, modifier, composer, updatedFlags);
+                    MapUtils.showAnimatedSheet(mapSettingsClick, zoomInClick, zoomOutClick, userLocationClick, (ui.Modifier) modifier, composer, updatedFlags);
                     return z_2.a;
                 }
         }

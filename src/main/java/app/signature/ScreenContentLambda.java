@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements A7.Function2 {
                 A7.Function1 filterSelected = (A7.Function1) thirdArg;
                 Intrinsics.f(filterSelected, "$filterSelected");
                 int updatedFlags = N.e_2.a0(changedFlags | 1);
-                app.common.utils.AppHelpers.filterSheetContent(selectedFilter, (Z.o_2) secondArg, (app.ui.dialog.ModalOpenAction) cancelClick,
+                app.common.utils.AppHelpers.filterSheetContent(selectedFilter, (ui.Modifier) secondArg, (app.ui.dialog.ModalOpenAction) cancelClick,
                         (app.ui.dialog.ModalCallbackHandler) filterSelected, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -101,7 +101,7 @@ public final class ScreenContent implements Function2 {
                 Function0 onClick = (Function0) this.callback;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // Bit 0 of changed is always set before it is passed through e_2.a0.
-                AppHelpers.filterChip(text, this.flag, onClick, (o_2) this.extra, c, e_2.a0(this.changed | 1));
+                AppHelpers.filterChip(text, this.flag, onClick, (ui.Modifier) this.extra, c, e_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

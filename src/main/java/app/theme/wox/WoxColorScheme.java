@@ -57,6 +57,10 @@ public final class WoxColorScheme {
         return (InformalColors) this.informal.getValue();
     }
 
+    public final PlayerColors getPlayer() {
+        return (PlayerColors) this.player.getValue();
+    }
+
     public final MonoPallet getMonoPallet() {
         return (MonoPallet) this.monoPallet.getValue();
     }

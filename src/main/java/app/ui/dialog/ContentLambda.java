@@ -72,7 +72,7 @@ public final class ContentLambda implements A7.e_2 {
                 // 4.
                 TaskStatus status = (TaskStatus) this.second;
                 B7.j.f(status, "$status");
-                TaskUiKt.TaskStatusBadge((Z.o_2) this.first, status, composer, N.e_2.a0(this.changedFlags | 1));
+                TaskUiKt.statusText((ui.Modifier) this.first, status, composer, N.e_2.a0(this.changedFlags | 1));
                 return n7.z_2.a;
             case 4:
                 changed.getClass();
@@ -96,7 +96,7 @@ public final class ContentLambda implements A7.e_2 {
                 // as a plain Object without a cast.
                 Object startDestination = this.first;
                 B7.j.f(startDestination, "$startDestination");
-                MapUtils.AppNavHost(startDestination, (Z.o_2) this.second, composer, N.e_2.a0(this.changedFlags | 1));
+                MapUtils.AppNavHost(startDestination, (ui.Modifier) this.second, composer, N.e_2.a0(this.changedFlags | 1));
                 return n7.z_2.a;
         }
     }

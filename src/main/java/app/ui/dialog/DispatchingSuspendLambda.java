@@ -41,6 +41,7 @@ import app.tasks2.RefreshTasksLambda;
 import app.tasks2.SaveDefaultFilterCoroutine;
 import app.tasks2.SearchTasksLambda;
 import app.tasks2.TaskListScreenUiState;
+import app.tasks2.TasksViewModel;
 import app.trackmap.OpenIntent;
 import app.trackmap.TrackMapState;
 import app.trackmap.TrackMapUiState;

@@ -58,7 +58,7 @@ public final class ModalOpenAction implements A7.a_2 {
                 B7.j.f(mapSettingsModalSheetState, "$mapSettingsModalSheetState");
                 e0_2 showMapSettingsModal$delegate = this.modalState;
                 B7.j.f(showMapSettingsModal$delegate, "$showMapSettingsModal$delegate");
-                L7.H_2.A(coroutineScope3, null, null, new ToggleFlagDelayed(mapSettingsModalSheetState, showMapSettingsModal$delegate, null), 3);
+                L7.H_2.A(coroutineScope3, null, null, new ToggleFlagDelayed(mapSettingsModalSheetState, (androidx.compose.runtime.MutableState) showMapSettingsModal$delegate, null), 3);
                 return n7.z_2.a;
             // Reached for kind 3 and any unlisted value, so a new sheet needs its own case above
             // this one.

@@ -71,7 +71,7 @@ public final class OverlayContentLambda implements f_2 {
                 // The scrim is clickable through the remembered interaction source. Its colour
                 // comes from the player scheme's scrim with the factor 0.4.
                 o_2 scrimModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.c(modifier, interactionSource, null, true,
-                        null, new SerializerFactory(2), 24).h(d_2.c), g0.u_2.b(0.4F, ((AppColorScheme) composer.l(PlayerThemeKt.localColorScheme)).getPlayer().scrim), K_2.a);
+                        null, new SerializerFactory(2), 24).h(d_2.c), g0.u_2.b(0.4F, ((AppColorScheme) composer.l(PlayerThemeKt.LocalColorScheme)).getPlayer().scrim), K_2.a);
                 composer.W(733328855);
                 q_2 measurePolicy = x.o_2.f(Z.b_2.u, false, composer, 0);
                 composer.W(-1323940314);

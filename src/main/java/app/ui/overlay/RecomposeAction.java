@@ -40,7 +40,7 @@ public final class RecomposeAction implements e_2 {
         int updatedChanged = N.e_2.a0(this.$$changed | 1);
         int defaults = this.$$default;
         V.b_2 content = (V.b_2) this.$content;
-        AppHelpers.overlayBox(this.$visible, this.$modifier, this.$enter, content, composer, updatedChanged, defaults);
+        AppHelpers.overlayBox(this.$visible, (ui.Modifier) this.$modifier, this.$enter, content, composer, updatedChanged, defaults);
         return z_2.a;
     }
 }
