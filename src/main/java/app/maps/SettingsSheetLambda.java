@@ -1,5 +1,6 @@
 package app.maps;
 
+import app.R;
 import app.account.AccountCardState;
 import app.account.CardEntry;
 import app.account.CardSection;
@@ -103,7 +104,7 @@ public final class SettingsSheetLambda implements Callback3 {
      * Kind 1 keeps the logout action in second, the entry click handler in fourth and the footer
      * button action in third.
      */
-    public SettingsSheetLambda(AccountCardState accountCardState, Callback0 function0, Callback1 function1, Callback0 function02) {
+    public SettingsSheetLambda(app.tasks3.TaskSetLocation accountCardState, Callback0 function0, Callback1 function1, Callback0 function02) {
         this.kind = 1;
         first = accountCardState;
         second = function0;

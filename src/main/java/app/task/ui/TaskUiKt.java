@@ -109,7 +109,7 @@ public abstract class TaskUiKt {
             Function0 onPrimaryAction, Function0 onSecondaryAction, Composer composer, int changed) {
         composer.startRestartGroup(1694373738);
         AppHelpers.itemCard(ComposableLambdas.composableLambda(-946513469, composer,
-                new SettingsSheetLambda(taskSetLocation, onSecondaryAction, taskClick, onPrimaryAction)), modifier, null,
+                new SettingsSheetLambda(taskSetLocation, (app.functions.Callback0) onSecondaryAction, (app.functions.Callback1) taskClick, (app.functions.Callback0) onPrimaryAction)), modifier, null,
                 null, null, null, 0L, composer, changed & 0x70 | 6);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
