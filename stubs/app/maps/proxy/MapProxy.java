@@ -11,8 +11,8 @@ import relink.Relink;
  * Readable name for an R8-merged holder of maps-compose MarkerKt and app composables. Kept in the
  * output: real code, since R8 dropped arguments and default masks that were the same at every
  * call. MarkerState and BitmapDescriptor are final: the code passes its aliases, taken as Object.
- * showTaskMap is the app's task map (app.mapview.MapProxyKt.mapContainer). Not declared: showMapState and
- * drawPointIcon, the app's own composables.
+ * showTaskMap is the app's task map (app.mapview.MapProxyKt.mapContainer), drawPointIcon a route point's marker
+ * (app.maps.proxy.PointIconKt.PointIcon). Not declared: showMapState, the app's own composable.
  */
 public final class MapProxy {
     private MapProxy() {}
@@ -22,6 +22,11 @@ public final class MapProxy {
     public static native void showTaskMap(androidx.compose.ui.Modifier modifier, app.map.MapController cameraPositionState,
             androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function0 onMapLoaded, boolean enabled,
             Function2 content, Composer composer, int changed, int defaults);
+
+    /** A route point's marker content (app code): its drawable icon, larger when highlighted. */
+    @Relink("app.maps.proxy.PointIconKt.PointIcon")
+    public static native void drawPointIcon(androidx.compose.ui.Modifier modifier, boolean highlighted, int icon, Composer composer, int changed,
+            int defaults);
 
     /** rememberMarkerState(position = ...); the key (always defaulted) dropped. */
     @SuppressWarnings("unchecked")

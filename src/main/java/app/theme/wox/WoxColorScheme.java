@@ -61,6 +61,17 @@ public final class WoxColorScheme {
         return (PlayerColors) this.player.getValue();
     }
 
+    /** The primary role: the brand colour as its base. */
+    public final PrimaryColors primary() {
+        return new PrimaryColors(getBrand().brand);
+    }
+
+    /** The neutral roles: the primary content colour as strong, the tertiary one as subtle. */
+    public final NeutralColors neutral() {
+        ContentColors content = getContent();
+        return new NeutralColors(content.primary, content.tertiary);
+    }
+
     public final MonoPallet getMonoPallet() {
         return (MonoPallet) this.monoPallet.getValue();
     }
