@@ -162,7 +162,7 @@ public final class ModalSheetLambda implements f_2 {
                     ((Number) changedArg).intValue();
                     j.f(visibilityScope, "$this$AnimatedVisibility");
                     C.e_2 spec = C.f_2.a;
-                    a1_2 sizeLocal = PlayerThemeKt.sizeLocal;
+                    a1_2 sizeLocal = PlayerThemeKt.LocalColorScheme;
                     long containerColor = ((AppColorScheme) composer.l(sizeLocal)).getBackground().surfaceColor;
                     long contentColor = ((AppColorScheme) composer.l(sizeLocal)).getContent().primaryColor;
                     // The list comes from second and the state from third, matching the swapped
@@ -183,13 +183,13 @@ public final class ModalSheetLambda implements f_2 {
                         composer.P();
                     } else {
                         l_2 modifier = l_2.b;
-                        a1_2 shapeLocal = PlayerThemeKt.shapeLocal;
+                        a1_2 shapeLocal = PlayerThemeKt.LocalSpacing;
                         o_2 padded = androidx.compose.foundation.layout.c_2.l(modifier, ((AppSpacing) composer.l(shapeLocal)).globalMargin, 0.0f, ((AppSpacing) composer.l(shapeLocal)).globalMargin, ((AppSpacing) composer.l(shapeLocal)).globalMargin, 2);
                         // Both casts must hold for whatever the caller stored. A mismatch throws
                         // ClassCastException only when this branch runs.
                         ModalOpenAction onDismiss = (ModalOpenAction) (a_2) this.second;
                         ModalCallbackHandler handler = (ModalCallbackHandler) (c_2) this.third;
-                        AppHelpers.filterSheetContent((TaskStatus) this.first, padded, onDismiss, handler, composer, 0);
+                        AppHelpers.filterSheetContent((TaskStatus) this.first, (ui.Modifier) padded, onDismiss, handler, composer, 0);
                     }
                     return z_2.a;
                 }
@@ -205,7 +205,7 @@ public final class ModalSheetLambda implements f_2 {
                         o_2 padded = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, AppDimens.dimension6, 0.0f, 2);
                         a_2 onClick = (a_2) this.third;
                         PermissionModalAction action = (PermissionModalAction) this.second;
-                        AppHelpers.resultContent((PermissionType) this.first, padded, action, onClick, composer, 0);
+                        AppHelpers.resultContent((PermissionType) this.first, (ui.Modifier) padded, action, onClick, composer, 0);
                     }
                     return z_2.a;
                 }
