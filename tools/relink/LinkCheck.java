@@ -122,6 +122,10 @@ public final class LinkCheck implements Opcodes {
         List<ClassIndex.Info> line = idx.lineage(cn.name);
         for (ClassIndex.Info i : line) for (var e : i.methods.entrySet()) {
             if ((e.getValue() & ACC_ABSTRACT) == 0) continue;
+            // The app's recovered Hilt components carry Hilt's entry-point interfaces without their methods; the
+            // entry points Hilt looks up are the holders the Application and BaseActivity hand out
+            // (app.component.SingletonEntryPoints, ActivityCEntryPoints), so these are never called on the components.
+            if (i.name.startsWith("dagger/hilt/android/internal/") && i.name.endsWith("EntryPoint") && cn.name.startsWith("app/component/")) continue;
             boolean done = false;
             for (ClassIndex.Info j : line) {
                 Integer acc = j.methods.get(e.getKey());

@@ -29,7 +29,7 @@ public final class MapSectionRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        AppHelpers.mapSection(this.state, this.sheetHeight, this.onMapLoaded, this.modifier, (runtime.Composer) composer,
+        AppHelpers.mapSection(this.state, this.sheetHeight, this.onMapLoaded, (ui.Modifier) this.modifier, (runtime.Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class ProvidedContentLambda implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            AppHelpers.saveableStateProvider(this.stateHolder, (lambda.ComposableLambda) this.content, (runtime.Composer) c, 0);
+            AppHelpers.saveableStateProvider((saveable.SaveableStateHolder) this.stateHolder, (lambda.ComposableLambda) this.content, (runtime.Composer) c, 0);
         }
         return Unit.INSTANCE;
     }

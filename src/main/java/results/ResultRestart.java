@@ -33,9 +33,9 @@ public final class ResultRestart implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
-            AppHelpers.resultSheet(this.state, this.modifier, this.onAction, this.onDismiss, (runtime.Composer) composer, updated);
+            AppHelpers.resultSheet(this.state, (ui.Modifier) this.modifier, this.onAction, this.onDismiss, (runtime.Composer) composer, updated);
         } else {
-            AppHelpers.resultContent(this.state, this.modifier, this.onAction, this.onDismiss, (runtime.Composer) composer, updated);
+            AppHelpers.resultContent(this.state, (ui.Modifier) this.modifier, this.onAction, this.onDismiss, (runtime.Composer) composer, updated);
         }
         return Unit.INSTANCE;
     }

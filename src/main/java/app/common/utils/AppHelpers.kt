@@ -1765,13 +1765,9 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun versionComponent(name: String, version: String): Component {
-            val libraryVersion = LibraryVersion(name, version)
-            val builder = Component.builder(LibraryVersion::class.java)
-            builder.type = 1
-            // The value is built once and handed out by the factory, needing no dependencies,
-            // unlike contextVersionComponent.
-            builder.factory = ValueFactory(10, libraryVersion)
-            return builder.build()
+            // Firebase's LibraryVersion is package-private: its own LibraryVersionComponent builds this component
+            // (type 1, the value made once, no dependencies, unlike contextVersionComponent).
+            return com.google.firebase.platforminfo.LibraryVersionComponent.create(name, version) as Component
         }
 
         /**

@@ -78,6 +78,7 @@ fun secondaryButton(
 }
 
 /** The app's text button: its text in [color] (the theme's when null), or a progress indicator while loading. */
+@JvmName("textButton")
 @Composable
 fun textButton(
     text: String,
