@@ -20,7 +20,7 @@ public final class v0 {
     /** Modifier.verticalScroll(state) (the rest defaulted); the state is the code's alias of the final ScrollState. */
     @SuppressWarnings("unchecked")
     public static <M extends Modifier> M H0(Modifier modifier, Object scrollState) {
-        return (M) verticalScroll(modifier, scrollState, false, null, false, 14, null);
+        return (M) verticalScroll(modifier, (androidx.compose.foundation.ScrollState) scrollState, false, null, false, 14, null);
     }
 
     /** rememberScrollState() (initial 0). */
@@ -45,7 +45,7 @@ public final class v0 {
     public static native Object A0(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int changed, int defaults);
 
     @Relink("androidx.compose.foundation.ScrollKt.verticalScroll$default(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/ScrollState;ZLandroidx/compose/foundation/gestures/FlingBehavior;ZILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
-    private static native Modifier verticalScroll(Modifier modifier, Object state, boolean enabled, Object flingBehavior,
+    private static native Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled, Object flingBehavior,
             boolean reverseScrolling, int defaults, Object marker);
 
     @Relink("androidx.compose.ui.unit.ConstraintsKt.offset-NN6Ew-U") private static native long offset(long constraints, int horizontal, int vertical);
