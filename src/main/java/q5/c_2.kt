@@ -1,11 +1,12 @@
 package q5
 
 import app.tokens.BaseUrlUseCase
-import io.ktor.client.plugins.DefaultRequest
+import io.ktor.http.URLBuilder
+import io.ktor.http.takeFrom
 
-/** Default-request block of the token client (variant 0): requests go to the base URL in use. */
-class c_2(private val baseUrlUseCase: BaseUrlUseCase, private val variant: Int) : (DefaultRequest.DefaultRequestBuilder) -> Unit {
-    override fun invoke(builder: DefaultRequest.DefaultRequestBuilder) {
-        builder.url(baseUrlUseCase())
+/** URL block of the token client's default request (variant 0): every request's URL starts from the base URL in use. */
+class c_2(private val baseUrlUseCase: BaseUrlUseCase, private val variant: Int) : (URLBuilder) -> Unit {
+    override fun invoke(builder: URLBuilder) {
+        builder.takeFrom(baseUrlUseCase())
     }
 }
