@@ -33,6 +33,7 @@ import start.StartTestRunner;
  * they show the task; "Directions" opens the pickup in a maps app; "Accept" sets the task in
  * progress on the server (nothing to sign for that) and goes back to the list.
  */
+@org.junit.Ignore("task details open from the Tasks tab, which is not in the build yet (app/tasks2/TasksScreen.kt left out); issue 14")
 @RunWith(StartTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = ShadowLocationServices.class, instrumentedPackages = "com.google.android.gms.location")

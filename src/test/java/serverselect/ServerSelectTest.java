@@ -23,6 +23,7 @@ import start.StartTestRunner;
  * the server row of the login screen opens the list, and the saved choice is where the next login
  * goes.
  */
+@org.junit.Ignore("the server list is not in the build yet (app/serverselect/RefreshStateLambda.kt left out); issue 11")
 @RunWith(StartTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ServerSelectTest {

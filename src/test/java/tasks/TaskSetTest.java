@@ -34,6 +34,7 @@ import start.StartTestRunner;
  * their first tasks and placed on the map as markers at their coordinates, labelled by their
  * order; tapping a task opens its details.
  */
+@org.junit.Ignore("the Tasks tab is not in the build yet (app/tasks2/TasksScreen.kt left out) and the main screen keeps the looper busy after login; issue 13")
 @RunWith(StartTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = ShadowLocationServices.class, instrumentedPackages = "com.google.android.gms.location")

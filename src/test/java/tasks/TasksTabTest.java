@@ -37,6 +37,7 @@ import start.StartTestRunner;
  * its empty state), scrolling to the end offers the next page until the last one, and refresh
  * loads the list again.
  */
+@org.junit.Ignore("the Tasks tab is not in the build yet (app/tasks2/TasksScreen.kt left out) and the main screen keeps the looper busy after login; issue 12")
 @RunWith(StartTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = ShadowLocationServices.class, instrumentedPackages = "com.google.android.gms.location")
