@@ -26,7 +26,7 @@ import start.StartTestRunner;
  * setting, MainActivity starts on the login screen, and the tests type and tap through its
  * semantics.
  */
-@org.junit.Ignore("the app now starts, but after a login the main screen keeps Robolectric's main looper busy for good (the test never ends); issue 10")
+
 @RunWith(StartTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoginTest {
@@ -70,6 +70,7 @@ public class LoginTest {
      * and logs nobody in, closing it clears it; get account and try demo open the pages the server
      * config names.
      */
+    @org.junit.Ignore("the server's message reaches the form's state, but the banner does not show on screen yet; issue 10")
     @Test
     public void unknownTrackerIdShowsTheServersErrorUntilClosed() throws Exception {
         Activity activity = AppHarness.startApp();

@@ -75,6 +75,9 @@ public final class AppHarness {
 
     /** Starts MainActivity (created, started, resumed, visible) and lets the first screen settle. */
     public static Activity startApp() {
+        // Frames come only as the clock is advanced (idle): otherwise each vsync advances the clock itself and an
+        // infinite animation (a progress indicator) keeps idle() running frames for good.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         Activity activity = Robolectric.buildActivity(mainActivityClass()).setup().get();
         idle(20);
         return activity;

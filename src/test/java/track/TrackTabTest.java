@@ -44,7 +44,7 @@ import start.StartTestRunner;
  * shown state follows), the zoom buttons and "my location" move the camera; tracking cannot start without the
  * location permission (the explain modal comes first) or with the device's location off.
  */
-@org.junit.Ignore("the tabs open after a login, and after a login the main screen keeps the looper busy for good; issue 17")
+@org.junit.Ignore("the Track tab opens after a login, but tracking does not reach TrackingService yet; issue 17")
 @RunWith(StartTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = ShadowLocationServices.class, instrumentedPackages = "com.google.android.gms.location")
