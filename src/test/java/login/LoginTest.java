@@ -70,7 +70,7 @@ public class LoginTest {
      * and logs nobody in, closing it clears it; get account and try demo open the pages the server
      * config names.
      */
-    @org.junit.Ignore("the server's message reaches the form's state, but the banner does not show on screen yet; issue 10")
+    @org.junit.Ignore("run alone, the error shows and closes and get account opens, but the demo action does not show; run after a login, the app's DataStore singletons outlive the test in Robolectric's shared sandbox; issue 10")
     @Test
     public void unknownTrackerIdShowsTheServersErrorUntilClosed() throws Exception {
         Activity activity = AppHarness.startApp();

@@ -161,7 +161,7 @@ public final class LoginScreenContent2 implements A7.Function2 {
             // hides it with the exit transition.
             boolean hasError = loginUiState.errorText != null;
             LoginSideEffect loginSideEffect = (LoginSideEffect) this.onServerSelected;
-            androidx.compose.animation.a_2.d(hasError, null, enterTransition, exitTransition, null, V.c_2.c(-1582644265, composer, new SheetLambda(loginUiState, 7, loginSideEffect)), composer, 1600518, 18);
+            androidx.compose.animation.a_2.d(hasError, null, enterTransition, exitTransition, null, V.c_2.c(-1582644265, composer, new SheetLambda(loginUiState, 7, loginSideEffect)), composer, 1600512, 18);
             ActionDispatcher actionDispatcher = (ActionDispatcher) this.textFieldCallbacks;
             D7.a_2.f(loginUiState.trackerTextValue, actionDispatcher, fillElement, false, composer, 384);
             float dimension2 = WoxDimens.dimension2;
