@@ -1,7 +1,6 @@
 package composables
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -21,7 +20,7 @@ object ComposableSingletons {
     val cardContent: V.b_2 = scrollToNewestCardContent as Any as V.b_2
 }
 
-private val scrollToNewestCardContent: @Composable ColumnScope.() -> Unit = {
+private val scrollToNewestCardContent: @Composable () -> Unit = {
     val label = stringResource(R.string.chat_scroll_to_newest)
     Box(Modifier.padding(8.dp).semantics { contentDescription = label }) {
         (ChatLambdas.arrowDownLambda as Any as ComposableLambda).invoke(currentComposer, 0)

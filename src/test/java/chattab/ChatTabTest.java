@@ -31,7 +31,7 @@ import start.StartTestRunner;
  * is none), a sent message reaches the server and shows, and a message the dispatcher writes arrives
  * live over Socket.IO. A send the server refuses shows the server's error.
  */
-@org.junit.Ignore("the chat tab opens after a login, but its chat does not show yet; issue 16")
+@org.junit.Ignore("the chat loads, pages back, sends and subscribes to the socket, but a pushed message and the server's refusal do not show yet; issue 16")
 @RunWith(StartTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChatTabTest {
