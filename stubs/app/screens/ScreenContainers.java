@@ -11,9 +11,9 @@ public final class ScreenContainers {
     public static native void loadingContent(boolean loading, androidx.compose.ui.Modifier modifier, boolean dimmed,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed);
 
-    /** A Google map with its content (the app's app.screens.MapContainers.mapContent). */
-    @Relink("app.screens.MapContainers.mapContent")
+    /** A Google map with its content (the app's app.mapview.MapProxyKt.mapContainer). */
+    @Relink("app.mapview.MapProxyKt.mapContainer")
     public static native void mapContent(androidx.compose.ui.Modifier modifier, Object cameraState, androidx.compose.foundation.layout.PaddingValues contentPadding,
-            kotlin.jvm.functions.Function0 onMapLoaded, boolean myLocation, kotlin.jvm.functions.Function2 content,
+            kotlin.jvm.functions.Function0 onMapLoaded, boolean enabled, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

@@ -32,13 +32,9 @@ fun PermissionRationaleContent(
 ) {
     val colors = PlayerThemeKt.LocalColorScheme.current as WoxColorScheme
     val typography = PlayerThemeKt.LocalTypography.current as WoxTypography
-    val text = when (type) {
-        PermissionRationaleType.LOCATION -> R.string.permission_rationale_location
-        PermissionRationaleType.NOTIFICATION -> R.string.permission_rationale_notification
-    }
     Column(modifier.fillMaxWidth()) {
         Text(
-            stringResource(text),
+            stringResource(rationaleText(type)),
             color = Color(colors.getContent().primary),
             style = typography.body as androidx.compose.ui.text.TextStyle,
         )

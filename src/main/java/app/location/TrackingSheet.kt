@@ -112,14 +112,16 @@ fun PermissionExplainModal(onConfirm: () -> Unit, onDismiss: () -> Unit) {
 /** A permission was refused: it can now only be granted in the app's settings, which this offers to open. */
 @Composable
 fun PermissionRationaleModal(type: PermissionRationaleType, onOpenSettings: () -> Unit, onDismiss: () -> Unit) {
-    val text = when (type) {
-        PermissionRationaleType.LOCATION -> R.string.permission_rationale_location
-        PermissionRationaleType.NOTIFICATION -> R.string.permission_rationale_notification
-    }
     AlertDialog(
         onDismissRequest = onDismiss,
-        text = { Text(stringResource(text)) },
+        text = { Text(stringResource(rationaleText(type))) },
         confirmButton = { TextButton(onClick = onOpenSettings) { Text(stringResource(R.string.permission_open_settings)) } },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.permission_cancel)) } },
     )
+}
+
+/** Why a refused permission is needed (the rationale modal and the rationale sheet say the same). */
+fun rationaleText(type: PermissionRationaleType): Int = when (type) {
+    PermissionRationaleType.LOCATION -> R.string.permission_rationale_location
+    PermissionRationaleType.NOTIFICATION -> R.string.permission_rationale_notification
 }
