@@ -186,6 +186,19 @@ public final class AppHarness {
         return null;
     }
 
+    /** After login: waits for the home screen, taps the tab and waits until the text shows on it. */
+    public static void openTab(Activity activity, String tab, String text) {
+        assertTrue("the login form stayed", idleUntil(200, () -> !hasEditableText(root(activity))));
+        waitForText(activity, tab);
+        click(withText(root(activity), tab));
+        waitForText(activity, text);
+    }
+
+    /** Lets the app work until the text is shown; fails listing what is shown instead. */
+    public static void waitForText(Activity activity, String text) {
+        assertTrue(text + " is not shown: " + texts(root(activity)), idleUntil(200, () -> withText(root(activity), text) != null));
+    }
+
     /**
      * Advances the clock in bounded steps (100 ms each, at most steps of them) until the condition
      * holds; the app's network calls run on other threads meanwhile.

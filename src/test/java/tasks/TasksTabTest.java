@@ -37,10 +37,9 @@ import start.StartTestRunner;
  * its empty state), scrolling to the end offers the next page until the last one, and refresh
  * loads the list again.
  */
-@org.junit.Ignore("the Tasks tab is not in the build yet (app/tasks2/TasksScreen.kt left out) and the main screen keeps the looper busy after login; issue 12")
 @RunWith(StartTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = ShadowLocationServices.class, instrumentedPackages = "com.google.android.gms.location")
+@Config(shadows = ShadowLocationServices.class, instrumentedPackages = "com.google.android.gms.location", qualifiers = "w360dp-h3000dp")
 public class TasksTabTest {
     private BackendServer server;
 
@@ -64,9 +63,7 @@ public class TasksTabTest {
     public void listFilterSearchPagesAndRefresh() throws Exception {
         Activity activity = AppHarness.startApp();
         AppHarness.login(activity, BackendServer.TRACKER_1);
-        AppHarness.idle(20);
-        AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Tasks"));
-        AppHarness.idle(30);
+        AppHarness.openTab(activity, "Tasks", "Delivery 1");
 
         // The first page: the tracker's first five tasks.
         System.out.println("Tasks tab: " + AppHarness.texts(AppHarness.root(activity)));
@@ -151,14 +148,18 @@ public class TasksTabTest {
         return count;
     }
 
+    /** Waits for the app (its data and network work runs on other threads) until every text is shown. */
     private static void assertShown(Activity activity, String... texts) {
+        AppHarness.idleUntil(100, () -> AppHarness.texts(AppHarness.root(activity)).containsAll(List.of(texts)));
         List<String> shown = AppHarness.texts(AppHarness.root(activity));
         for (String text : texts) {
             assertTrue(text + " is not shown: " + shown, shown.contains(text));
         }
     }
 
+    /** Waits until none of the texts is shown. */
     private static void assertNotShown(Activity activity, String... texts) {
+        AppHarness.idleUntil(100, () -> java.util.Collections.disjoint(AppHarness.texts(AppHarness.root(activity)), List.of(texts)));
         List<String> shown = AppHarness.texts(AppHarness.root(activity));
         for (String text : texts) {
             assertFalse(text + " is shown: " + shown, shown.contains(text));

@@ -10,6 +10,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.locale.ComposableSingletons
+import app.tasks2.TasksScreen
 import chatscreen.ChatScreen
 import models.navigation.ChatRoute
 import models.navigation.SettingsRoute
@@ -29,7 +30,7 @@ fun bindNavigation(parentNavController: V1.C_2, navController: V1.C_2, modifier:
         modifier = modifier,
     ) {
         composable<TrackRoute> { entry -> (ComposableSingletons.modalContent as ComposableLambda).invoke(this, entry, currentComposer, 0) }
-        composable<TasksRoute> { }
+        composable<TasksRoute> { TasksScreen(parentNavController) }
         composable<ChatRoute> { ChatScreen() }
         composable<SettingsRoute> { }
     }

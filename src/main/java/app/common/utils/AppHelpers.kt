@@ -1020,7 +1020,7 @@ abstract class AppHelpers {
                 // sheetState (0xe) into slot 4. These slots match the argument order of this call.
                 Builders.modalSheet(
                     onDismiss, companion, 0L, sheetState,
-                    ComposableLambdas.rememberedLambda(-865913028, composer, SheetContentLambda(selectedFilter, onDismiss, onSelect, 2)),
+                    ComposableLambdas.rememberedLambda(-865913028, composer, SheetContentLambda(selectedFilter, onSelect, onDismiss, 2)),
                     composer,
                     ((flags shr 12) and 0xe) or 0x6000 or ((flags shr 3) and 0x70) or ((flags shl 9) and 0x1c00),
                     4
