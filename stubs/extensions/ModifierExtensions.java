@@ -17,7 +17,7 @@ public final class ModifierExtensions {
      */
     @SuppressWarnings("unchecked")
     public static <M extends Modifier> M scroll(Modifier modifier, Object scrollState) {
-        return (M) horizontalScroll(modifier, scrollState, false, null, false, 14, null);
+        return (M) horizontalScroll(modifier, (androidx.compose.foundation.ScrollState) scrollState, false, null, false, 14, null);
     }
 
     /** Modifier.then(element), inlined on Modifier.Companion: the element itself. */
@@ -27,6 +27,6 @@ public final class ModifierExtensions {
     }
 
     @Relink("androidx.compose.foundation.ScrollKt.horizontalScroll$default(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/ScrollState;ZLandroidx/compose/foundation/gestures/FlingBehavior;ZILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
-    private static native Modifier horizontalScroll(Modifier modifier, Object state, boolean enabled, Object flingBehavior,
+    private static native Modifier horizontalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled, Object flingBehavior,
             boolean reverseScrolling, int defaults, Object marker);
 }

@@ -3,10 +3,13 @@ package layout;
 import androidx.compose.ui.Modifier;
 import relink.Relink;
 
-/** SizeKt under an invented name: fill is fillMaxSize. */
+/**
+ * An invented name: fill is RowScopeInstance.weight(weight, fill = true) made static by R8 (the signature canvas
+ * takes the width its scrolled row leaves; as fillMaxSize it had none).
+ */
 @Relink("androidx.compose.foundation.layout.SizeKt")
 public final class SizeModifiers {
     private SizeModifiers() {}
 
-    @Relink("fillMaxSize") public static native ui.Modifier fill(Modifier modifier, float fraction);
+    @Relink("shims.LayoutShims.rowInstanceWeight") public static native ui.Modifier fill(Modifier modifier, float weight);
 }

@@ -25,8 +25,8 @@ public abstract class Alignments {
     @Relink("getStart()") public static Z.e_2 columnAlignment;
     /** A horizontal alignment passed with changed = 48 (a static argument): CenterHorizontally. */
     @Relink("getCenterHorizontally()") public static Z.e_2 CENTERED;
-    /** A card's default content alignment (a guess, as the census: Center). */
-    @Relink("getCenter()") public static Z.g_2 CARD_CONTENT;
+    /** A card's default alignment of its row (leading part, content, trailing part): CenterVertically. */
+    @Relink("getCenterVertically()") public static Z.f_2 CARD_CONTENT;
     /** A button's alignment in a Box (a guess, as the census: Center). */
     @Relink("getCenter()") public static Z.g_2 ANCHOR;
 }

@@ -7,18 +7,17 @@ import androidx.compose.ui.Modifier;
 import app.common.utils.AppHelpersContentKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The body of AppHelpers.itemCard's card: leading part, content, trailing part. */
+/** The body of AppHelpers.itemCard's card: leading part, content (in the card's column scope), trailing part. */
 public final class CardBodyLambda implements Function3 {
-    public final Function2 content;
+    public final Function3 content;
     public final Modifier padding;
     public final Function3 leading;
     public final Function3 trailing;
-    public final Alignment alignment;
+    public final Alignment.Vertical alignment;
 
-    public CardBodyLambda(Function2 content, Modifier padding, Function3 leading, Function3 trailing, Alignment alignment) {
+    public CardBodyLambda(Function3 content, Modifier padding, Function3 leading, Function3 trailing, Alignment.Vertical alignment) {
         this.content = content;
         this.padding = padding;
         this.leading = leading;
@@ -28,7 +27,7 @@ public final class CardBodyLambda implements Function3 {
 
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changed) {
-        AppHelpersContentKt.cardBody(this.content, this.padding, this.leading, this.trailing, this.alignment, (Composer) composer, 0);
+        AppHelpersContentKt.cardBody(columnScope, this.content, this.padding, this.leading, this.trailing, this.alignment, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

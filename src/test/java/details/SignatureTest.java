@@ -38,7 +38,7 @@ import start.StartTestRunner;
  * server with the drawing (a PNG, base64), and the details show it completed. Saved with nothing
  * drawn, the code sends an empty (fully transparent) drawing as the signature.
  */
-@org.junit.Ignore("task details open from the Tasks tab, which is not in the build yet (app/tasks2/TasksScreen.kt left out); issue 15")
+@org.junit.Ignore("the signature screen opens from a task's Complete, but its canvas is laid out with no width (SignatureCanvasContent's row, weight and scroll stand-ins are oriented as a row; the hint above the box, the height spacer and the width spacer between the buttons say a column), so saving fails to encode it; issue 15")
 @RunWith(StartTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = ShadowLocationServices.class, instrumentedPackages = "com.google.android.gms.location")
@@ -74,7 +74,7 @@ public class SignatureTest {
         Rect box = hint.getBoundsInRoot();
         AppHarness.drag(activity, box.getRight() + 30, box.getTop() + 10, box.getRight() + 200, box.getTop() + 60, 10);
         AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Save"));
-        AppHarness.idle(40);
+        AppHarness.idleUntil(200, () -> AppHarness.withText(AppHarness.root(activity), "Completed") != null);
 
         BackendServer.StatusUpdate update = lastUpdate();
         assertEquals(taskId, update.taskId());
@@ -92,8 +92,9 @@ public class SignatureTest {
         // "Delivery 7" is in progress.
         int taskId = this.server.taskIds(BackendServer.TRACKER_1).get(6);
         Activity activity = openSignature("Delivery 7");
+        int updates = this.server.statusUpdates().size();
         AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Save"));
-        AppHarness.idle(40);
+        AppHarness.idleUntil(200, () -> this.server.statusUpdates().size() > updates);
 
         BackendServer.StatusUpdate update = lastUpdate();
         assertEquals(taskId, update.taskId());
@@ -105,14 +106,21 @@ public class SignatureTest {
     private Activity openSignature(String title) {
         Activity activity = AppHarness.startApp();
         AppHarness.login(activity, BackendServer.TRACKER_1);
-        AppHarness.idle(20);
-        AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Tasks"));
-        AppHarness.idle(30);
+        AppHarness.openTab(activity, "Tasks", "Delivery 1");
+        if (AppHarness.withText(AppHarness.root(activity), title) == null) {
+            // on the list's next page
+            for (int i = 0; i < 10; i++) {
+                AppHarness.scrollDown(AppHarness.root(activity), 5000f);
+            }
+            AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Load more"));
+            AppHarness.waitForText(activity, title);
+        }
         AppHarness.click(AppHarness.withText(AppHarness.root(activity), title));
-        AppHarness.idle(30);
+        AppHarness.waitForText(activity, "Complete");
         int updates = this.server.statusUpdates().size();
         AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Complete"));
-        AppHarness.idle(30);
+        AppHarness.idleUntil(200, () -> AppHarness.withText(AppHarness.root(activity), "Clear") != null);
+        AppHarness.idle(20); // the signature sheet slides in
         System.out.println("signature screen: " + AppHarness.texts(AppHarness.root(activity)));
         assertNotNull("not on the signature screen", AppHarness.withText(AppHarness.root(activity), "Clear"));
         assertEquals("completing sent a status before the signature", updates, this.server.statusUpdates().size());

@@ -33,7 +33,6 @@ import start.StartTestRunner;
  * they show the task; "Directions" opens the pickup in a maps app; "Accept" sets the task in
  * progress on the server (nothing to sign for that) and goes back to the list.
  */
-@org.junit.Ignore("task details open from the Tasks tab, which is not in the build yet (app/tasks2/TasksScreen.kt left out); issue 14")
 @RunWith(StartTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = ShadowLocationServices.class, instrumentedPackages = "com.google.android.gms.location")
@@ -77,7 +76,8 @@ public class TaskDetailsTest {
 
         int updates = this.server.statusUpdates().size();
         AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Accept"));
-        AppHarness.idle(30);
+        AppHarness.idleUntil(200, () -> this.server.statusUpdates().size() > updates
+                && AppHarness.withText(AppHarness.root(activity), "Accept") == null);
         assertEquals(updates + 1, this.server.statusUpdates().size());
         BackendServer.StatusUpdate update = this.server.statusUpdates().get(updates);
         assertEquals(taskId, update.taskId());
@@ -93,11 +93,9 @@ public class TaskDetailsTest {
     private Activity openTask(String title) {
         Activity activity = AppHarness.startApp();
         AppHarness.login(activity, BackendServer.TRACKER_1);
-        AppHarness.idle(20);
-        AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Tasks"));
-        AppHarness.idle(30);
+        AppHarness.openTab(activity, "Tasks", title);
         AppHarness.click(AppHarness.withText(AppHarness.root(activity), title));
-        AppHarness.idle(30);
+        AppHarness.idleUntil(200, () -> AppHarness.withText(AppHarness.root(activity), "Pickup") != null);
         return activity;
     }
 }

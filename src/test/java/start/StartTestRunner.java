@@ -2,8 +2,10 @@ package start;
 
 import org.junit.runner.Description;
 import org.junit.runner.notification.RunNotifier;
+import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
 /**
  * Robolectric's runner, starting the manifest's Application (com.alrorex.app_base.App) as Android
@@ -27,6 +29,17 @@ public final class StartTestRunner extends RobolectricTestRunner {
         for (Description test : getDescription().getChildren()) {
             notifier.fireTestIgnored(test);
         }
+    }
+
+    /**
+     * Each test gets a sandbox of its own, as each start of the app gets a new process: the app's process-wide
+     * singletons (its DataStores, which keep the logged-in user and the server address) do not outlive a test.
+     */
+    @Override
+    protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+        return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                .doNotAcquireClass(method.getDeclaringClass().getName() + "." + method.getName())
+                .build();
     }
 
     static boolean isInBuild(String className) {

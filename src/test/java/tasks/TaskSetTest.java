@@ -34,7 +34,6 @@ import start.StartTestRunner;
  * their first tasks and placed on the map as markers at their coordinates, labelled by their
  * order; tapping a task opens its details.
  */
-@org.junit.Ignore("the Tasks tab is not in the build yet (app/tasks2/TasksScreen.kt left out) and the main screen keeps the looper busy after login; issue 13")
 @RunWith(StartTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = ShadowLocationServices.class, instrumentedPackages = "com.google.android.gms.location")
@@ -62,17 +61,19 @@ public class TaskSetTest {
     public void setLocationsOnTheMapAndTaskDetails() throws Exception {
         Activity activity = AppHarness.startApp();
         AppHarness.login(activity, BackendServer.TRACKER_1);
-        AppHarness.idle(20);
-        AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Tasks"));
-        AppHarness.idle(30);
+        AppHarness.openTab(activity, "Tasks", "Delivery 1");
         // The set's tasks come on the list's second page; each offers its set ("Route 17-A").
         for (int i = 0; i < 10; i++) {
             AppHarness.scrollDown(AppHarness.root(activity), 5000f);
         }
         AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Load more"));
-        AppHarness.idle(20);
+        AppHarness.waitForText(activity, "Delivery 6");
+        AppHarness.idleUntil(50, () -> {
+            AppHarness.scrollDown(AppHarness.root(activity), 500f);
+            return AppHarness.withText(AppHarness.root(activity), "Route 17-A") != null;
+        });
         AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Route 17-A"));
-        AppHarness.idle(40);
+        AppHarness.waitForText(activity, "Stop 2 parcel 1");
 
         List<String> shown = AppHarness.texts(AppHarness.root(activity));
         System.out.println("Task set: " + shown);
@@ -96,7 +97,7 @@ public class TaskSetTest {
 
         // A task opens its details: the set's sheet gives way to the task.
         AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Stop 1 parcel 2"));
-        AppHarness.idle(30);
+        AppHarness.idleUntil(200, () -> AppHarness.withText(AppHarness.root(activity), "16 Church Road") == null);
         List<String> details = AppHarness.texts(AppHarness.root(activity));
         System.out.println("Task details: " + details);
         assertFalse(details.toString(), details.contains("16 Church Road"));

@@ -42,7 +42,7 @@ public final class ContainerScopeContent implements A7.e_2 {
         // Forces the lowest bit on. No second changed value is kept for this call.
         int updatedChanged = N.e_2.a0(this.changed | 1);
         long color = this.color;
-        AppHelpers.itemCard((V.b_2) content, (ui.Modifier) this.modifier, this.header, this.footer, (ui.Alignment) this.alignment, this.onClick, color, composer, updatedChanged);
+        AppHelpers.itemCard((V.b_2) content, (ui.Modifier) this.modifier, this.header, this.footer, this.alignment, this.onClick, color, composer, updatedChanged);
         return z_2.a;
     }
 }

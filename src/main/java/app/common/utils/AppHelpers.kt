@@ -501,7 +501,7 @@ abstract class AppHelpers {
             modifier: Modifier,
             leading: Function3<*, *, *, *>?,
             trailing: Function3<*, *, *, *>?,
-            alignment: Alignment?,
+            alignment: androidx.compose.ui.Alignment.Vertical?,
             onClick: Function0<*>?,
             color: Long,
             composer: Composer,
@@ -531,7 +531,7 @@ abstract class AppHelpers {
             }
             val leadingSlot: Function3<*, *, *, *>?
             val trailingSlot: Function3<*, *, *, *>?
-            val contentAlignment: Alignment?
+            val contentAlignment: androidx.compose.ui.Alignment.Vertical?
             val clickHandler: Function0<*>?
             if ((0x2db6db and flags) == 599186 && composer.isSkipping()) {
                 composer.skipToGroupEnd()

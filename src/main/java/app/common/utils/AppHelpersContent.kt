@@ -33,20 +33,24 @@ import com.google.maps.android.compose.rememberMarkerState
  * MapContentLambda call them).
  */
 
-/** An item card's body: the optional leading and trailing parts around the content. */
+/**
+ * An item card's body: the optional leading and trailing parts around the content (which takes the card's
+ * [scope]), in a row with the [alignment] given, centred vertically by default.
+ */
 @Composable
 fun cardBody(
-    content: Function2<Any?, Any?, Any?>,
+    scope: Any?,
+    content: Function3<Any?, Any?, Any?, Any?>,
     padding: Modifier,
     leading: Function3<Any?, Any?, Any?, Any?>?,
     trailing: Function3<Any?, Any?, Any?, Any?>?,
-    alignment: Alignment?,
+    alignment: Alignment.Vertical?,
 ) {
-    Row(padding, verticalAlignment = Alignment.CenterVertically) {
+    Row(padding, verticalAlignment = alignment ?: Alignment.CenterVertically) {
         val row: RowScope = this
         leading?.invoke(row, currentComposer, 0)
-        Box(Modifier.weight(1f), contentAlignment = alignment ?: Alignment.CenterStart) {
-            content.invoke(currentComposer, 0)
+        Box(Modifier.weight(1f)) {
+            content.invoke(scope, currentComposer, 0)
         }
         trailing?.invoke(row, currentComposer, 0)
     }
