@@ -70,7 +70,6 @@ public class LoginTest {
      * and logs nobody in, closing it clears it; get account and try demo open the pages the server
      * config names.
      */
-    @org.junit.Ignore("run alone, the error shows and closes and get account opens, but the demo action does not show; run after a login, the app's DataStore singletons outlive the test in Robolectric's shared sandbox; issue 10")
     @Test
     public void unknownTrackerIdShowsTheServersErrorUntilClosed() throws Exception {
         Activity activity = AppHarness.startApp();

@@ -24,6 +24,7 @@ import app.usecase.UserTokenUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -120,12 +121,16 @@ class StartupViewModel(
 
         /**
          * Keeps the saved server config in the state (the account page, the demo page) and the
-         * server row in step with the base URL in use.
+         * server row in step with the base URL in use. The server row comes first: a change of
+         * server clears the demo page (ServerTextUpdater), which this config then sets.
          */
         @JvmStatic
         suspend fun applyAccountIntents(viewModel: StartupViewModel, envelope: Envelope) {
             val servers = envelope.servers
             val isLoginFlow = envelope.isLoginFlow
+            val baseUrl = viewModel.getRawBaseUrlFlow().stateIn(viewModel.viewModelScope)
+            val serverText = ServerTextUpdater(viewModel, servers, isLoginFlow)
+            serverText.emit(baseUrl.value)
             viewModel._uiState.update {
                 it.copy(
                     uiState = LoginUiState(
@@ -137,7 +142,7 @@ class StartupViewModel(
                 )
             }
             // The base URL state flow never completes, so this keeps collecting for the view model's lifetime.
-            viewModel.getRawBaseUrlFlow().stateIn(viewModel.viewModelScope).collect(ServerTextUpdater(viewModel, servers, isLoginFlow))
+            baseUrl.drop(1).collect(serverText)
         }
     }
 }
