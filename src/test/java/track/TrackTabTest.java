@@ -44,7 +44,6 @@ import start.StartTestRunner;
  * shown state follows), the zoom buttons and "my location" move the camera; tracking cannot start without the
  * location permission (the explain modal comes first) or with the device's location off.
  */
-@org.junit.Ignore("the Track tab opens after a login, but tracking does not reach TrackingService yet; issue 17")
 @RunWith(StartTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = ShadowLocationServices.class, instrumentedPackages = "com.google.android.gms.location")
@@ -142,8 +141,7 @@ public class TrackTabTest {
     private Activity openTrackTab() {
         Activity activity = AppHarness.startApp();
         AppHarness.login(activity, BackendServer.TRACKER_1);
-        AppHarness.idle(20);
-        assertNotNull("not on the Track tab", AppHarness.withText(AppHarness.root(activity), "Tracking"));
+        AppHarness.openTab(activity, "Track", "Tracking");
         return activity;
     }
 
@@ -153,6 +151,7 @@ public class TrackTabTest {
     }
 
     private void assertService(String action) {
+        AppHarness.idleUntil(100, () -> shadowOf(this.app).peekNextStartedService() != null);
         Intent intent = shadowOf(this.app).getNextStartedService();
         assertNotNull("TrackingService not called", intent);
         assertEquals(TRACKING_SERVICE, intent.getComponent().getClassName());
