@@ -19,7 +19,7 @@ import viewmodel.MainViewModel;
 /**
  * Composable lambdas of MainActivity's content, merged into one class and picked by id: 1 is the
  * setContent body (the app theme around id 2), 2 the navigation graph from the start destination
- * MainViewModel picked, drawn once it is known.
+ * MainViewModel picked, drawn once it is known, with the app-wide error over it.
  */
 public final class ContentBuilder implements Function2 {
     public final MainActivity activity;
@@ -49,6 +49,7 @@ public final class ContentBuilder implements Function2 {
             if (destination != null) {
                 AppNavHostKt.AppNavHost(destination, Modifier.Companion, composer, 48);
             }
+            GlobalErrorHost.GlobalErrorDialog(viewModel, composer, 0);
         }
         return Unit.INSTANCE;
     }

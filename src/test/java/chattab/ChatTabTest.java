@@ -31,7 +31,6 @@ import start.StartTestRunner;
  * is none), a sent message reaches the server and shows, and a message the dispatcher writes arrives
  * live over Socket.IO. A send the server refuses shows the server's error.
  */
-@org.junit.Ignore("the chat loads, pages back, sends and subscribes to the socket, but a pushed message and the server's refusal do not show yet; issue 16")
 @RunWith(StartTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChatTabTest {
@@ -80,7 +79,12 @@ public class ChatTabTest {
         AppHarness.await("the chat socket", () -> this.server.chatSubscribers(TRACKER) > 0);
         String pushed = "Stop 4 was added to your route.";
         this.server.pushChat(TRACKER, pushed);
-        AppHarness.await("the pushed message on screen", () -> AppHarness.withText(AppHarness.root(activity), pushed) != null);
+        // It comes in at the end of the list, below the fold: scrolled to, it shows.
+        AppHarness.await("the pushed message on screen", () -> {
+            AppHarness.scrollDown(AppHarness.root(activity), 500f);
+            AppHarness.frame(activity);
+            return AppHarness.withText(AppHarness.root(activity), pushed) != null;
+        });
         System.out.println("Chat tab: " + AppHarness.texts(AppHarness.root(activity)));
         AppHarness.screenshot(activity, new File("target/screenshots/ChatTabTest-chat-tab.png"));
     }
@@ -100,9 +104,7 @@ public class ChatTabTest {
     private static Activity openChatTab() {
         Activity activity = AppHarness.startApp();
         AppHarness.login(activity, TRACKER);
-        AppHarness.await("the home screen", () -> AppHarness.withText(AppHarness.root(activity), "Chat") != null);
-        AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Chat"));
-        AppHarness.await("the chat", () -> AppHarness.withText(AppHarness.root(activity), NEWEST) != null);
+        AppHarness.openTab(activity, "Chat", NEWEST);
         return activity;
     }
 

@@ -318,6 +318,14 @@ public final class AppHarness {
         return null;
     }
 
+    /** Draws the window once, as the display does each frame (what came from another thread is laid out then). */
+    public static Bitmap frame(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
     /** Scrolls the first scrollable container down by the given distance (pixels) and lets the app react. */
     @SuppressWarnings("unchecked")
     public static void scrollDown(SemanticsNode root, float distance) {
@@ -419,9 +427,8 @@ public final class AppHarness {
 
     /** Writes a PNG of the activity's window (native graphics) and says where. */
     public static void screenshot(Activity activity, File out) throws Exception {
+        Bitmap bitmap = frame(activity);
         View decor = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
         out.getParentFile().mkdirs();
         try (OutputStream stream = new FileOutputStream(out)) {
             assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream));

@@ -481,7 +481,7 @@ public final class SwitchingProvider implements p6.d_2 {
                         case 29:
                             {
                                 ProfileStore userFlowStore = (ProfileStore) singleton.userFlowStore.get();
-                                result = new MainViewModel(userFlowStore);
+                                result = new MainViewModel(userFlowStore, (GeofenceStore) singleton.geofenceStore.get());
                                 break;
                             }
                         case 30:
