@@ -7,6 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +28,6 @@ import start.StartTestRunner;
  * the server row of the login screen opens the list, and the saved choice is where the next login
  * goes.
  */
-@org.junit.Ignore("the server list is not in the build yet (app/serverselect/RefreshStateLambda.kt left out); issue 11")
 @RunWith(StartTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ServerSelectTest {
@@ -55,16 +59,17 @@ public class ServerSelectTest {
         Activity activity = AppHarness.startApp();
         openServerSelect(activity);
 
-        String address = second.url().replaceAll("/$", "");
+        // the address rule wants a dotted host name or an IPv4 address: the second server by its loopback address
+        String address = second.url().replace("localhost", "127.0.0.1").replaceAll("/$", "");
         AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Other server"));
-        assertNotNull("no address field: " + AppHarness.texts(AppHarness.root(activity)), AppHarness.field(AppHarness.root(activity)));
-        AppHarness.setText(AppHarness.field(AppHarness.root(activity)), address);
+        assertNotNull("no address field: " + AppHarness.texts(AppHarness.root(activity)), addressField(activity));
+        AppHarness.setText(addressField(activity), address);
         AppHarness.idle(2);
         AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Save"));
 
         assertTrue("not back on the login screen: " + AppHarness.texts(AppHarness.root(activity)),
                 AppHarness.idleUntil(50, () -> AppHarness.withText(AppHarness.root(activity), "Log in") != null));
-        assertTrue(AppHarness.networkSettingsContain(app, address));
+        assertTrue("the address was not saved", AppHarness.idleUntil(50, () -> saved(address)));
 
         AppHarness.setText(AppHarness.field(AppHarness.root(activity)), BackendServer.TRACKER_1);
         AppHarness.idle(2);
@@ -85,11 +90,11 @@ public class ServerSelectTest {
         Activity activity = AppHarness.startApp();
         openServerSelect(activity);
 
-        AppHarness.setText(AppHarness.field(AppHarness.root(activity)), "");
+        AppHarness.setText(addressField(activity), "");
         AppHarness.idle(2);
         assertFalse("an empty address can be saved", AppHarness.isEnabled(AppHarness.withText(AppHarness.root(activity), "Save")));
 
-        AppHarness.setText(AppHarness.field(AppHarness.root(activity)), "not a server");
+        AppHarness.setText(addressField(activity), "not a server");
         AppHarness.idle(2);
         AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Save"));
         assertTrue("no address error: " + AppHarness.texts(AppHarness.root(activity)), AppHarness.idleUntil(20,
@@ -101,6 +106,31 @@ public class ServerSelectTest {
         assertTrue("not back on the login screen: " + AppHarness.texts(AppHarness.root(activity)),
                 AppHarness.idleUntil(50, () -> AppHarness.withText(AppHarness.root(activity), "Log in") != null));
         assertTrue("the listed server was not saved", AppHarness.networkSettingsContain(app, first.url()));
+    }
+
+    /** The address field: the list lies over the login screen, whose tracker-id field comes first. */
+    private static SemanticsNode addressField(Activity activity) {
+        SemanticsNode last = null;
+        java.util.ArrayDeque<SemanticsNode> nodes = new java.util.ArrayDeque<>(List.of(AppHarness.root(activity)));
+        while (!nodes.isEmpty()) {
+            SemanticsNode node = nodes.pop();
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
+                last = node;
+            }
+            List<SemanticsNode> children = node.getChildren();
+            for (int i = children.size() - 1; i >= 0; i--) {
+                nodes.push(children.get(i));
+            }
+        }
+        return last;
+    }
+
+    private boolean saved(String text) {
+        try {
+            return AppHarness.networkSettingsContain(app, text);
+        } catch (java.io.IOException e) {
+            return false;
+        }
     }
 
     private static void openServerSelect(Activity activity) {
