@@ -11,13 +11,13 @@ public final class ModifierExtensions {
     private ModifierExtensions() {}
 
     /**
-     * Modifier.horizontalScroll(state) (enabled, flingBehavior, reverseScrolling defaulted): the
-     * modifier goes on the Row that holds the signature canvas. The state is the code's alias of
+     * Modifier.verticalScroll(state) (enabled, flingBehavior, reverseScrolling defaulted): the
+     * modifier goes on the Column that holds the signature canvas. The state is the code's alias of
      * the final ScrollState.
      */
     @SuppressWarnings("unchecked")
     public static <M extends Modifier> M scroll(Modifier modifier, Object scrollState) {
-        return (M) horizontalScroll(modifier, (androidx.compose.foundation.ScrollState) scrollState, false, null, false, 14, null);
+        return (M) verticalScroll(modifier, (androidx.compose.foundation.ScrollState) scrollState, false, null, false, 14, null);
     }
 
     /** Modifier.then(element), inlined on Modifier.Companion: the element itself. */
@@ -26,7 +26,7 @@ public final class ModifierExtensions {
         return (M) Modifier.Companion.then(element);
     }
 
-    @Relink("androidx.compose.foundation.ScrollKt.horizontalScroll$default(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/ScrollState;ZLandroidx/compose/foundation/gestures/FlingBehavior;ZILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
-    private static native Modifier horizontalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled, Object flingBehavior,
+    @Relink("androidx.compose.foundation.ScrollKt.verticalScroll$default(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/ScrollState;ZLandroidx/compose/foundation/gestures/FlingBehavior;ZILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    private static native Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled, Object flingBehavior,
             boolean reverseScrolling, int defaults, Object marker);
 }

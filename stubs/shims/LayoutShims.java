@@ -39,11 +39,6 @@ public final class LayoutShims {
         return scope.weight(modifier, 1.0f, true);
     }
 
-    /** RowScopeInstance.weight(weight, fill = true) made static by R8: fill was dropped. */
-    public static Modifier rowInstanceWeight(Modifier modifier, float weight) {
-        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, true);
-    }
-
     /** ColumnScopeInstance.weight(weight, fill = true) made static by R8: fill was dropped. */
     public static Modifier columnWeight(Modifier modifier, float weight) {
         return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, weight, true);

@@ -38,7 +38,6 @@ import start.StartTestRunner;
  * server with the drawing (a PNG, base64), and the details show it completed. Saved with nothing
  * drawn, the code sends an empty (fully transparent) drawing as the signature.
  */
-@org.junit.Ignore("the signature screen opens from a task's Complete, but its canvas is laid out with no width (SignatureCanvasContent's row, weight and scroll stand-ins are oriented as a row; the hint above the box, the height spacer and the width spacer between the buttons say a column), so saving fails to encode it; issue 15")
 @RunWith(StartTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = ShadowLocationServices.class, instrumentedPackages = "com.google.android.gms.location")
@@ -68,11 +67,11 @@ public class SignatureTest {
         Activity activity = openSignature("Delivery 2");
         AppHarness.screenshot(activity, new File("target/screenshots/SignatureTest-signature.png"));
 
-        // The canvas lies beside the hint; a stroke is drawn across it.
+        // The canvas lies below the hint; a stroke is drawn across it.
         SemanticsNode hint = AppHarness.withText(AppHarness.root(activity), "Sign in the box below");
         assertNotNull("no signature hint", hint);
         Rect box = hint.getBoundsInRoot();
-        AppHarness.drag(activity, box.getRight() + 30, box.getTop() + 10, box.getRight() + 200, box.getTop() + 60, 10);
+        AppHarness.drag(activity, box.getLeft() + 20, box.getBottom() + 60, box.getRight() - 20, box.getBottom() + 160, 10);
         AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Save"));
         AppHarness.idleUntil(200, () -> AppHarness.withText(AppHarness.root(activity), "Completed") != null);
 

@@ -86,6 +86,7 @@ public class LoginTest {
         assertTrue("the error stayed", AppHarness.idleUntil(20, () -> AppHarness.withText(AppHarness.root(activity), message) == null));
         assertTrue("the form is gone", AppHarness.hasEditableText(AppHarness.root(activity)));
 
+        AppHarness.waitForText(activity, "Get an account"); // shown once the server's config is in
         AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Get an account"));
         AppHarness.idle(2);
         Intent account = Shadows.shadowOf(activity).getNextStartedActivity();
@@ -93,6 +94,7 @@ public class LoginTest {
         assertEquals(Intent.ACTION_VIEW, account.getAction());
         assertEquals(server.url() + "account", account.getDataString());
 
+        AppHarness.waitForText(activity, "Try the demo");
         AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Try the demo"));
         AppHarness.idle(2);
         Intent demo = Shadows.shadowOf(activity).getNextStartedActivity();

@@ -24,7 +24,7 @@ import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.ColumnScopeImpl;
+import layouts.RowScopeImpl;
 import layout.PaddingSpec;
 import layout.RowPolicies;
 import layout.RowPolicy;
@@ -57,8 +57,8 @@ import uinode.UiNodeSetters;
 import util.ComposeUtils;
 
 /**
- * Canvas body: a scrolling outer row with leading content, a box holding the drawing canvas that
- * reports its size and collects strokes, and a column with the clear and save buttons.
+ * Canvas body: a scrolling outer column with the hint above, a box holding the drawing canvas that
+ * reports its size and collects strokes, and a row with the clear and save buttons.
  */
 public final class SignatureCanvasContent implements TwoArgFunction {
     public final UiModifier $modifier;
@@ -88,8 +88,8 @@ public final class SignatureCanvasContent implements TwoArgFunction {
             composer.skipToGroupEnd();
         } else {
             UiModifier modifierScrollable = ModifierExtensions.scroll($modifier, $scrollState);
-            VerticalAlignment top = Alignments.top;
-            RowPolicy measurePolicyRow = RowPolicies.rowMeasurePolicy(Arrangements.start, top, composer, 48);
+            HorizontalAlignment start = Alignments.start;
+            ColumnPolicy measurePolicyRow = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer, 48);
             int i = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             UiModifier modifierMaterialize = Modifiers.materialize(composer, modifierScrollable);
@@ -192,8 +192,8 @@ public final class SignatureCanvasContent implements TwoArgFunction {
             float spacing = WoxDimens.dimension6;
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(modifierRoot, spacing));
             FillElement modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy measurePolicyColumn = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            RowPolicy measurePolicyColumn = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int i3 = composer.compoundKeyHash;
             LocalMap localMap3 = composer.currentLocalMap();
             UiModifier modifierMaterialize3 = Modifiers.materialize(composer, modifierFillMaxWidth);
@@ -213,8 +213,8 @@ public final class SignatureCanvasContent implements TwoArgFunction {
                 NodeHelpers.updateKeyHash(i3, composer, i3, setCompositeKeyHash);
             }
             ComposerOps.set(setModifier, composer, modifierMaterialize3);
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            UiModifier modifierWeight = ColumnScopeImpl.weight(columnScope, modifierRoot);
+            RowScopeImpl columnScope = RowScopeImpl.INSTANCE;
+            UiModifier modifierWeight = RowScopeImpl.fillWeight(columnScope, modifierRoot);
             String string = ComposeUtils.stringResource(2131820605, composer);
             PaddingSpec contentPadding = ButtonStyles.contentPadding;
             LocalValue localColorScheme = PlayerThemeKt.LocalColorScheme;
@@ -233,7 +233,7 @@ public final class SignatureCanvasContent implements TwoArgFunction {
             composer.endGroup(false);
             Widgets.textButton(string, onClear, modifierWeight, false, false, null, buttonColors, composer, 48, 56);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifierRoot, spacing));
-            UiModifier modifierWeight2 = ColumnScopeImpl.weight(columnScope, modifierRoot);
+            UiModifier modifierWeight2 = RowScopeImpl.fillWeight(columnScope, modifierRoot);
             String string2 = ComposeUtils.stringResource(2131820911, composer);
             long j2 = ((WoxColorScheme) composer.consume(localColorScheme)).getBrand().brand;
             long j3 = ((WoxColorScheme) composer.consume(localColorScheme)).getBrand().brand;
@@ -251,10 +251,10 @@ public final class SignatureCanvasContent implements TwoArgFunction {
             NoArgFunction onSaveClick = (NoArgFunction) objK5;
             composer.endGroup(false);
             Widgets.textButton(string2, onSaveClick, modifierWeight2, false, false, null, buttonColors2, composer, 0, 56);
-            // This closes the button column node.
+            // This closes the button row node.
             composer.endGroup(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(modifierRoot, spacing));
-            // This closes the outer scrolling row node.
+            // This closes the outer scrolling column node.
             composer.endGroup(true);
         }
         return unit;
