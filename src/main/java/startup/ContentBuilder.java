@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
-import app.screens.AppNavHostKt;
+import app.maps2.MapUtils;
 
 import com.alrorex.app_base.MainActivity;
 
@@ -47,7 +47,7 @@ public final class ContentBuilder implements Function2 {
             State startDestination = SnapshotStateKt.collectAsState(viewModel.getStartDestination(), null, composer, 8, 1);
             Object destination = startDestination.getValue();
             if (destination != null) {
-                AppNavHostKt.AppNavHost(destination, Modifier.Companion, composer, 48);
+                MapUtils.AppNavHost(destination, (ui.Modifier) (Object) Modifier.Companion, (runtime.ComposerImpl) composer, 48);
             }
             GlobalErrorHost.GlobalErrorDialog(viewModel, composer, 0);
         }

@@ -11,6 +11,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.locale.ComposableSingletons
 import app.tasks2.TasksScreen
+import settings.SettingsTab
 import chatscreen.ChatScreen
 import models.navigation.ChatRoute
 import models.navigation.SettingsRoute
@@ -32,6 +33,6 @@ fun bindNavigation(parentNavController: V1.C_2, navController: V1.C_2, modifier:
         composable<TrackRoute> { entry -> (ComposableSingletons.modalContent as ComposableLambda).invoke(this, entry, currentComposer, 0) }
         composable<TasksRoute> { TasksScreen(parentNavController) }
         composable<ChatRoute> { ChatScreen() }
-        composable<SettingsRoute> { }
+        composable<SettingsRoute> { SettingsTab(parentNavController) }
     }
 }
