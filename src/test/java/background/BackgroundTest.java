@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.location.Location;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Bundle;
 
 import org.robolectric.RuntimeEnvironment;
@@ -16,9 +14,9 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import server.BackendServer;
+import start.AppHarness;
 
 /**
  * The background jobs run without the app's Application (App is not needed by them and not in the build yet):
@@ -46,14 +44,8 @@ public abstract class BackgroundTest {
         wiring.trackingDatabase.close();
     }
 
-    /** Whether the active network reaches the internet (what TrackingNotifier asks). */
     protected void setOnline(boolean online) {
-        ConnectivityManager manager = (ConnectivityManager) wiring.context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        if (online) {
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        }
-        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+        AppHarness.setOnline(wiring.context, online);
     }
 
     /** A fix as the fused location client gives it (time in ms, speed in m/s, GPS extras). */

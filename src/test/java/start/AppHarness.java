@@ -186,6 +186,16 @@ public final class AppHarness {
         return null;
     }
 
+    /** Whether the device's active network reaches the internet (what the app's TrackingNotifier asks). */
+    public static void setOnline(Context context, boolean online) {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        if (online) {
+            shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
     /** After login: waits for the home screen, taps the tab and waits until the text shows on it. */
     public static void openTab(Activity activity, String tab, String text) {
         assertTrue("the login form stayed", idleUntil(200, () -> !hasEditableText(root(activity))));

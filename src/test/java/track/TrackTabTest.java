@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 
+import com.alrorex.tracking.TrackingService;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
@@ -27,7 +28,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -86,13 +89,21 @@ public class TrackTabTest {
         assertEquals(ToggleableState.Off, state(trackingSwitch));
         AppHarness.click(trackingSwitch);
         AppHarness.idle(10);
-        assertService("tracking_action_start");
+        Intent start = assertService("tracking_action_start");
         assertEquals(ToggleableState.On, state(AppHarness.toggleable(AppHarness.root(activity))));
         assertNotNull("no tracking-on card", AppHarness.withText(AppHarness.root(activity), "Tracking is on"));
+        // The service, started as Android would with that intent, goes foreground and uploads the fix.
+        AppHarness.setOnline(this.app, true);
+        ServiceController<TrackingService> tracking = Robolectric.buildService(TrackingService.class, start).create().startCommand(0, 1);
+        assertNotNull("not in the foreground", shadowOf(tracking.get()).getLastForegroundNotification());
+        AppHarness.await("the fix at the server", () -> !this.server.receivedLocations().isEmpty());
+        assertEquals(String.valueOf(LAT), this.server.receivedLocations().get(0).get("lat"));
 
         AppHarness.click(AppHarness.toggleable(AppHarness.root(activity)));
         AppHarness.idle(10);
-        assertService("tracking_action_stop");
+        Intent stop = assertService("tracking_action_stop");
+        tracking.withIntent(stop).startCommand(0, 2);
+        assertTrue("the service did not stop", shadowOf(tracking.get()).isStoppedBySelf());
         assertEquals(ToggleableState.Off, state(AppHarness.toggleable(AppHarness.root(activity))));
 
         // Zoom in and out by one level each.
@@ -130,8 +141,7 @@ public class TrackTabTest {
         shadowOf(locationManager).setLocationEnabled(false);
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         AppHarness.click(AppHarness.toggleable(AppHarness.root(activity)));
-        AppHarness.idle(10);
-        assertNotNull("GPS off not shown", AppHarness.withText(AppHarness.root(activity), "Location is switched off"));
+        AppHarness.waitForText(activity, "Location is switched off");
         Intent started = shadowOf(this.app).getNextStartedService();
         assertTrue("tracking started with the location off",
                 started == null || !"tracking_action_start".equals(started.getAction()));
@@ -150,12 +160,13 @@ public class TrackTabTest {
         return node.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState());
     }
 
-    private void assertService(String action) {
+    private Intent assertService(String action) {
         AppHarness.idleUntil(100, () -> shadowOf(this.app).peekNextStartedService() != null);
         Intent intent = shadowOf(this.app).getNextStartedService();
         assertNotNull("TrackingService not called", intent);
         assertEquals(TRACKING_SERVICE, intent.getComponent().getClassName());
         assertEquals(action, intent.getAction());
+        return intent;
     }
 
     private static void assertAt(CameraPosition camera, double lat, double lng) {

@@ -117,10 +117,10 @@ public final class TrackingService extends Service implements ServiceComponentOw
     @Override
     public final void onCreate() {
         // Each lifecycle callback launches its block in serviceScope and returns without waiting
-        // for it.
+        // for it; the block logs through what injectAndCreate provides, so that comes first.
+        this.injectAndCreate();
         CreateBlock createBlock = new CreateBlock(this, null);
         CoroutineBuildersKt.launch$default(this.serviceScope, null, null, createBlock, 3);
-        this.injectAndCreate();
     }
 
     @Override
