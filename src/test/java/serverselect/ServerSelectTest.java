@@ -68,11 +68,12 @@ public class ServerSelectTest {
         AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Save"));
 
         assertTrue("not back on the login screen: " + AppHarness.texts(AppHarness.root(activity)),
-                AppHarness.idleUntil(50, () -> AppHarness.withText(AppHarness.root(activity), "Log in") != null));
+                AppHarness.idleUntil(100, () -> AppHarness.withText(AppHarness.root(activity), "Other server") == null
+                        && AppHarness.withText(AppHarness.root(activity), "Log in") != null));
         assertTrue("the address was not saved", AppHarness.idleUntil(50, () -> saved(address)));
 
         AppHarness.setText(AppHarness.field(AppHarness.root(activity)), BackendServer.TRACKER_1);
-        AppHarness.idle(2);
+        AppHarness.waitForText(activity, "Log in");
         AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Log in"));
         assertTrue("the login did not reach the saved server",
                 AppHarness.idleUntil(100, () -> second.requests().contains("POST /token")));
@@ -104,7 +105,8 @@ public class ServerSelectTest {
         AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Stand-in server"));
         AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Save"));
         assertTrue("not back on the login screen: " + AppHarness.texts(AppHarness.root(activity)),
-                AppHarness.idleUntil(50, () -> AppHarness.withText(AppHarness.root(activity), "Log in") != null));
+                AppHarness.idleUntil(100, () -> AppHarness.withText(AppHarness.root(activity), "Other server") == null
+                        && AppHarness.withText(AppHarness.root(activity), "Log in") != null));
         assertTrue("the listed server was not saved", AppHarness.networkSettingsContain(app, first.url()));
     }
 
