@@ -3,8 +3,6 @@ package background;
 import static org.junit.Assert.assertEquals;
 
 import java.util.List;
-import java.util.Set;
-import java.util.TreeSet;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -18,8 +16,8 @@ import org.junit.Test;
 import server.BackendServer;
 
 /**
- * Issue 20: fixes kept while offline (LocationReporter stores them in the Room database) are uploaded by a
- * LocationSyncWorker pass and deleted; an unreachable server ends the pass after three failed uploads.
+ * Issue 20: an unreachable server ends a LocationSyncWorker pass over the fixes kept while offline after three failed
+ * uploads (the upload itself runs through the app in AppSyncTest).
  */
 public class LocationSyncWorkerTest extends BackgroundTest {
     private void storeTwoFixesOffline() {
@@ -36,18 +34,6 @@ public class LocationSyncWorkerTest extends BackgroundTest {
         LocationSyncWorker worker = wiring.locationSyncWorker;
         Job job = BuildersKt.launch(worker.applicationScope, worker.ioDispatcher, CoroutineStart.DEFAULT, new SavedDataSyncTask(worker, null));
         Wiring.run((scope, continuation) -> job.join(continuation));
-    }
-
-    @Test
-    public void storedFixesAreUploadedAndCleared() {
-        storeTwoFixesOffline();
-
-        syncPass();
-
-        Set<String> uploaded = new TreeSet<>();
-        server.receivedLocations().forEach(l -> uploaded.add(l.get("id") + " " + l.get("timestamp") + " " + l.get("lat")));
-        assertEquals(Set.of(BackendServer.TRACKER_1 + " 1700000100 52.5", BackendServer.TRACKER_1 + " 1700000200 52.75"), uploaded);
-        assertEquals(List.of(), wiring.storedRequests());
     }
 
     @Test

@@ -176,8 +176,13 @@ final class Wiring {
 
     /** The rows of location_requests, each as "device_imei timestamp lat lon", in id order. */
     List<String> storedRequests() {
+        return storedRequests(trackingDatabase);
+    }
+
+    /** The rows of a tracking database's location_requests, as storedRequests() gives them. */
+    static List<String> storedRequests(TrackingDatabase database) {
         List<String> rows = new ArrayList<>();
-        SupportSQLiteDatabase db = trackingDatabase.getOpenHelper().getReadableDatabase();
+        SupportSQLiteDatabase db = database.getOpenHelper().getReadableDatabase();
         try (Cursor cursor = db.query("SELECT device_imei, timestamp, lat, lon FROM location_requests ORDER BY id")) {
             while (cursor.moveToNext()) {
                 rows.add(cursor.getString(0) + " " + cursor.getString(1) + " " + cursor.getDouble(2) + " " + cursor.getDouble(3));
