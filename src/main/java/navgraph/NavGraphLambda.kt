@@ -12,9 +12,9 @@ import models.navigation.TasksDetails
 import models.navigation.TasksSet
 
 /**
- * The navigation graph MapUtils.AppNavHost hands to NavHost: the same destinations as
- * app.screens.AppNavHost, each drawn by ScreenNavigation with its variant (6 login, 7 server select,
- * 5 home, 1 task details, 2 task set, 3 signature). kind is the merged lambda's selector at the call
+ * The navigation graph MapUtils.AppNavHost (MainActivity's content) hands to NavHost: each destination
+ * drawn by ScreenNavigation with its variant (6 login, 7 server select, 5 home, 1 task details,
+ * 2 task set, 3 signature). kind is the merged lambda's selector at the call
  * site; this class has one body.
  */
 class NavGraphLambda(

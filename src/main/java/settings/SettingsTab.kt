@@ -21,7 +21,9 @@ import app.dispatch.ActionDispatcher
 import app.maps.SettingsSheetLambda
 import app.maps.LogoutSheet
 import app.ui.dialog.ModalOpenAction
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import models.navigation.SerializerHolder16
 
 /**
@@ -55,7 +57,7 @@ fun SettingsTab(navController: V1.C_2) {
             else -> return@LaunchedEffect
         }
         // handled once: the same item can ask again
-        (viewModel._state as Any as kotlinx.coroutines.flow.MutableStateFlow<SettingsState>).value = SettingsState(state.uiState, null)
+        (viewModel._state as Any as MutableStateFlow<SettingsState>).update { SettingsState.`copy$default`(it, null, null, 1) }
     }
     if (showLogoutModal.value) {
         val onLoggedOut: () -> Unit = {

@@ -112,16 +112,12 @@ public class ServerSelectTest {
 
     /** The address field: the list lies over the login screen, whose tracker-id field comes first. */
     private static SemanticsNode addressField(Activity activity) {
+        List<SemanticsNode> nodes = new java.util.ArrayList<>();
+        AppHarness.flatten(AppHarness.root(activity), nodes);
         SemanticsNode last = null;
-        java.util.ArrayDeque<SemanticsNode> nodes = new java.util.ArrayDeque<>(List.of(AppHarness.root(activity)));
-        while (!nodes.isEmpty()) {
-            SemanticsNode node = nodes.pop();
+        for (SemanticsNode node : nodes) {
             if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
                 last = node;
-            }
-            List<SemanticsNode> children = node.getChildren();
-            for (int i = children.size() - 1; i >= 0; i--) {
-                nodes.push(children.get(i));
             }
         }
         return last;

@@ -367,7 +367,8 @@ public final class AppHarness {
                 && "Button".equals(String.valueOf(config.get(SemanticsProperties.INSTANCE.getRole())));
     }
 
-    private static void flatten(SemanticsNode node, List<SemanticsNode> out) {
+    /** The node and all below it, depth first. */
+    public static void flatten(SemanticsNode node, List<SemanticsNode> out) {
         out.add(node);
         for (SemanticsNode child : node.getChildren()) {
             flatten(child, out);
