@@ -7,6 +7,7 @@ import app.screens.ScreenNavigation
 import models.navigation.SerializerHolder16
 import models.navigation.SerializerHolder17
 import models.navigation.SerializerHolder18
+import models.navigation.SerializerHolder19
 import models.navigation.Signature
 import models.navigation.TasksDetails
 import models.navigation.TasksSet
@@ -14,7 +15,8 @@ import models.navigation.TasksSet
 /**
  * The navigation graph MapUtils.AppNavHost (MainActivity's content) hands to NavHost: each destination
  * drawn by ScreenNavigation with its variant (6 login, 7 server select, 5 home, 1 task details,
- * 2 task set, 3 signature). kind is the merged lambda's selector at the call
+ * 2 task set, 3 signature; the FAQ, the default variant, under SerializerHolder19, the first unused route object,
+ * as the code ties none to it). kind is the merged lambda's selector at the call
  * site; this class has one body.
  */
 class NavGraphLambda(
@@ -29,6 +31,7 @@ class NavGraphLambda(
         builder.composable<TasksDetails> { entry -> screen(1).invoke(this, entry, currentComposer, 0) }
         builder.composable<TasksSet> { entry -> screen(2).invoke(this, entry, currentComposer, 0) }
         builder.composable<Signature> { entry -> screen(3).invoke(this, entry, currentComposer, 0) }
+        builder.composable<SerializerHolder19> { entry -> screen(8).invoke(this, entry, currentComposer, 0) }
     }
 
     private fun screen(variant: Int) = ScreenNavigation(navController, variant)

@@ -25,10 +25,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import models.navigation.SerializerHolder16
+import models.navigation.SerializerHolder19
 
 /**
  * The Settings tab: the settings list (SettingsSheetLambda's scaffold body, the utilities of the state) and what
- * a tapped item asks for (the state's effect): an intent is started, the logout sheet is shown; logging out
+ * a tapped item asks for (the state's effect): an intent is started, the FAQ screen opened, the logout sheet shown; logging out
  * there returns to the login screen of [navController], the app's top navigation.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -53,6 +54,7 @@ fun SettingsTab(navController: V1.C_2) {
     LaunchedEffect(state.effect) {
         when (val effect = state.effect) {
             is LaunchIntent -> context.startActivity(effect.intent)
+            is ShowDialogEffect -> (navController as NavHostController).navigate(SerializerHolder19.INSTANCE)
             is ShowSheetEffect -> showLogoutModal.value = true
             else -> return@LaunchedEffect
         }

@@ -25,7 +25,7 @@ import start.StartTestRunner;
 
 /**
  * The Settings tab as a tracker uses it: its utilities (the links left at their placeholders hidden), support
- * opens its chat link, the app lock opens the security screen, and logging out returns to the login screen with
+ * opens its chat link, the app lock opens the security screen, the FAQ its screen (back returns to the tab), and logging out returns to the login screen with
  * the saved token gone.
  */
 @RunWith(StartTestRunner.class)
@@ -69,6 +69,11 @@ public class SettingsTabTest {
         Intent security = shadowOf(this.app).getNextStartedActivity();
         assertNotNull("the app lock opened nothing", security);
         assertEquals("com.infosegu.security.SecurityActivity", security.getComponent().getClassName());
+
+        AppHarness.click(AppHarness.withText(AppHarness.root(activity), "FAQ"));
+        AppHarness.waitForText(activity, "How do I start tracking?");
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppHarness.waitForText(activity, "Support");
 
         String token = this.server.accessTokens(BackendServer.TRACKER_1).get(0);
         AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Log out"));
