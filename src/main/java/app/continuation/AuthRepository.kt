@@ -7,10 +7,13 @@ class AuthRepository(private val tokenNetworkService: AuthApi, private val confi
     /**
      * Despite its name, this calls the config service's fetchConfig.
      */
+    @JvmName("fetchToken")
     suspend fun fetchToken() = configNetworkService.fetchConfig()
+    @JvmName("fetchConfig")
     suspend fun fetchConfig() = configNetworkService.fetchServerConfig()
     /**
      * The argument is passed unchanged to loginWithImei.
      */
+    @JvmName("fetchTokenForUser")
     suspend fun fetchTokenForUser(rawPassword: String) = tokenNetworkService.loginWithImei(rawPassword)
 }

@@ -1,17 +1,17 @@
 package app.datastore;
 
-import app.process.ProcessCollector;
+import app.process.SessionActionHandler;
 
 /**
  * Continuation for ProcessCollector.emit.
  */
 public final class ResultOwner extends t7.ContinuationImpl {
 
-    public final ProcessCollector parent;
+    public final SessionActionHandler parent;
     public Object result;
     public int label;
 
-    public ResultOwner(final ProcessCollector parent, final app.coroutine.Continuation continuation) {
+    public ResultOwner(final SessionActionHandler parent, final app.coroutine.Continuation continuation) {
         super(continuation);
         this.parent = parent;
     }

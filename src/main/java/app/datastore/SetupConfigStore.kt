@@ -60,6 +60,7 @@ class SetupConfigStore(
          * ConfigLoader reads these keys, so renaming one orphans values already on disk.
          */
         val setupConfigKey = stringPreferencesKey("key_setup_config")
+        @JvmField
         val serverConfigKey = stringPreferencesKey("key_server_config")
     }
 }

@@ -20,7 +20,8 @@ class UserStore(
 
     val Context.userDataStore: DataStore<Preferences> by preferencesDataStore("user_store")
 
-    private val userDataKey = stringPreferencesKey("key_user_data")
+    @JvmField
+    val userDataKey = stringPreferencesKey("key_user_data")
 
     /**
      * Reads a single snapshot rather than observing changes. Returns null when nothing is stored

@@ -5,5 +5,6 @@ import chat.models.ApiChatResponse
 
 /** Loads the chat: its id, hash and the newest page of messages. */
 class GetInitialChatMessagesUseCase(private val chatDataSource: ChatDataSource) {
+    @JvmName("invoke")
     suspend operator fun invoke(): Result<ApiChatResponse> = chatDataSource.initChat()
 }

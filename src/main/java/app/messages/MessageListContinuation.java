@@ -7,11 +7,11 @@ import app.coroutine.Continuation;
 import t7.ContinuationImpl;
 
 public final class MessageListContinuation extends ContinuationImpl {
-    public final MessageListLoader helper;
+    public final GetInitialChatMessagesUseCase helper;
     public Object result;
     public int label;
 
-    public MessageListContinuation(MessageListLoader helper, Continuation continuation) {
+    public MessageListContinuation(GetInitialChatMessagesUseCase helper, Continuation continuation) {
         super(continuation);
         this.helper = helper;
     }
@@ -23,7 +23,7 @@ public final class MessageListContinuation extends ContinuationImpl {
         // continuation.
         this.label |= 0x80000000;
 
-        Object helperResult = helper.loadMessages(this);
+        Object helperResult = helper.invoke(this);
         // The suspended marker passes straight up. Any other value is wrapped in a Result.
         if (helperResult == s7.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return helperResult;

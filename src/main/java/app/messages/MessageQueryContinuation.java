@@ -7,11 +7,11 @@ import app.coroutine.Continuation;
 import t7.ContinuationImpl;
 
 public final class MessageQueryContinuation extends ContinuationImpl {
-    public final MessageQueryHandler helper;
+    public final GetNextChatPageUseCase helper;
     public Object result;
     public int label;
 
-    public MessageQueryContinuation(MessageQueryHandler helper, Continuation continuation) {
+    public MessageQueryContinuation(GetNextChatPageUseCase helper, Continuation continuation) {
         super(continuation);
         this.helper = helper;
     }
@@ -23,7 +23,7 @@ public final class MessageQueryContinuation extends ContinuationImpl {
         // continuation.
         this.label = label | 0x80000000;
 
-        Object value = helper.query(null, this);
+        Object value = helper.invoke(null, this);
         // The suspended marker passes straight up. Any other value is wrapped in a Result.
         if (value == s7.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;

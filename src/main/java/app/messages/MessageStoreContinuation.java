@@ -7,11 +7,11 @@ import app.coroutine.Continuation;
 import t7.ContinuationImpl;
 
 public final class MessageStoreContinuation extends ContinuationImpl {
-    public final MessageStore helper;
+    public final SendMessageUseCase helper;
     public Object result;
     public int label;
 
-    public MessageStoreContinuation(MessageStore helper, Continuation continuation) {
+    public MessageStoreContinuation(SendMessageUseCase helper, Continuation continuation) {
         super(continuation);
         this.helper = helper;
     }
@@ -23,7 +23,7 @@ public final class MessageStoreContinuation extends ContinuationImpl {
         // lives here.
         this.label |= 0x80000000;
 
-        Object helperResult = helper.store(0, null, this);
+        Object helperResult = helper.invoke(0, null, this);
         // The suspended marker passes straight up. Any other value is wrapped in a Result.
         if (helperResult == s7.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return helperResult;

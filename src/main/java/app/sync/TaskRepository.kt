@@ -20,6 +20,7 @@ class TaskRepository(
      * The first page replaces the whole cache instead of merging into it. Mapper exceptions become
      * a failed Result through mapCatching.
      */
+    @JvmName("refreshTasks")
     suspend fun refreshTasks(): Result<Pair<ApiPagination, List<TasksData>>> {
         return try {
             remoteService.getTasks().mapCatching { page ->
@@ -39,6 +40,7 @@ class TaskRepository(
     /**
      * Loads a page of task locations and merges the tasks they contain into the cached list.
      */
+    @JvmName("loadTaskById")
     suspend fun loadTaskById(id: Int): Result<Pair<ApiPagination, List<TaskSetLocation>>> {
         return try {
             remoteService.getTaskSetLocations(id).mapCatching { resp ->
@@ -56,6 +58,7 @@ class TaskRepository(
         }
     }
 
+    @JvmName("loadTasksByGroup")
     suspend fun loadTasksByGroup(group: String): Result<Pair<ApiPagination, List<TaskSetLocation>>> {
         return try {
             remoteService.fetchTaskSetLocationsPage(group).mapCatching { resp ->
@@ -71,6 +74,7 @@ class TaskRepository(
         }
     }
 
+    @JvmName("loadTask")
     suspend fun loadTask(id: String): Result<TaskSetLocation> {
         return try {
             remoteService.getTaskLocationsNextPage(id).mapCatching {
@@ -84,6 +88,7 @@ class TaskRepository(
         }
     }
 
+    @JvmName("loadTasksByQuery")
     suspend fun loadTasksByQuery(query: String): Result<Pair<ApiPagination, List<TasksData>>> {
         return try {
             remoteService.getTasksPage(query).mapCatching {
@@ -107,6 +112,7 @@ class TaskRepository(
         localSource.saveTask(config)
     }
 
+    @JvmName("updateTaskByKey")
     suspend fun updateTaskByKey(key: String, comment: String): Result<TasksData> {
         return remoteService.updateTaskStatus(key, 9, comment)
             .mapCatching { mapped -> fieldMapper.mapTask(mapped.updatedTask) }
@@ -132,6 +138,7 @@ class TaskRepository(
         }
     }
 
+    @JvmName("updateTaskById")
     suspend fun updateTaskById(status: Int, taskId: String): Result<TasksData> {
         return remoteService.updateTaskStatus(taskId, status, null)
             .mapCatching { mapped -> fieldMapper.mapTask(mapped.updatedTask) }

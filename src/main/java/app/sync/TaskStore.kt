@@ -21,6 +21,7 @@ class TaskStore(
     private val Context.tasksDataStore by preferencesDataStore(name = "task_store")
 
     companion object {
+        @JvmField
         val tasksConfigKey = stringPreferencesKey("key_tasks_config")
     }
 

@@ -21,6 +21,6 @@ public final class FlushContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.flow.read(null, this);
+        return this.flow.emit(null, this);
     }
 }

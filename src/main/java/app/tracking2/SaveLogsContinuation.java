@@ -22,6 +22,6 @@ public final class SaveLogsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.result |= Integer.MIN_VALUE;
-        return this.flow.read(null, this);
+        return this.flow.emit(null, this);
     }
 }

@@ -44,6 +44,7 @@ class TrackingSyncer(
     /**
      * This only uploads; nothing is written to the local table.
      */
+    @JvmName("sendLocation")
     suspend fun sendLocation(location: LocationSendRequest) =
         trackingNetworkService.uploadLocation(location)
 

@@ -20,6 +20,6 @@ public final class ServerConfigContinuation extends t7.c_2 {
         // resumption.
         this.label |= Integer.MIN_VALUE;
         // null is passed for the first argument, so resumed state has to come from this object.
-        return this.handler.handleResult(null, this);
+        return this.handler.handleEnvelope(null, this);
     }
 }
