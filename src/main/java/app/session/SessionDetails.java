@@ -27,6 +27,6 @@ public final class SessionDetails {
 	}
 
 	public final String toString() {
-		return SharedHelpers.appendAndBuild(new StringBuilder("SessionDetails(sessionId="), this.sessionId, ')');
+		return SharedHelpers.appendStringAndChar(new StringBuilder("SessionDetails(sessionId="), this.sessionId, ')');
 	}
 }
