@@ -13,4 +13,11 @@ public abstract class Repository {
     /** Its private currentSessionFromDatastore, read through the synthetic accessor. */
     @Relink("com.google.firebase.sessions.SessionDatastoreImpl.access$getCurrentSessionFromDatastore$p")
     public native java.util.concurrent.atomic.AtomicReference<Object> getLatestEvent();
+
+    /**
+     * Its private firebaseSessionDataFlow (the session records its constructor's coroutine collects into
+     * currentSessionFromDatastore), read through the synthetic accessor; SessionStartLambda reads it as scheduler.
+     */
+    @Relink("com.google.firebase.sessions.SessionDatastoreImpl.access$getFirebaseSessionDataFlow$p")
+    public native kotlinx.coroutines.flow.Flow<Object> getScheduler();
 }
