@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 import io.socket.engineio.client.Transport;
 
 /**
- * engine.io Transport's protected callbacks (onOpen, onData, onError), which its WebSocket transport's listener
+ * engine.io Transport's protected callbacks (onOpen, onData, onError, onClose), which its WebSocket transport's listener
  * Runnables call through synthetic accessors and R8 let the merged code call directly. Called by reflection.
  * Kept in the output.
  */
@@ -27,6 +27,10 @@ public final class EngineIoShims {
 
     public static void onError(Transport transport, String message, Exception error) {
         call(transport, "onError", new Class<?>[] {String.class, Exception.class}, message, error);
+    }
+
+    public static void onClose(Transport transport) {
+        call(transport, "onClose", new Class<?>[0]);
     }
 
     private static void call(Transport transport, String name, Class<?>[] types, Object... args) {
