@@ -8,7 +8,7 @@ import relink.Relink;
  * R8 merged holder of library statics and app functions. Declared here: the library members.
  * Declared too: the app's own composables Q (the login account action) and T (a server-select
  * row), the tracking-interval sheet W and its body L, and the placeholder (shimmer) modifier D0
- * (ui.shimmer.PlaceholderKt). Not declared: the placeholder's draw step Y.
+ * (ui.shimmer.PlaceholderKt), and the placeholder's draw step Y (ui.shimmer.PlaceholderKt.drawPlaceholder).
  */
 @Relink("")
 public final class o_2 {
@@ -29,6 +29,11 @@ public final class o_2 {
     /** The placeholder modifier of the loading bubbles: the shape filled with color, the shimmer over it (app code). */
     @Relink("ui.shimmer.PlaceholderKt.placeholder")
     public static native ui.Modifier D0(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape, Object highlight);
+
+    /** The placeholder's draw step (app code): the outline drawn with color and the highlight; returns the outline. */
+    @Relink("ui.shimmer.PlaceholderKt.drawPlaceholder")
+    public static native app.compose.graphics.H_2 Y(y0.F_2 scope, app.compose.graphics.P_2 shape, long color, Object highlight,
+            float progress, app.compose.graphics.H_2 lastOutline, T0.k_2 lastLayoutDirection, f0.f_2 lastSize);
 
     /** The tracking-interval sheet (app composable): saveClick gets the interval chosen (SettingsCallbacks kind 1). */
     @Relink("app.locale.TrackingIntervalSheetKt.TrackingIntervalSheet")

@@ -12,7 +12,11 @@ import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.drawOutline
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * The shimmer highlight of a placeholder (D7.a_2.M): a band of highlightColor sweeping across it with
@@ -36,6 +40,25 @@ fun placeholder(modifier: Modifier, color: Long, shape: Shape, highlight: Shimme
         val brush = highlight.createShader(progress, packedSize) as Any as Brush
         drawOutline(outline, brush, alpha = highlightAlpha(highlight.progressForMaxAlpha, progress))
     }
+}
+
+/**
+ * One draw of a placeholder as ShimmerDrawLambda makes it (H7.o_2.Y): the shape's outline (the last one again
+ * while the size and layout direction are those it was made for) filled with color, and the highlight over it
+ * as placeholder draws it; the outline is returned for the next frame.
+ */
+@JvmName("drawPlaceholder")
+fun DrawScope.drawPlaceholder(
+    shape: Shape, color: Long, highlight: ShimmerBrush, progress: Float,
+    lastOutline: Outline?, lastLayoutDirection: LayoutDirection?, lastSize: Size?
+): Outline {
+    val outline = lastOutline.takeIf { size == lastSize && layoutDirection == lastLayoutDirection }
+        ?: shape.createOutline(size, layoutDirection, this)
+    drawOutline(outline, Color(color.toULong()))
+    val packedSize = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
+    val brush = highlight.createShader(progress, packedSize) as Any as Brush
+    drawOutline(outline, brush, alpha = highlightAlpha(highlight.progressForMaxAlpha, progress))
+    return outline
 }
 
 /** Rises from 0 to 1 up to progressForMaxAlpha, then falls back to 0. */
