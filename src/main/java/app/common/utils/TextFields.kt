@@ -32,14 +32,14 @@ fun textField(
     trailingIcon: (@Composable () -> Unit)?,
     flags: Int = 0,
     label: String,
-    style: TextStyle? = null,
+    style: H0.P_2? = null,
 ) {
     val colors = PlayerThemeKt.LocalColorScheme.current as WoxColorScheme
     OutlinedTextField(
         value = value as Any as TextFieldValue,
         onValueChange = onValueChange,
         modifier = modifier.heightIn(min = 48.dp),
-        textStyle = style ?: androidx.compose.material3.LocalTextStyle.current,
+        textStyle = style as Any? as TextStyle? ?: androidx.compose.material3.LocalTextStyle.current,
         placeholder = { Text(label) },
         leadingIcon = leadingIcon,
         trailingIcon = trailingIcon,

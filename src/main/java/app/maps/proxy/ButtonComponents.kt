@@ -86,9 +86,9 @@ fun textButton(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     loading: Boolean = false,
-    textStyle: TextStyle? = null,
+    textStyle: H0.P_2? = null,
     icon: (@Composable RowScope.() -> Unit)? = null,
-    color: Color? = null,
+    color: app.compose.graphics.u_2? = null,
 ) {
     TextButton(onClick = onClick, modifier = modifier, enabled = enabled && !loading) {
         if (loading) {
@@ -98,7 +98,7 @@ fun textButton(
                 icon()
                 Spacer(Modifier.width(8.dp))
             }
-            Text(text, color = color ?: Color.Unspecified, style = textStyle ?: LocalTextStyle.current)
+            Text(text, color = color as Any? as Color? ?: Color.Unspecified, style = textStyle as Any? as TextStyle? ?: LocalTextStyle.current)
         }
     }
 }
