@@ -108,14 +108,14 @@ public final class TrackMapItemContent implements Function2 {
                 MessageFormatter.applyCompositeKeyHash(i, composer, i, setCompositeKeyHash);
             }
             ComposerKt.set(ComposeUiNodeSetters.SetModifier, composer, materializedModifier);
-            CompositionLocal typographyLocal = PlayerThemeKt.typographyLocal;
+            CompositionLocal typographyLocal = PlayerThemeKt.LocalTypography;
             TextStyle textStyle = ((AppTypography) composer.consume(typographyLocal)).headlineM;
             TextAlign textAlign = new TextAlign(3);
             TextKt.Text(this.title, fillMaxWidth, this.color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
             float f = AppDimens.dimension2;
             // The same spacing height f goes before the subtitle and before the button.
             SpacerKt.Spacer(composer, SizeKt.height(modifier, f));
-            long secondaryColor = ((AppColorScheme) composer.consume(PlayerThemeKt.colorSchemeLocal)).getContent().secondary;
+            long secondaryColor = ((AppColorScheme) composer.consume(PlayerThemeKt.LocalColorScheme)).getContent().secondary;
             TextStyle textStyle2 = ((AppTypography) composer.consume(typographyLocal)).body;
             TextAlign textAlign2 = new TextAlign(3);
             TextKt.Text(this.subtitle, fillMaxWidth, secondaryColor, 0L, null, null, null, 0L, null, textAlign2, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65016);
