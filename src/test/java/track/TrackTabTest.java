@@ -83,6 +83,9 @@ public class TrackTabTest {
         // The map centres on the position the location stand-in gives.
         assertAt(map.getCameraPosition(), LAT, LNG);
         System.out.println("Track tab: " + AppHarness.texts(AppHarness.root(activity)));
+        // The device info: the logged-in tracker's id and the server it is logged in to.
+        AppHarness.waitForText(activity, BackendServer.TRACKER_1);
+        assertTrue("no server row", AppHarness.texts(AppHarness.root(activity)).stream().anyMatch(t -> t.startsWith(this.server.url())));
         AppHarness.screenshot(activity, new File("target/screenshots/TrackTabTest-track-tab.png"));
 
         SemanticsNode trackingSwitch = AppHarness.toggleable(AppHarness.root(activity));
