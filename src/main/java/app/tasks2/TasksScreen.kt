@@ -1,8 +1,6 @@
 package app.tasks2
 
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -11,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.common.utils.AppHelpers
 import app.dispatch.ActionDispatcher
@@ -22,8 +20,9 @@ import kotlinx.coroutines.CoroutineScope
 import sessions.SessionViewModel
 
 /**
- * The Tasks tab: the top bar (search field and filter button) over the task list with its empty,
- * loading and next-page states. Its actions go to the view model through the shared action
+ * The Tasks tab: the task list screen (screens.TaskListScreen: the top bar with the search field and filter
+ * button over the list with its empty, loading and next-page states) and the filter sheet. Its actions go to
+ * the view model through the shared action
  * classes (DispatchingSuspendLambda and ActionDispatcher cases); a task opens its details and a
  * task's set opens the task-set screen in [navController], the app's top navigation.
  */
@@ -35,32 +34,21 @@ fun TasksScreen(navController: V1.C_2) {
     val sessionViewModel = hiltViewModel<SessionViewModel>()
     val uiState = viewModel.state.collectAsState()
     val state = uiState.value
-    val lazyListState = rememberLazyListState() as y.x_2
-    // The top bar's shadow in dp, 0 while the list is at its top (HeaderElevationCoroutine).
-    val headerElevation = remember { mutableStateOf(Dp(0f)) } as N.e0_2
     val showFilterSheet = remember { mutableStateOf(false) } as N.e0_2
     val actions = remember(viewModel) { TaskListActions(viewModel) }
     val scope = rememberCoroutineScope() as Q7.e_2
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true) as L.p2_2
 
-    LaunchedEffect(lazyListState.canScrollBackward, block = HeaderElevationCoroutine(lazyListState, headerElevation, null) as suspend CoroutineScope.() -> Unit)
     // Each one-off action (open a task, open its set, show the filter sheet) is handled once.
     LaunchedEffect(
         state.sideEffect,
         block = RefreshFlagCoroutine(uiState as N.e0_2, navController, sessionViewModel, viewModel, showFilterSheet, null) as suspend CoroutineScope.() -> Unit,
     )
 
-    Scaffold(
-        topBar = {
-            ComposeContentLambda(state.screen, actions.filterTapped, actions.searchTextChanged, headerElevation, 0)
-                .invoke(currentComposer, 0)
-        },
-    ) { padding ->
-        TaskListBodyLambda(
-            state.screen, actions.removeFiltersTapped, actions.refreshTapped, lazyListState, actions.taskTapped,
-            actions.taskSetTapped, actions.loadNextPageTapped, headerElevation,
-        ).invoke(padding, currentComposer, 0)
-    }
+    screens.TaskListScreen(
+        state.screen, Modifier, actions.taskTapped, actions.taskSetTapped, actions.filterTapped, actions.searchTextChanged,
+        actions.refreshTapped, actions.removeFiltersTapped, actions.loadNextPageTapped,
+    )
     // The status filter sheet: choosing a status closes it and saves the choice.
     if (showFilterSheet.value == true) {
         AppHelpers.filterSheet(
