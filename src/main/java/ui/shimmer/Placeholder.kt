@@ -33,13 +33,7 @@ fun placeholder(modifier: Modifier, color: Long, shape: Shape, highlight: Shimme
     val transition = rememberInfiniteTransition(label = "placeholder")
     @Suppress("UNCHECKED_CAST")
     val progress by transition.animateFloat(0f, 1f, highlight.animationSpec as Any as InfiniteRepeatableSpec<Float>, label = "highlight")
-    drawWithContent {
-        val outline = shape.createOutline(size, layoutDirection, this)
-        drawOutline(outline, Color(color.toULong()))
-        val packedSize = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
-        val brush = highlight.createShader(progress, packedSize) as Any as Brush
-        drawOutline(outline, brush, alpha = highlightAlpha(highlight.progressForMaxAlpha, progress))
-    }
+    drawWithContent { drawPlaceholder(shape, color, highlight, progress, null, null, null) }
 }
 
 /**
