@@ -10,9 +10,8 @@ import app.component.AppComponent;
 import com.alrorex.app_base.App;
 import com.alrorex.tracking.data.database.TrackingDatabase;
 
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
-import java.util.TreeSet;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -78,9 +77,10 @@ public class AppSyncTest {
         Job job = BuildersKt.launch(worker.applicationScope, worker.ioDispatcher, CoroutineStart.DEFAULT, new SavedDataSyncTask(worker, null));
         Wiring.run((scope, continuation) -> job.join(continuation));
 
-        Set<String> uploaded = new TreeSet<>();
+        // Each kept fix reaches the server once, oldest first.
+        List<String> uploaded = new ArrayList<>();
         this.server.receivedLocations().forEach(l -> uploaded.add(l.get("id") + " " + l.get("timestamp") + " " + l.get("lat")));
-        assertEquals(Set.of(BackendServer.TRACKER_1 + " 1700000100 52.5", BackendServer.TRACKER_1 + " 1700000200 52.75"), uploaded);
+        assertEquals(List.of(BackendServer.TRACKER_1 + " 1700000100 52.5", BackendServer.TRACKER_1 + " 1700000200 52.75"), uploaded);
         assertEquals(List.of(), Wiring.storedRequests(database));
     }
 }

@@ -130,8 +130,8 @@ class LocationSyncWorker @Inject constructor(
     }
 
     /**
-     * Sends the request twice, and only the second result counts. A first success followed by a
-     * failed resend returns false. Any exception other than cancellation also returns false.
+     * Sends the request once and returns whether it succeeded; on success the sent location is
+     * removed. Any exception other than cancellation returns false.
      */
     private suspend fun uploadRequest(
         request: LocationSendRequest,
@@ -149,10 +149,7 @@ class LocationSyncWorker @Inject constructor(
                     )
                 )
             }
-            val resendResponse = repository.sendLocation(
-                request,
-            )
-            resendResponse.isSuccess
+            response.isSuccess
         }catch (e: Exception){
             // Cancellation is rethrown so that cancelling the coroutine is not treated as a failed
             // upload.
