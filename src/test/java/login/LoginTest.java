@@ -9,12 +9,18 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import java.io.File;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.BackendServer;
@@ -23,12 +29,16 @@ import start.StartTestRunner;
 
 /**
  * The login screen as the app runs it (issue 10): the stand-in backend's URL is the base URL
- * setting, MainActivity starts on the login screen, and the tests type and tap through its
- * semantics.
+ * setting, MainActivity starts on the login screen, and the tests type through its semantics and
+ * tap its controls with a finger (a touch at the control's bounds, which a control without size
+ * never gets). The screen is a phone's: on Robolectric's default 470 dp the form's lower part
+ * (the box its layout gives the fields) is shorter than its controls, and "Get an account" gets no
+ * height.
  */
 
 @RunWith(StartTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
 public class LoginTest {
     private BackendServer server;
     private Application app;
@@ -51,11 +61,13 @@ public class LoginTest {
     @Test
     public void knownTrackerIdLogsIn() throws Exception {
         Activity activity = AppHarness.startApp();
-        assertNotNull("no tracker-id field: " + AppHarness.texts(AppHarness.root(activity)), AppHarness.field(AppHarness.root(activity)));
+        SemanticsNode field = AppHarness.field(AppHarness.root(activity));
+        assertNotNull("no tracker-id field: " + AppHarness.texts(AppHarness.root(activity)), field);
+        assertFalse("the tracker-id field has no size", field.getBoundsInRoot().isEmpty());
 
-        AppHarness.setText(AppHarness.field(AppHarness.root(activity)), BackendServer.TRACKER_1);
+        AppHarness.setText(field, BackendServer.TRACKER_1);
         AppHarness.idle(2);
-        AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Log in"));
+        touch(activity, AppHarness.withText(AppHarness.root(activity), "Log in"));
 
         assertTrue("the login form stayed: " + AppHarness.texts(AppHarness.root(activity)),
                 AppHarness.idleUntil(100, () -> !AppHarness.hasEditableText(AppHarness.root(activity))));
@@ -75,19 +87,22 @@ public class LoginTest {
         Activity activity = AppHarness.startApp();
         AppHarness.setText(AppHarness.field(AppHarness.root(activity)), "111");
         AppHarness.idle(2);
-        AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Log in"));
+        touch(activity, AppHarness.withText(AppHarness.root(activity), "Log in"));
 
         String message = "Tracker 111 is not registered.";
         assertTrue("no error shown: " + AppHarness.texts(AppHarness.root(activity)),
                 AppHarness.idleUntil(100, () -> AppHarness.withText(AppHarness.root(activity), message) != null));
         assertTrue(server.accessTokens(BackendServer.TRACKER_1).isEmpty());
+        AppHarness.idle(5); // the banner's enter transition
+        AppHarness.screenshot(activity, new File("target/screenshots/LoginTest-error.png"));
 
-        AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Close"));
+        touch(activity, AppHarness.withText(AppHarness.root(activity), "Close"));
         assertTrue("the error stayed", AppHarness.idleUntil(20, () -> AppHarness.withText(AppHarness.root(activity), message) == null));
         assertTrue("the form is gone", AppHarness.hasEditableText(AppHarness.root(activity)));
+        AppHarness.idle(10); // the banner's exit transition
 
         AppHarness.waitForText(activity, "Get an account"); // shown once the server's config is in
-        AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Get an account"));
+        touch(activity, AppHarness.withText(AppHarness.root(activity), "Get an account"));
         AppHarness.idle(2);
         Intent account = Shadows.shadowOf(activity).getNextStartedActivity();
         assertNotNull("get account opened nothing", account);
@@ -95,11 +110,25 @@ public class LoginTest {
         assertEquals(server.url() + "account", account.getDataString());
 
         AppHarness.waitForText(activity, "Try the demo");
-        AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Try the demo"));
+        touch(activity, AppHarness.withText(AppHarness.root(activity), "Try the demo"));
         AppHarness.idle(2);
         Intent demo = Shadows.shadowOf(activity).getNextStartedActivity();
         assertNotNull("try demo opened nothing", demo);
         assertEquals(server.url() + "demo", demo.getDataString());
         assertFalse(server.requests().contains("GET /server_config"));
+    }
+
+    /**
+     * Taps the control as a finger does: a touch at the middle of its bounds, which it must have (as
+     * laid out for the frame drawn first).
+     */
+    private static void touch(Activity activity, SemanticsNode node) {
+        assertNotNull("nothing to tap", node);
+        AppHarness.frame(activity);
+        Rect box = node.getBoundsInRoot();
+        assertFalse("the control has no size: " + node.getConfig(), box.isEmpty());
+        float x = (box.getLeft() + box.getRight()) / 2;
+        float y = (box.getTop() + box.getBottom()) / 2;
+        AppHarness.drag(activity, x, y, x, y, 0);
     }
 }
