@@ -35,7 +35,7 @@ import start.StartTestRunner;
  * The Tasks tab as a tracker uses it, against the stand-in backend (16 tasks, 5 a page): the first
  * page is listed, a status filter and a search narrow the list (a search that finds nothing shows
  * its empty state), scrolling to the end offers the next page until the last one, and refresh
- * loads the list again.
+ * loads the list again; a task accepted in its details shows its new status back on the list.
  */
 @RunWith(StartTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -102,6 +102,24 @@ public class TasksTabTest {
         assertEquals(before + 1, taskPageRequests());
         assertShown(activity, "Delivery 1");
         assertNotShown(activity, "Delivery 6");
+
+        // A task accepted in its details: back on the list, its row shows the new status, without
+        // the list being loaded again.
+        assertTrue(AppHarness.texts(AppHarness.withText(AppHarness.root(activity), "Delivery 3")).contains("New"));
+        AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Delivery 3"));
+        AppHarness.waitForText(activity, "Accept");
+        before = taskPageRequests();
+        AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Accept"));
+        AppHarness.idleUntil(200, () -> AppHarness.withText(AppHarness.root(activity), "Accept") == null);
+        AppHarness.idleUntil(200, () -> {
+            SemanticsNode shown = AppHarness.withText(AppHarness.root(activity), "Delivery 3");
+            return shown != null && AppHarness.texts(shown).contains("In progress");
+        });
+        List<String> row = AppHarness.texts(AppHarness.withText(AppHarness.root(activity), "Delivery 3"));
+        AppHarness.idle(10);
+        AppHarness.screenshot(activity, new File("target/screenshots/TasksTabTest-after-accept.png"));
+        assertTrue(row.toString(), row.contains("In progress"));
+        assertEquals(before, taskPageRequests());
     }
 
     private void chooseFilter(Activity activity, String status) {

@@ -12,11 +12,11 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-import models.tasks.Task;
+import app.tasks3.TasksData;
 
 /**
- * Each run reloads the task whose id is in selectedTaskId, then rebuilds the full, sorted and
- * visible lists. k builds a fresh instance through n and runs it.
+ * Each run reloads the task whose id is in selectedTaskId, then rebuilds the full list, its rows
+ * and the visible rows. k builds a fresh instance through n and runs it.
  */
 public final class TasksFilterCoroutine extends t7.i_2 implements A7.e_2 {
     public final TasksViewModel viewModel;
@@ -56,30 +56,30 @@ public final class TasksFilterCoroutine extends t7.i_2 implements A7.e_2 {
             // The side effect is set to RefreshCompleted first. The loop reads the value again
             // each time state.k returns false.
             do {
-                state = viewModel.state;
+                state = (k0_2) viewModel.stateFlow;
             } while (!state.k(current = state.getValue(), FilterState.copy$default((FilterState) current, null, null, null, null, null, RefreshCompleted.INSTANCE, 31)));
             int taskId = value;
-            Task reloaded = viewModel.taskRepository.getTask(taskId);
-            // If getTask returns null, only the side effect change above remains.
+            TasksData reloaded = viewModel.getTaskDetailsUseCase.getTaskDetails(taskId);
+            // If getTaskDetails returns null, only the side effect change above remains.
             if (reloaded != null) {
-                List allTasks = ((FilterState) state.getValue()).allTasks;
-                viewModel.taskListUpdater.getClass();
+                List allTasks = ((FilterState) state.getValue()).taskRecords;
+                TokenClient mapper = viewModel.mapper;
                 B7.j.f(allTasks, "originalList");
                 Iterable iterable = (Iterable) allTasks;
                 ArrayList list = new ArrayList<>(o7.n_2.Z(iterable, 10));
                 // Swap the reloaded task into the list in place of the entry with the same id.
-                for (Task task : (Iterable<Task>) iterable) {
+                for (TasksData task : (Iterable<TasksData>) iterable) {
                     if (task.id == reloaded.id) {
                         task = reloaded;
                     }
                     list.add(task);
                 }
-                List sortedTasks = TaskListFilter.sortTasks(list);
+                List sortedTasks = mapper.mapTasks(list);
                 // The status filter is always applied. The text filter is applied only while a
                 // text search is on.
-                List visibleTasks = TaskListFilter.filterByStatus(((FilterState) state.getValue()).filter, sortedTasks);
-                if (((FilterState) state.getValue()).uiState.isUsingTextSearch) {
-                    visibleTasks = TaskListFilter.filterByText(((FilterState) state.getValue()).uiState.searchTextFieldValue.a.u, visibleTasks);
+                List visibleTasks = mapper.mergeTasks(((FilterState) state.getValue()).config, sortedTasks);
+                if (((FilterState) state.getValue()).screen.isUsingTextSearch) {
+                    visibleTasks = mapper.filterTasks(((FilterState) state.getValue()).screen.searchTextFieldValue.a.u, visibleTasks);
                 }
                 // Mask 251 keeps every ui field except tasks, which becomes the filtered list.
                 Object previous;
@@ -89,7 +89,7 @@ public final class TasksFilterCoroutine extends t7.i_2 implements A7.e_2 {
                     snapshot = (FilterState) previous;
                 } while (!state.k(previous,
                         FilterState.copy$default(snapshot, list, null, null, sortedTasks,
-                        TaskListScreenUiState.copy$default(snapshot.uiState, false, false, visibleTasks, null, false, null, false, false, 251), null, 38)));
+                        TaskListScreenUiState.copy$default(snapshot.screen, false, false, visibleTasks, null, false, null, false, false, 251), null, 38)));
             }
         }
         return n7.z_2.a;

@@ -45,6 +45,13 @@ fun TasksScreen(navController: V1.C_2) {
         block = RefreshFlagCoroutine(uiState as N.e0_2, navController, sessionViewModel, viewModel, showFilterSheet, null) as suspend CoroutineScope.() -> Unit,
     )
 
+    // A task changed elsewhere (its details) is reloaded into the list; the flag is then marked completed.
+    val changedTaskId = sessionViewModel.repository.taskRefreshFlag.collectAsState()
+    LaunchedEffect(
+        changedTaskId.value,
+        block = TasksFilterCoroutine(viewModel, changedTaskId as N.e0_2, null) as suspend CoroutineScope.() -> Unit,
+    )
+
     screens.TaskListScreen(
         state.screen, Modifier, actions.taskTapped, actions.taskSetTapped, actions.filterTapped, actions.searchTextChanged,
         actions.refreshTapped, actions.removeFiltersTapped, actions.loadNextPageTapped,

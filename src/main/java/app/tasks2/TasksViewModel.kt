@@ -35,7 +35,7 @@ class TasksViewModel(
     val getInitialTasksUseCase: GetTasksUseCase,
     val loadNextTasksPage: SaveTaskUseCase,
     val saveTaskConfigUseCase: ImportTasksUseCase,
-    private val getTaskDetailsUseCase: GetTaskDetailsUseCase,
+    @JvmField val getTaskDetailsUseCase: GetTaskDetailsUseCase,
     @JvmField val mapper: TokenClient
 ) : ViewModel() {
 
