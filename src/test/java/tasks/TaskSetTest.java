@@ -32,7 +32,8 @@ import start.StartTestRunner;
 /**
  * A task set opened from a task of the Tasks tab: its first locations (2 a page) are listed with
  * their first tasks and placed on the map as markers at their coordinates, labelled by their
- * order; tapping a task opens its details.
+ * order; a stop's next page of tasks is loaded (its button then goes); tapping a task opens its
+ * details.
  */
 @RunWith(StartTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -94,6 +95,15 @@ public class TaskSetTest {
             assertEquals(stops.get(i)[0], markers.get(i).getPosition().latitude, 1e-6);
             assertEquals(stops.get(i)[1], markers.get(i).getPosition().longitude, 1e-6);
         }
+
+        // A stop's next page of tasks (3 a stop, 2 a page); its button goes after that last page.
+        String loadMore = activity.getString(app.R.string.text_load_next_page);
+        assertEquals(2, java.util.Collections.frequency(AppHarness.texts(AppHarness.root(activity)), loadMore));
+        AppHarness.click(AppHarness.withText(AppHarness.root(activity), loadMore));
+        AppHarness.waitForText(activity, "Stop 1 parcel 3");
+        AppHarness.idleUntil(50, () -> java.util.Collections.frequency(AppHarness.texts(AppHarness.root(activity)), loadMore) < 2);
+        AppHarness.screenshot(activity, new File("target/screenshots/TaskSetTest-stop-last-page.png"));
+        assertEquals(1, java.util.Collections.frequency(AppHarness.texts(AppHarness.root(activity)), loadMore));
 
         // A task opens its details: the set's sheet gives way to the task.
         AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Stop 1 parcel 2"));

@@ -197,13 +197,13 @@ public final class SettingsSheetLambda implements Callback3 {
                         }
                         composer2.end(false);
                         // The loading indicator fades in and out with the card's isLoading flag.
-                        androidx.compose.animation.a_2.d(cardState.isLoading, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, SettingsBlocks.loadingBlock, composer2, 1600518, 18);
+                        androidx.compose.animation.a_2.d(cardState.isLoading, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, SettingsBlocks.loadingBlock, composer2, 1600512, 18);
                         String footerValue = section.footer.value;
                         // The footer button shows only for a non-null, non-blank footer while the
                         // card is not loading. For example, "   " hides it, and so does a loading
                         // card.
                         boolean showFooter = footerValue != null && !TextChecks.isBlank(footerValue) && !cardState.isLoading;
-                        androidx.compose.animation.a_2.d(showFooter, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, ComposableBlocks.rememberBlock(-267752184, composer2, new ActionButtonLambda((Callback0) third, 2)), composer2, 1600518, 18);
+                        androidx.compose.animation.a_2.d(showFooter, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, ComposableBlocks.rememberBlock(-267752184, composer2, new ActionButtonLambda((Callback0) third, 2)), composer2, 1600512, 18);
                         composer2.end(true);
                     } else {
                         RuntimeHelpers.invalidApplier();
