@@ -34,5 +34,5 @@ fun RefreshContainer(isRefreshing: Boolean, modifier: Modifier, hideContent: Boo
 @Composable
 fun Divider(modifier: Modifier?) {
     val colors = PlayerThemeKt.LocalColorScheme.current as WoxColorScheme
-    HorizontalDivider((modifier ?: Modifier).fillMaxWidth(), color = Color(colors.getBorder().neutral))
+    HorizontalDivider((modifier ?: Modifier).fillMaxWidth(), color = Color(colors.getBorder().neutral.toULong()))
 }

@@ -51,7 +51,7 @@ fun TaskDetailsScreen(
     val scrollState = rememberScrollState()
     Scaffold(
         modifier = modifier,
-        containerColor = Color(colors.getBackground().background),
+        containerColor = Color(colors.getBackground().background.toULong()),
         topBar = { ScaffoldLambda(state, WoxDimens.dimension3, backClick, 0).invoke(currentComposer, 0) },
     ) { padding ->
         // The content takes its six callbacks by position: the two directions buttons, then the
@@ -78,7 +78,7 @@ fun SectionTitle(text: String, modifier: Modifier?) {
     Text(
         text,
         modifier = modifier ?: Modifier,
-        color = Color(colors.getContent().primary),
+        color = Color(colors.getContent().primary.toULong()),
         style = typography.subheading as androidx.compose.ui.text.TextStyle,
     )
 }
@@ -113,7 +113,7 @@ fun TaskActions(
         Button(
             onClick = { TaskStatusClickLambda(status, acceptClick, completeClick, 1).invoke() },
             modifier = Modifier.weight(1f),
-            colors = ButtonDefaults.buttonColors(containerColor = Color(colors.getBrand().brand)),
+            colors = ButtonDefaults.buttonColors(containerColor = Color(colors.getBrand().brand.toULong())),
         ) {
             Text(stringResource(if (isNew) R.string.details_action_accept else R.string.details_action_complete))
         }

@@ -10,6 +10,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.io.File;
 import java.util.List;
@@ -60,12 +65,19 @@ public class TaskDetailsTest {
         // "Delivery 1" is the tracker's first task, new, picked up at 52.52, 13.405.
         int taskId = this.server.taskIds(BackendServer.TRACKER_1).get(0);
         Activity activity = openTask("Delivery 1");
+        AppHarness.idle(20); // the details slide in
         List<String> texts = AppHarness.texts(AppHarness.root(activity));
         System.out.println("task details: " + texts);
         AppHarness.screenshot(activity, new File("target/screenshots/TaskDetailsTest-details.png"));
         assertTrue("no task name", texts.contains("Delivery 1"));
         assertTrue("no status", texts.contains("New"));
         assertTrue("no pickup section", texts.contains("Pickup"));
+        // The title is drawn: light pixels (the scheme's text colour) where it lies on the dark screen.
+        SemanticsNode title = AppHarness.find(AppHarness.findComposeRoot(activity.getWindow().getDecorView())
+                .getSemanticsOwner().getUnmergedRootSemanticsNode(), node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(t -> t.getText().equals("Delivery 1")));
+        assertNotNull("no title", title);
+        assertTrue("the title does not show", brightPixel(AppHarness.frame(activity), title.getBoundsInWindow()));
 
         AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Directions"));
         AppHarness.idle(5);
@@ -87,6 +99,19 @@ public class TaskDetailsTest {
         // Back on the list, which shows the task's new status.
         assertNull("still on the details", AppHarness.withText(AppHarness.root(activity), "Accept"));
         assertNotNull(AppHarness.withText(AppHarness.root(activity), "Delivery 1"));
+    }
+
+    /** Whether a pixel inside the bounds is light (more than half-bright grey). */
+    private static boolean brightPixel(Bitmap frame, Rect bounds) {
+        for (int y = Math.max((int) bounds.getTop(), 0); y < Math.min((int) bounds.getBottom(), frame.getHeight()); y++) {
+            for (int x = Math.max((int) bounds.getLeft(), 0); x < Math.min((int) bounds.getRight(), frame.getWidth()); x++) {
+                int c = frame.getPixel(x, y);
+                if (((c >> 16 & 255) + (c >> 8 & 255) + (c & 255)) / 3 > 128) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Logs in as a known tracker, opens the Tasks tab and taps the task with this title. */

@@ -36,14 +36,14 @@ fun showSwipeDismiss(uiState: TaskSignatureUiState, modifier: Modifier?, backTap
     val sizeState = remember { mutableStateOf(IntSize.Zero) }
     val strokes = remember { mutableStateListOf<LineStyle>() }
     Scaffold(
-        containerColor = Color(colors.getBackground().background),
+        containerColor = Color(colors.getBackground().background.toULong()),
         topBar = { ScaffoldLambda(uiState, WoxDimens.dimension3, backTapped as A7.a_2, 1).invoke(currentComposer, 0) },
     ) { innerPadding ->
         SignatureScreenContent(
             (modifier ?: Modifier) as ui.UiModifier,
             uiState,
             scrollState as scrolling.ScrollStateHolder,
-            colors.getBackground().container,
+            colors.getContent().white,
             sizeState as runtime.MutableStateValue,
             strokes as snapshots.StateList,
             submitTapped as functions.TwoArgFunction,

@@ -35,13 +35,13 @@ fun PermissionRationaleContent(
     Column(modifier.fillMaxWidth()) {
         Text(
             stringResource(rationaleText(type)),
-            color = Color(colors.getContent().primary),
+            color = Color(colors.getContent().primary.toULong()),
             style = typography.body as androidx.compose.ui.text.TextStyle,
         )
         Button(
             onClick = { onOpenSettings.invoke() },
             modifier = Modifier.fillMaxWidth().padding(top = WoxDimens.dimension6.dp),
-            colors = ButtonDefaults.buttonColors(containerColor = Color(colors.getBrand().brand)),
+            colors = ButtonDefaults.buttonColors(containerColor = Color(colors.getBrand().brand.toULong())),
         ) {
             Text(stringResource(R.string.permission_open_settings))
         }

@@ -1,9 +1,11 @@
 package app.maps
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
@@ -20,13 +22,16 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import app.R
+import app.theme.wox.WoxColorScheme
 import closing.CloseType
 import failures.AppError
+import player.ui.PlayerThemeKt
 
 /** The settings utilities: one row per item (its title and, for logout, its icon); a tap passes the item's type. */
 @Composable
@@ -82,10 +87,17 @@ fun LogoutSheet(onLogout: Function0<Any?>, onDismissRequest: Function0<Any?>, sh
     }
 }
 
-/** The FAQ screen's title: a back button and the title, raised by elevation (dp) once the list scrolled. */
+/**
+ * The FAQ screen's title: a back button and the title on the screen's container colour (so the list scrolled
+ * under it stays hidden), raised by elevation (dp) once the list scrolled.
+ */
 @Composable
 fun FaqTitle(elevation: Float, onBack: () -> Unit) {
-    Row(Modifier.shadow(elevation.dp), verticalAlignment = Alignment.CenterVertically) {
+    val container = (PlayerThemeKt.LocalColorScheme.current as WoxColorScheme).getBackground().container
+    Row(
+        Modifier.fillMaxWidth().shadow(elevation.dp).background(Color(container.toULong())),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
         IconButton(onClick = onBack) {
             Icon(painterResource(R.drawable.ic_chevron_right), contentDescription = null, modifier = Modifier.rotate(180f))
         }

@@ -44,7 +44,7 @@ fun dismissResultSheet(
         onDismissRequest = { onDismissRequest.invoke() },
         modifier = modifier,
         sheetState = sheetState,
-        containerColor = Color(colors.getBackground().background),
+        containerColor = Color(colors.getBackground().background.toULong()),
     ) {
         ModalSheetLambda(type, onDismissRequest as A7.a_2, confirmClick as n7.e_2, 0).invoke(this, currentComposer, 0)
     }
@@ -59,11 +59,11 @@ fun confirmDialog(title: String, text: String, modifier: Modifier?, onConfirm: F
     val colors = PlayerThemeKt.LocalColorScheme.current as WoxColorScheme
     val typography = PlayerThemeKt.LocalTypography.current as WoxTypography
     Column((modifier ?: Modifier).fillMaxWidth().padding(horizontal = WoxDimens.dimension6.dp, vertical = WoxDimens.dimension5.dp)) {
-        Text(title, color = Color(colors.getContent().primary), style = typography.headlineS as androidx.compose.ui.text.TextStyle)
+        Text(title, color = Color(colors.getContent().primary.toULong()), style = typography.headlineS as androidx.compose.ui.text.TextStyle)
         Text(
             text,
             modifier = Modifier.padding(top = WoxDimens.dimension3.dp),
-            color = Color(colors.getContent().secondary),
+            color = Color(colors.getContent().secondary.toULong()),
             style = typography.body as androidx.compose.ui.text.TextStyle,
         )
         Row(
@@ -76,7 +76,7 @@ fun confirmDialog(title: String, text: String, modifier: Modifier?, onConfirm: F
             Button(
                 onClick = { onConfirm.invoke() },
                 modifier = Modifier.weight(1f),
-                colors = ButtonDefaults.buttonColors(containerColor = Color(colors.getBrand().brand)),
+                colors = ButtonDefaults.buttonColors(containerColor = Color(colors.getBrand().brand.toULong())),
             ) {
                 Text(stringResource(R.string.details_confirm_ok))
             }

@@ -31,7 +31,7 @@ import player.ui.PlayerThemeKt
 fun ScreenTopBar(title: String, modifier: Modifier = Modifier, horizontalPadding: Dp?, onBackClick: () -> Unit) {
     val colors = PlayerThemeKt.LocalColorScheme.current as WoxColorScheme
     val typography = PlayerThemeKt.LocalTypography.current as WoxTypography
-    Surface(modifier, color = Color(colors.getBackground().background)) {
+    Surface(modifier, color = Color(colors.getBackground().background.toULong())) {
         Row(
             Modifier.padding(horizontal = horizontalPadding ?: 0.dp, vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically,
@@ -42,7 +42,7 @@ fun ScreenTopBar(title: String, modifier: Modifier = Modifier, horizontalPadding
             Spacer(Modifier.width(8.dp))
             Text(
                 title,
-                color = Color(colors.getContent().primary),
+                color = Color(colors.getContent().primary.toULong()),
                 style = typography.headlineS as androidx.compose.ui.text.TextStyle,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
@@ -63,6 +63,6 @@ fun SmallButton(text: String, modifier: Modifier? = null, horizontalPadding: Flo
         modifier = (modifier ?: Modifier),
         contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = horizontalPadding.dp, vertical = 4.dp),
     ) {
-        Text(text, color = Color(colors.getBrand().brand))
+        Text(text, color = Color(colors.getBrand().brand.toULong()))
     }
 }
