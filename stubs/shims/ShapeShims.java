@@ -7,9 +7,13 @@ import relink.Relink;
 public final class ShapeShims {
     private ShapeShims() {}
 
-    /** Chat bubble: two fixed 48dp top corners (inferred), the two given bottom corners. */
+    /**
+     * Chat bubble: corners in percent of the bubble's shorter side (its callers give 48, just under the 50 that
+     * rounds a whole side, or 0 for the sender's corner), the two top corners at the same 48, the two given
+     * bottom corners.
+     */
     public static RoundedCornerShape bubbleShape(float bottomEnd, float bottomStart) {
-        return rounded(48f, 48f, bottomEnd, bottomStart);
+        return roundedPercent(48, 48, (int) bottomEnd, (int) bottomStart);
     }
 
     /** Sheet shape: the two given top corners, square bottom corners. */
@@ -19,4 +23,7 @@ public final class ShapeShims {
 
     @Relink("androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape-a9UjIt4")
     private static native RoundedCornerShape rounded(float topStart, float topEnd, float bottomEnd, float bottomStart);
+
+    @Relink("androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(IIII)Landroidx/compose/foundation/shape/RoundedCornerShape;")
+    private static native RoundedCornerShape roundedPercent(int topStart, int topEnd, int bottomEnd, int bottomStart);
 }

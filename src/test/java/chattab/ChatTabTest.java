@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
@@ -29,7 +31,8 @@ import start.StartTestRunner;
  * The Chat tab as a tracker uses it, logged in against the stand-in backend: the newest page of the
  * conversation shows, the button at the top of the list loads the older page (and is gone once there
  * is none), a sent message reaches the server and shows, and a message the dispatcher writes arrives
- * live over Socket.IO. A send the server refuses shows the server's error.
+ * live over Socket.IO; a tap on a message shows when it was sent. A send the server refuses shows the
+ * server's error.
  */
 @RunWith(StartTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -89,6 +92,32 @@ public class ChatTabTest {
         AppHarness.screenshot(activity, new File("target/screenshots/ChatTabTest-chat-tab.png"));
     }
 
+    /**
+     * A dispatcher's message shows whole in its bubble (the first letter of its first line is drawn), and a
+     * tap on it shows when it was sent under it; a second tap hides the time again.
+     */
+    @Test
+    public void aMessageShowsWholeAndATapTogglesItsTime() {
+        Activity activity = openChatTab();
+        AppHarness.idle(20); // the tab fades in
+        String incoming = "Please take the north entrance at stop 2.";
+        SemanticsNode text = AppHarness.find(AppHarness.findComposeRoot(activity.getWindow().getDecorView())
+                .getSemanticsOwner().getUnmergedRootSemanticsNode(), node -> hasText(node, incoming));
+        assertNotNull("no incoming message", text);
+        Rect bounds = text.getBoundsInWindow();
+        // The top of the first letter, at the text's top left (white text on a dark screen).
+        assertTrue("the first letter is cut off", brightPixel(AppHarness.frame(activity),
+                (int) bounds.getLeft(), (int) bounds.getTop(), (int) bounds.getLeft() + 4, (int) (bounds.getTop() + bounds.getHeight() / 4)));
+
+        assertNull(sentTime(activity));
+        AppHarness.click(AppHarness.withText(AppHarness.root(activity), incoming));
+        AppHarness.idleUntil(100, () -> sentTime(activity) != null);
+        assertNotNull("a tap shows no time", sentTime(activity));
+        AppHarness.click(AppHarness.withText(AppHarness.root(activity), incoming));
+        AppHarness.idleUntil(100, () -> sentTime(activity) == null);
+        assertNull("a second tap leaves the time", sentTime(activity));
+    }
+
     @Test
     public void refusedSendShowsTheServersError() {
         Activity activity = openChatTab();
@@ -106,6 +135,30 @@ public class ChatTabTest {
         AppHarness.login(activity, TRACKER);
         AppHarness.openTab(activity, "Chat", NEWEST);
         return activity;
+    }
+
+    /** The "Sent …" time on screen, or null. */
+    private static SemanticsNode sentTime(Activity activity) {
+        return AppHarness.find(AppHarness.root(activity), node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(t -> t.getText().startsWith("Sent ")));
+    }
+
+    private static boolean hasText(SemanticsNode node, String text) {
+        return node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(t -> t.getText().equals(text));
+    }
+
+    /** Whether a pixel in the rectangle is light (more than half-bright grey). */
+    private static boolean brightPixel(Bitmap frame, int left, int top, int right, int bottom) {
+        for (int y = Math.max(top, 0); y < Math.min(bottom, frame.getHeight()); y++) {
+            for (int x = Math.max(left, 0); x < Math.min(right, frame.getWidth()); x++) {
+                int c = frame.getPixel(x, y);
+                if (((c >> 16 & 255) + (c >> 8 & 255) + (c & 255)) / 3 > 128) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static SemanticsNode chatBox(Activity activity) {

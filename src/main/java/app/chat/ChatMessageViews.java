@@ -365,7 +365,7 @@ public abstract class ChatMessageViews {
         composer.r(true);
         Z.e_2 timestampAlignment = isFromMe ? endAlignment : startAlignment;
         HorizontalAlignElement timestampElement = new HorizontalAlignElement(timestampAlignment);
-        androidx.compose.animation.a_2.d((Boolean) showTimestamp.getValue(), timestampElement, null, null, null, V.c_2.c(983272151, composer, new ChatItemContent(chatMessage, 0)), composer, 1572870, 28);
+        androidx.compose.animation.a_2.d((Boolean) showTimestamp.getValue(), timestampElement, null, null, null, V.c_2.c(983272151, composer, new ChatItemContent(chatMessage, 0)), composer, 1572864, 28);
         // Closes the column.
         composer.r(true);
         u0_2 recomposeScope = composer.t();
