@@ -25,6 +25,7 @@ import androidx.datastore.preferences.core.PreferencesFactory;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesSerializer;
 
+import com.alrorex.app_base.MainActivity;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 
@@ -46,9 +47,10 @@ import kotlinx.coroutines.BuildersKt;
 import okio.BufferedSink;
 import okio.Okio;
 
-import org.junit.Assume;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+
+import standin.maps.MapsStandIn;
 
 /**
  * The tests' one harness: the app started as Android starts it (the manifest's Application, then MainActivity)
@@ -57,28 +59,20 @@ import org.robolectric.shadows.ShadowDialog;
  * steps ({@link #idle}).
  */
 public final class AppHarness {
-    static final String MAIN_ACTIVITY = "com.alrorex.app_base.MainActivity";
-
     private AppHarness() {
     }
 
-    /** MainActivity, or a skipped test while it is not in the build. */
-    @SuppressWarnings("unchecked")
-    public static Class<? extends Activity> mainActivityClass() {
-        try {
-            return (Class<? extends Activity>) Class.forName(MAIN_ACTIVITY);
-        } catch (ClassNotFoundException | LinkageError e) {
-            Assume.assumeTrue(MAIN_ACTIVITY + " is not in the build yet (" + e + ")", false);
-            return null;
-        }
-    }
-
-    /** Starts MainActivity (created, started, resumed, visible) and lets the first screen settle. */
+    /**
+     * Starts MainActivity (created, started, resumed, visible) and lets the first screen settle, with the host's
+     * stand-ins in place: the maps renderer (standin.maps.MapsStandIn) and Play services' fused-location and settings
+     * clients (ShadowLocationServices, registered for every test in robolectric.properties).
+     */
     public static Activity startApp() {
+        MapsStandIn.install();
         // Frames come only as the clock is advanced (idle): otherwise each vsync advances the clock itself and an
         // infinite animation (a progress indicator) keeps idle() running frames for good.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        Activity activity = Robolectric.buildActivity(mainActivityClass()).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(20);
         return activity;
     }

@@ -16,8 +16,8 @@ import standin.location.SettingsClientStandIn;
 /**
  * Robolectric shadow of Play services' LocationServices: its settings and fused clients need the Play services app,
  * so the tests hand out the stand-ins (standin.location.SettingsClientStandIn, satisfied while the location stand-in
- * has fixes; standin.location.FusedLocationStandIn for the tracking job, app.tracking.LocationTrackingStarter). Register it with
- * {@code @Config(shadows = ShadowLocationServices.class, instrumentedPackages = "com.google.android.gms.location")}.
+ * has fixes; standin.location.FusedLocationStandIn for the tracking job, app.tracking.LocationTrackingStarter). It is
+ * registered for every test, with its package instrumented, in src/test/resources/robolectric.properties.
  */
 @Implements(LocationServices.class)
 public class ShadowLocationServices {

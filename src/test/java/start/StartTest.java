@@ -25,10 +25,8 @@ import server.BackendServer;
  * setting (key base_url of the network_settings preferences DataStore) before the app reads it, and
  * the app starts as Android starts it: the manifest's Application, then MainActivity. The test
  * prints the texts of the first screen, writes a screenshot to target/screenshots/ and checks that a
- * new install opens on the login screen (its tracker-id field).
- *
- * The Application and MainActivity are loaded by name: while they are still left out of the build
- * (sources-left-out.txt) the test is skipped (StartTestRunner), and it runs as soon as they are in.
+ * new install opens on the login screen (its tracker-id field). The start (AppHarness.startApp) puts the host's
+ * stand-ins in place (the maps renderer, the fused-location and settings clients), so every tab can open.
  */
 @RunWith(StartTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

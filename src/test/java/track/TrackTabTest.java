@@ -31,14 +31,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.BackendServer;
 import standin.location.FusedLocationStandIn;
-import standin.maps.MapsStandIn;
 import start.AppHarness;
-import start.ShadowLocationServices;
 import start.StartTestRunner;
 
 /**
@@ -49,7 +46,6 @@ import start.StartTestRunner;
  */
 @RunWith(StartTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = ShadowLocationServices.class, instrumentedPackages = "com.google.android.gms.location")
 public class TrackTabTest {
     private static final double LAT = 52.5200, LNG = 13.4050;
     private static final String TRACKING_SERVICE = "com.alrorex.tracking.TrackingService";
@@ -62,7 +58,6 @@ public class TrackTabTest {
         this.app = RuntimeEnvironment.getApplication();
         this.server = new BackendServer().start(0);
         AppHarness.writeBaseUrl(this.app, this.server.url());
-        MapsStandIn.install();
         FusedLocationStandIn.setFixes(LAT + "," + LNG + ",5");
         shadowOf(this.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
