@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -369,10 +370,11 @@ public final class AppHarness {
         }
     }
 
-    /** Taps the node (its click action) and lets the app react. */
+    /** Taps the node (its click action) and lets the app react; a disabled node fails, as a user's tap does nothing. */
     @SuppressWarnings("unchecked")
     public static void click(SemanticsNode node) {
         assertNotNull("nothing to tap", node);
+        assertFalse("the node is disabled: a tap does nothing", node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
         AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         assertTrue("the node cannot be tapped", action.getAction().invoke());
         idle(2);
@@ -432,8 +434,17 @@ public final class AppHarness {
 
     /** Writes a PNG of the activity's window (native graphics) and says where. */
     public static void screenshot(Activity activity, File out) throws Exception {
-        Bitmap bitmap = frame(activity);
-        View decor = activity.getWindow().getDecorView();
+        screenshot(activity.getWindow().getDecorView(), out);
+    }
+
+    /** Writes a PNG of the window shown last, a dialog (a modal or sheet), and says where. */
+    public static void screenshotDialog(File out) throws Exception {
+        screenshot(ShadowDialog.getLatestDialog().getWindow().getDecorView(), out);
+    }
+
+    private static void screenshot(View decor, File out) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
         out.getParentFile().mkdirs();
         try (OutputStream stream = new FileOutputStream(out)) {
             assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream));

@@ -1,6 +1,7 @@
 package track;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -41,13 +42,15 @@ import start.StartTestRunner;
 /**
  * The Track tab as a tracker uses it: logged in against the stand-in backend, with a position given through the
  * location stand-in. The map centres on that position, the tracking switch starts and stops TrackingService (and the
- * shown state follows), the zoom buttons and "my location" move the camera; tracking cannot start without the
- * location permission (the explain modal comes first) or with the device's location off.
+ * shown state follows), the interval sheet saves a new interval, the zoom buttons and "my location" move the camera;
+ * tracking cannot start without the location permission (the explain modal comes first) or with the device's location
+ * off.
  */
 @RunWith(StartTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TrackTabTest {
     private static final double LAT = 52.5200, LNG = 13.4050;
+    private static final String ROME = "41.9028,12.4964,5";
     private static final String TRACKING_SERVICE = "com.alrorex.tracking.TrackingService";
 
     private BackendServer server;
@@ -83,6 +86,21 @@ public class TrackTabTest {
         assertTrue("no server row", AppHarness.texts(AppHarness.root(activity)).stream().anyMatch(t -> t.startsWith(this.server.url())));
         AppHarness.screenshot(activity, new File("target/screenshots/TrackTabTest-track-tab.png"));
 
+        // The interval: a tap opens its sheet, which refuses 0 s (no save) and saves 45 s, shown at once.
+        AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Interval: 10 s"));
+        AppHarness.idle(10);
+        SemanticsNode sheet = AppHarness.dialogRoot();
+        assertNotNull("no interval sheet", sheet);
+        AppHarness.setText(AppHarness.field(sheet), "0");
+        AppHarness.idle(2);
+        assertFalse("0 s can be saved", AppHarness.isEnabled(AppHarness.withText(AppHarness.dialogRoot(), "Save")));
+        AppHarness.setText(AppHarness.field(AppHarness.dialogRoot()), "45");
+        AppHarness.idle(2);
+        AppHarness.screenshotDialog(new File("target/screenshots/TrackTabTest-interval-sheet.png"));
+        AppHarness.click(AppHarness.withText(AppHarness.dialogRoot(), "Save"));
+        AppHarness.waitForText(activity, "Interval: 45 s");
+        assertNull("the interval sheet stayed", AppHarness.dialogRoot());
+
         SemanticsNode trackingSwitch = AppHarness.toggleable(AppHarness.root(activity));
         assertEquals(ToggleableState.Off, state(trackingSwitch));
         AppHarness.click(trackingSwitch);
@@ -113,18 +131,21 @@ public class TrackTabTest {
         AppHarness.idle(10);
         assertEquals(zoom, map.getCameraPosition().zoom, 0.01f);
 
-        // Moved away, "my location" brings the camera back to the user.
+        // The user moves on and the map is moved away: "my location" brings the camera to where the user is now.
+        FusedLocationStandIn.setFixes(ROME);
         map.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(48.1, 11.5)));
         AppHarness.idle(2);
         AppHarness.click(AppHarness.withDescription(AppHarness.root(activity), "My location"));
         AppHarness.idle(10);
-        assertAt(map.getCameraPosition(), LAT, LNG);
+        assertAt(map.getCameraPosition(), 41.9028, 12.4964);
     }
 
     @Test
-    public void trackingWaitsForLocationPermissionAndLocation() {
-        // Without the location permission the switch explains it first and starts nothing.
+    public void trackingWaitsForLocationPermissionAndLocation() throws Exception {
+        // A fresh install without the location permission says so, and the switch explains it first and starts nothing.
         Activity activity = openTrackTab();
+        AppHarness.waitForText(activity, "Location permission needed");
+        AppHarness.screenshot(activity, new File("target/screenshots/TrackTabTest-fresh-install.png"));
         AppHarness.click(AppHarness.toggleable(AppHarness.root(activity)));
         AppHarness.idle(10);
         SemanticsNode modal = AppHarness.dialogRoot();
@@ -150,6 +171,10 @@ public class TrackTabTest {
         Activity activity = AppHarness.startApp();
         AppHarness.login(activity, BackendServer.TRACKER_1);
         AppHarness.openTab(activity, "Track", "Tracking");
+        // The status is worked out on start (the switch can be tapped); tracking being off, the service is told to stop.
+        assertTrue("the tracking switch stayed disabled", AppHarness.idleUntil(100, () -> AppHarness.isEnabled(AppHarness.toggleable(AppHarness.root(activity)))));
+        while (shadowOf(this.app).getNextStartedService() != null) {
+        }
         return activity;
     }
 

@@ -20,5 +20,7 @@ class ItemLoader(
         (store.getDataStore(store.context) as DataStore<Preferences>).edit {
             it[TrackingStore.INTERVAL_KEY as Preferences.Key<Int>] = itemId
         }
+        // The saved interval is shown at once, as StatusObserver shows it on start.
+        TrackingStatusCollector(viewModel, 1).emit(itemId)
     }
 }

@@ -16,11 +16,14 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.R
+import app.locale.TrackingIntervalSheet
+import app.maps.SettingsCallbacks
 import app.permission.PermissionRationaleType
 import app.permissions.PermissionType
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
@@ -33,7 +36,7 @@ import kotlinx.coroutines.flow.update
  * The Track tab's sheet (SettingsViewModel): the tracking settings, and what turning tracking on needs first —
  * the notification and location permissions (the location one explained before it is asked for, and the app's
  * settings offered when it was refused for good) and the device's location switched on (LocationFlowHandler
- * handles each effect the view model sets).
+ * handles each effect the view model sets), and the tracking-interval sheet.
  */
 @OptIn(ExperimentalPermissionsApi::class)
 @JvmName("TrackingSheet")
@@ -82,6 +85,12 @@ fun TrackingSheet() {
         { viewModel.uiState.update { TrackState.copy(it as TrackState, null, NoSettingsEvent, 1) } },
     )
 
+    // "Interval" opens the interval sheet (the NoSettingsEvent effect sets intervalModal); a saved value closes it and
+    // is stored (SettingsCallbacks kind 1 -> ItemLoader).
+    if (intervalModal.value) {
+        val save = SettingsCallbacks(viewModel, 1, intervalModal)
+        TrackingIntervalSheet(state.uiState.trackingIntervalSeconds, Modifier, { save.invoke(it) }, { intervalModal.value = false })
+    }
     explainModal.value?.let {
         PermissionExplainModal(
             onConfirm = { PermissionModalAction(viewModel, explainModal, 1).invoke() },

@@ -14,6 +14,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
@@ -33,6 +34,7 @@ import com.google.maps.android.compose.Marker
 import com.google.maps.android.compose.MarkerState
 import com.google.maps.android.compose.rememberCameraPositionState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -100,7 +102,7 @@ fun WoxMap(
                 MapControlButtonAction.zoomOutContent.invoke(this, currentComposer, 0)
             }
             Spacer(Modifier.height(WoxDimens.dimension2.dp))
-            ElevatedCard(onClick = { centreOnUser(scope, viewModel, cameraPositionState, followState) }) {
+            ElevatedCard(onClick = { centreOnUser(scope, viewModel, cameraPositionState) }) {
                 MapControlButtonAction.myLocationContent.invoke(this, currentComposer, 0)
             }
         }
@@ -116,13 +118,17 @@ private fun followUser(scope: CoroutineScope, viewModel: MapViewModel) {
 }
 
 /**
- * "My location": follows the user again and brings the camera back to the position it last followed (the zoom
- * target, which a drag leaves where it was).
+ * "My location": follows the user again from a fresh fix, as followUser does (MapViewModel.reloadMap drops the zoom
+ * target; UserLocationConsumer makes the next fix the target and ends following, so the target stays the first fix
+ * after each reload), and brings the camera there (also when the fix equals the old target, which then does not
+ * change).
  */
-private fun centreOnUser(scope: CoroutineScope, viewModel: MapViewModel, camera: CameraPositionState, state: State<MapState>) {
+private fun centreOnUser(scope: CoroutineScope, viewModel: MapViewModel, camera: CameraPositionState) {
     scope.launch {
         runLambda(CenterUserFlagUpdater(viewModel, true, null))
-        CameraFollowLocation(camera, state).invoke()
+        viewModel.reloadMap()
+        val target = viewModel.uiState.first { (it as MapState).uiState.zoomLocation != null } as MapState
+        CameraFollowLocation(camera, mutableStateOf(target)).invoke()
     }
 }
 

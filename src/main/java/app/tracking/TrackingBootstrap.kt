@@ -1,12 +1,17 @@
 package app.tracking
 
+import app.map.state.GpsOff
+import app.map.state.NeedsPermission
+import app.map.state.TrackingOff
+import app.map.state.TrackingOn
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The bootstrap job of TrackingStatusController: the status saved last (if any) becomes the current one again, so
- * tracking left on resumes when an activity attaches.
+ * The bootstrap job of TrackingStatusController: when an activity attaches, the status is worked out as a requested
+ * start is (ActionHandler): a missing permission first, then the device's location; else the status saved last
+ * (tracking left on resumes), off when none was saved.
  */
 class TrackingBootstrap(
     private val controller: TrackingStatusController,
@@ -17,7 +22,13 @@ class TrackingBootstrap(
         suspend { restore() }.startCoroutineUninterceptedOrReturn(continuation)
 
     private suspend fun restore() {
-        val status = controller.getLastKnowTrackingStatusUseCase() ?: return
+        val saved = controller.getLastKnowTrackingStatusUseCase()
+        val status = when {
+            !controller.hasLocationPermissionCheckUseCase() || !controller.hasNotificationsPermissionCheckUseCase() -> NeedsPermission.INSTANCE
+            !controller.hasGpsOnCheckUseCase() -> GpsOff.INSTANCE
+            saved == TrackingOn.INSTANCE -> TrackingOn.INSTANCE
+            else -> TrackingOff.INSTANCE
+        }
         controller.setTrackingStatusUseCase(status)
     }
 }
