@@ -75,6 +75,9 @@ public final class AppHarness {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(20);
+        // The splash stays until the saved user is read on another thread: the first screen has something to use.
+        idleUntil(200, () -> find(root(activity), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                || node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) != null);
         return activity;
     }
 
@@ -399,10 +402,11 @@ public final class AppHarness {
         idle(2);
     }
 
-    /** Replaces the text of an editable field. */
+    /** Replaces the text of an editable field and lets the app react (as typing does, before the next tap). */
     public static void setText(SemanticsNode node, String text) {
         AccessibilityAction<Function1<AnnotatedString, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
         assertTrue("the field takes no text", action.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList())));
+        idle(2);
     }
 
     /** The map on screen (the maps SDK's MapView that maps-compose shows), through its own callback. */

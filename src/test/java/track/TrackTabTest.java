@@ -50,7 +50,7 @@ import start.StartTestRunner;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TrackTabTest {
     private static final double LAT = 52.5200, LNG = 13.4050;
-    private static final String ROME = "41.9028,12.4964,5";
+    private static final double ROME_LAT = 41.9028, ROME_LNG = 12.4964;
     private static final String TRACKING_SERVICE = "com.alrorex.tracking.TrackingService";
 
     private BackendServer server;
@@ -92,10 +92,8 @@ public class TrackTabTest {
         SemanticsNode sheet = AppHarness.dialogRoot();
         assertNotNull("no interval sheet", sheet);
         AppHarness.setText(AppHarness.field(sheet), "0");
-        AppHarness.idle(2);
         assertFalse("0 s can be saved", AppHarness.isEnabled(AppHarness.withText(AppHarness.dialogRoot(), "Save")));
         AppHarness.setText(AppHarness.field(AppHarness.dialogRoot()), "45");
-        AppHarness.idle(2);
         AppHarness.screenshotDialog(new File("target/screenshots/TrackTabTest-interval-sheet.png"));
         AppHarness.click(AppHarness.withText(AppHarness.dialogRoot(), "Save"));
         AppHarness.waitForText(activity, "Interval: 45 s");
@@ -132,12 +130,12 @@ public class TrackTabTest {
         assertEquals(zoom, map.getCameraPosition().zoom, 0.01f);
 
         // The user moves on and the map is moved away: "my location" brings the camera to where the user is now.
-        FusedLocationStandIn.setFixes(ROME);
+        FusedLocationStandIn.setFixes(ROME_LAT + "," + ROME_LNG);
         map.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(48.1, 11.5)));
         AppHarness.idle(2);
         AppHarness.click(AppHarness.withDescription(AppHarness.root(activity), "My location"));
         AppHarness.idle(10);
-        assertAt(map.getCameraPosition(), 41.9028, 12.4964);
+        assertAt(map.getCameraPosition(), ROME_LAT, ROME_LNG);
     }
 
     @Test
