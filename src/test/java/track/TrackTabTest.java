@@ -130,11 +130,13 @@ public class TrackTabTest {
         assertEquals(zoom, map.getCameraPosition().zoom, 0.01f);
 
         // The user moves on and the map is moved away: "my location" brings the camera to where the user is now.
+        // (A fix from there comes within the map's 5 s update interval; the camera is checked before the next one.)
         FusedLocationStandIn.setFixes(ROME_LAT + "," + ROME_LNG);
+        AppHarness.idle(60);
         map.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(48.1, 11.5)));
         AppHarness.idle(2);
         AppHarness.click(AppHarness.withDescription(AppHarness.root(activity), "My location"));
-        AppHarness.idle(10);
+        AppHarness.idle(1);
         assertAt(map.getCameraPosition(), ROME_LAT, ROME_LNG);
     }
 
