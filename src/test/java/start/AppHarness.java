@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,7 @@ import androidx.datastore.preferences.core.PreferencesFactory;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesSerializer;
 
+import com.alrorex.app_base.MainActivity;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 
@@ -46,9 +48,10 @@ import kotlinx.coroutines.BuildersKt;
 import okio.BufferedSink;
 import okio.Okio;
 
-import org.junit.Assume;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+
+import standin.maps.MapsStandIn;
 
 /**
  * The tests' one harness: the app started as Android starts it (the manifest's Application, then MainActivity)
@@ -57,29 +60,24 @@ import org.robolectric.shadows.ShadowDialog;
  * steps ({@link #idle}).
  */
 public final class AppHarness {
-    static final String MAIN_ACTIVITY = "com.alrorex.app_base.MainActivity";
-
     private AppHarness() {
     }
 
-    /** MainActivity, or a skipped test while it is not in the build. */
-    @SuppressWarnings("unchecked")
-    public static Class<? extends Activity> mainActivityClass() {
-        try {
-            return (Class<? extends Activity>) Class.forName(MAIN_ACTIVITY);
-        } catch (ClassNotFoundException | LinkageError e) {
-            Assume.assumeTrue(MAIN_ACTIVITY + " is not in the build yet (" + e + ")", false);
-            return null;
-        }
-    }
-
-    /** Starts MainActivity (created, started, resumed, visible) and lets the first screen settle. */
+    /**
+     * Starts MainActivity (created, started, resumed, visible) and lets the first screen settle, with the host's
+     * stand-ins in place: the maps renderer (standin.maps.MapsStandIn) and Play services' fused-location and settings
+     * clients (ShadowLocationServices, registered for every test in robolectric.properties).
+     */
     public static Activity startApp() {
+        MapsStandIn.install();
         // Frames come only as the clock is advanced (idle): otherwise each vsync advances the clock itself and an
         // infinite animation (a progress indicator) keeps idle() running frames for good.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        Activity activity = Robolectric.buildActivity(mainActivityClass()).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(20);
+        // The splash stays until the saved user is read on another thread: the first screen has something to use.
+        idleUntil(200, () -> find(root(activity), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                || node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) != null);
         return activity;
     }
 
@@ -375,10 +373,11 @@ public final class AppHarness {
         }
     }
 
-    /** Taps the node (its click action) and lets the app react. */
+    /** Taps the node (its click action) and lets the app react; a disabled node fails, as a user's tap does nothing. */
     @SuppressWarnings("unchecked")
     public static void click(SemanticsNode node) {
         assertNotNull("nothing to tap", node);
+        assertFalse("the node is disabled: a tap does nothing", node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
         AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         assertTrue("the node cannot be tapped", action.getAction().invoke());
         idle(2);
@@ -403,10 +402,11 @@ public final class AppHarness {
         idle(2);
     }
 
-    /** Replaces the text of an editable field. */
+    /** Replaces the text of an editable field and lets the app react (as typing does, before the next tap). */
     public static void setText(SemanticsNode node, String text) {
         AccessibilityAction<Function1<AnnotatedString, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
         assertTrue("the field takes no text", action.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList())));
+        idle(2);
     }
 
     /** The map on screen (the maps SDK's MapView that maps-compose shows), through its own callback. */
@@ -438,8 +438,17 @@ public final class AppHarness {
 
     /** Writes a PNG of the activity's window (native graphics) and says where. */
     public static void screenshot(Activity activity, File out) throws Exception {
-        Bitmap bitmap = frame(activity);
-        View decor = activity.getWindow().getDecorView();
+        screenshot(activity.getWindow().getDecorView(), out);
+    }
+
+    /** Writes a PNG of the window shown last, a dialog (a modal or sheet), and says where. */
+    public static void screenshotDialog(File out) throws Exception {
+        screenshot(ShadowDialog.getLatestDialog().getWindow().getDecorView(), out);
+    }
+
+    private static void screenshot(View decor, File out) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
         out.getParentFile().mkdirs();
         try (OutputStream stream = new FileOutputStream(out)) {
             assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream));
