@@ -13,6 +13,8 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.alrorex.notifications.AppFirebaseMessagingService;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.provider.FirebaseInitProvider;
 import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.After;
@@ -29,7 +31,8 @@ import start.StartTestRunner;
 
 /**
  * The app's messaging service as the host hands it a push and a new token (issue 21), for a logged-in
- * tracker: the push is posted as the notification the service builds, the token reaches the server.
+ * tracker: the push is posted as the notification the service builds, on the channel the app created, the token
+ * reaches the server; and the token Firebase hands out is sent after the login by the app's own check, once.
  */
 @RunWith(StartTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,6 +46,8 @@ public class MessagingServiceTest {
         this.server = new BackendServer().start(0);
         AppHarness.writeBaseUrl(this.application, this.server.url());
         shadowOf(this.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        // Android creates the manifest's providers as the process starts; Robolectric leaves that off, so the test does it
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.alrorex.app_base.firebaseinitprovider");
     }
 
     @After
@@ -56,6 +61,9 @@ public class MessagingServiceTest {
     public void pushIsShownAndNewTokenIsSent() {
         Activity activity = AppHarness.startApp();
         AppHarness.login(activity, BackendServer.TRACKER_1);
+        // after the login the app's own token check sends the token that Firebase hands out (the token service's stand-in)
+        String token = FirebaseMessaging.getInstance().getToken().getResult();
+        AppHarness.await("the app's token at the server", () -> token.equals(this.server.fcmToken(BackendServer.TRACKER_1)));
         AppHarness.openTab(activity, "Tasks", "Delivery 1");
         AppFirebaseMessagingService service = Robolectric.setupService(AppFirebaseMessagingService.class);
 
@@ -68,10 +76,12 @@ public class MessagingServiceTest {
         Notification notification = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("New task", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Delivery 9 was added to your route.", notification.extras.getString(Notification.EXTRA_TEXT));
-        assertEquals(this.application.getString(app.R.string.default_notification_channel_id), notification.getChannelId());
+        assertEquals(this.application.getString(app.R.string.notification_channel_id), notification.getChannelId());
+        assertNotNull("the channel it is posted to does not exist", manager.getNotificationChannel(notification.getChannelId()));
         assertNotNull("no tap intent", notification.contentIntent);
 
         service.onNewToken("fcm-token-2");
         AppHarness.await("the token at the server", () -> "fcm-token-2".equals(this.server.fcmToken(BackendServer.TRACKER_1)));
+        assertEquals("token uploads", 2, this.server.requests().stream().filter(r -> r.endsWith("fcm_token")).count());
     }
 }
