@@ -38,7 +38,7 @@ public class ChatTabTest {
     /** The oldest and the newest of the seeded messages; a page holds the newest five of seven. */
     private static final String OLDEST = "Good morning, your route for today is ready.";
     private static final String NEWEST = "Will do.";
-    private static final String LOAD_OLDER = "Load older messages";
+    private static final String LOAD_OLDER = "Load more";
 
     private BackendServer server;
 
