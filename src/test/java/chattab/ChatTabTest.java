@@ -98,6 +98,11 @@ public class ChatTabTest {
         AppHarness.await("the server's error", () -> errorShown(activity, "This chat is closed."));
         assertFalse("the refused message was stored", this.server.chatMessages(TRACKER).contains("Anyone there?"));
         assertNull("the refused message shows in the chat", AppHarness.withText(AppHarness.root(activity), "Anyone there?"));
+        // the app's error sheet: an error's title and a button that closes it
+        assertTrue("no error title", errorShown(activity, "Something went wrong"));
+        SemanticsNode dialog = AppHarness.dialogRoot();
+        AppHarness.click(AppHarness.withText(dialog != null ? dialog : AppHarness.root(activity), "Close"));
+        AppHarness.await("the error closed", () -> !errorShown(activity, "This chat is closed."));
     }
 
     /** Starts the app, logs in and opens the Chat tab, once its newest message shows. */
