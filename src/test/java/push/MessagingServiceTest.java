@@ -14,7 +14,6 @@ import android.os.Bundle;
 
 import com.alrorex.notifications.AppFirebaseMessagingService;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.google.firebase.provider.FirebaseInitProvider;
 import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.After;
@@ -46,8 +45,6 @@ public class MessagingServiceTest {
         this.server = new BackendServer().start(0);
         AppHarness.writeBaseUrl(this.application, this.server.url());
         shadowOf(this.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        // Android creates the manifest's providers as the process starts; Robolectric leaves that off, so the test does it
-        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.alrorex.app_base.firebaseinitprovider");
     }
 
     @After

@@ -1,13 +1,18 @@
 package start;
 
+import java.lang.reflect.Method;
+
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+import org.robolectric.internal.bytecode.Sandbox;
 
 /**
  * Robolectric's runner, starting the manifest's Application (com.alrorex.app_base.App) as Android
- * does; the host's Play-services stand-ins are registered for every test (src/test/resources/robolectric.properties).
+ * does, with the manifest's content providers (Firebase's init provider) created before it as the process starts;
+ * the host's Play-services stand-ins are registered for every test (src/test/resources/robolectric.properties).
  */
 public final class StartTestRunner extends RobolectricTestRunner {
     public StartTestRunner(Class<?> testClass) throws InitializationError {
@@ -23,5 +28,13 @@ public final class StartTestRunner extends RobolectricTestRunner {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
                 .doNotAcquireClass(method.getDeclaringClass().getName() + "." + method.getName())
                 .build();
+    }
+
+    /** Robolectric leaves the manifest's providers uncreated unless its test environment is told to create them. */
+    @Override
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+        environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+        super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 }
