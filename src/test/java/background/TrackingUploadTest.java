@@ -11,7 +11,6 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import standin.location.FusedLocationStandIn;
 import start.AppHarness;
@@ -22,7 +21,6 @@ import server.BackendServer;
 public class TrackingUploadTest extends BackgroundTest {
     /** The tracking job (TrackingCoordinator.startTracking, as the tracking service starts it) with the permission and a fix. */
     @Test
-    @Config(shadows = start.ShadowLocationServices.class, instrumentedPackages = "com.google.android.gms.location")
     public void trackedFixIsUploadedWithItsParameters() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         new FusedLocationStandIn(wiring.context, null, null, null, null).setMockLocation(fix(52.5, 13.25, 0));

@@ -23,13 +23,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.BackendServer;
-import standin.maps.MapsStandIn;
 import start.AppHarness;
-import start.ShadowLocationServices;
 import start.StartTestRunner;
 
 /**
@@ -40,7 +37,6 @@ import start.StartTestRunner;
  */
 @RunWith(StartTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = ShadowLocationServices.class, instrumentedPackages = "com.google.android.gms.location")
 public class SignatureTest {
     private BackendServer server;
 
@@ -49,7 +45,6 @@ public class SignatureTest {
         Application app = RuntimeEnvironment.getApplication();
         this.server = new BackendServer().start(0);
         AppHarness.writeBaseUrl(app, this.server.url());
-        MapsStandIn.install();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
 

@@ -20,13 +20,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.BackendServer;
 import standin.maps.MapsStandIn;
 import start.AppHarness;
-import start.ShadowLocationServices;
 import start.StartTestRunner;
 
 /**
@@ -37,7 +35,6 @@ import start.StartTestRunner;
  */
 @RunWith(StartTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = ShadowLocationServices.class, instrumentedPackages = "com.google.android.gms.location")
 public class TaskSetTest {
     private BackendServer server;
 
@@ -46,7 +43,6 @@ public class TaskSetTest {
         Application app = RuntimeEnvironment.getApplication();
         this.server = new BackendServer().start(0);
         AppHarness.writeBaseUrl(app, this.server.url());
-        MapsStandIn.install();
         MapsStandIn.clearMarkers();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }

@@ -26,9 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.BackendServer;
-import standin.maps.MapsStandIn;
 import start.AppHarness;
-import start.ShadowLocationServices;
 import start.StartTestRunner;
 
 /**
@@ -39,7 +37,7 @@ import start.StartTestRunner;
  */
 @RunWith(StartTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = ShadowLocationServices.class, instrumentedPackages = "com.google.android.gms.location", qualifiers = "w360dp-h3000dp")
+@Config(qualifiers = "w360dp-h3000dp")
 public class TasksTabTest {
     private BackendServer server;
 
@@ -48,7 +46,6 @@ public class TasksTabTest {
         Application app = RuntimeEnvironment.getApplication();
         this.server = new BackendServer().start(0);
         AppHarness.writeBaseUrl(app, this.server.url());
-        MapsStandIn.install();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
 
