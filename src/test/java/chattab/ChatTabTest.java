@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -101,13 +100,13 @@ public class ChatTabTest {
         Activity activity = openChatTab();
         AppHarness.idle(20); // the tab fades in
         String incoming = "Please take the north entrance at stop 2.";
-        SemanticsNode text = AppHarness.find(AppHarness.findComposeRoot(activity.getWindow().getDecorView())
-                .getSemanticsOwner().getUnmergedRootSemanticsNode(), node -> hasText(node, incoming));
+        SemanticsNode text = AppHarness.withText(AppHarness.findComposeRoot(activity.getWindow().getDecorView())
+                .getSemanticsOwner().getUnmergedRootSemanticsNode(), incoming);
         assertNotNull("no incoming message", text);
         Rect bounds = text.getBoundsInWindow();
         // The top of the first letter, at the text's top left (white text on a dark screen).
-        assertTrue("the first letter is cut off", brightPixel(AppHarness.frame(activity),
-                (int) bounds.getLeft(), (int) bounds.getTop(), (int) bounds.getLeft() + 4, (int) (bounds.getTop() + bounds.getHeight() / 4)));
+        assertTrue("the first letter is cut off", AppHarness.drawsLight(AppHarness.frame(activity),
+                new Rect(bounds.getLeft(), bounds.getTop(), bounds.getLeft() + 4, bounds.getTop() + bounds.getHeight() / 4)));
 
         assertNull(sentTime(activity));
         AppHarness.click(AppHarness.withText(AppHarness.root(activity), incoming));
@@ -146,24 +145,6 @@ public class ChatTabTest {
     private static SemanticsNode sentTime(Activity activity) {
         return AppHarness.find(AppHarness.root(activity), node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
                 && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(t -> t.getText().startsWith("Sent ")));
-    }
-
-    private static boolean hasText(SemanticsNode node, String text) {
-        return node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(t -> t.getText().equals(text));
-    }
-
-    /** Whether a pixel in the rectangle is light (more than half-bright grey). */
-    private static boolean brightPixel(Bitmap frame, int left, int top, int right, int bottom) {
-        for (int y = Math.max(top, 0); y < Math.min(bottom, frame.getHeight()); y++) {
-            for (int x = Math.max(left, 0); x < Math.min(right, frame.getWidth()); x++) {
-                int c = frame.getPixel(x, y);
-                if (((c >> 16 & 255) + (c >> 8 & 255) + (c & 255)) / 3 > 128) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     private static SemanticsNode chatBox(Activity activity) {

@@ -10,11 +10,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
 
-import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.io.File;
 import java.util.List;
@@ -68,11 +65,10 @@ public class TaskDetailsTest {
         assertTrue("no status", texts.contains("New"));
         assertTrue("no pickup section", texts.contains("Pickup"));
         // The title is drawn: light pixels (the scheme's text colour) where it lies on the dark screen.
-        SemanticsNode title = AppHarness.find(AppHarness.findComposeRoot(activity.getWindow().getDecorView())
-                .getSemanticsOwner().getUnmergedRootSemanticsNode(), node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(t -> t.getText().equals("Delivery 1")));
+        SemanticsNode title = AppHarness.withText(AppHarness.findComposeRoot(activity.getWindow().getDecorView())
+                .getSemanticsOwner().getUnmergedRootSemanticsNode(), "Delivery 1");
         assertNotNull("no title", title);
-        assertTrue("the title does not show", brightPixel(AppHarness.frame(activity), title.getBoundsInWindow()));
+        assertTrue("the title does not show", AppHarness.drawsLight(AppHarness.frame(activity), title.getBoundsInWindow()));
 
         AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Directions"));
         AppHarness.idle(5);
@@ -94,19 +90,6 @@ public class TaskDetailsTest {
         // Back on the list, which shows the task's new status.
         assertNull("still on the details", AppHarness.withText(AppHarness.root(activity), "Accept"));
         assertNotNull(AppHarness.withText(AppHarness.root(activity), "Delivery 1"));
-    }
-
-    /** Whether a pixel inside the bounds is light (more than half-bright grey). */
-    private static boolean brightPixel(Bitmap frame, Rect bounds) {
-        for (int y = Math.max((int) bounds.getTop(), 0); y < Math.min((int) bounds.getBottom(), frame.getHeight()); y++) {
-            for (int x = Math.max((int) bounds.getLeft(), 0); x < Math.min((int) bounds.getRight(), frame.getWidth()); x++) {
-                int c = frame.getPixel(x, y);
-                if (((c >> 16 & 255) + (c >> 8 & 255) + (c & 255)) / 3 > 128) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /** Logs in as a known tracker, opens the Tasks tab and taps the task with this title. */

@@ -328,10 +328,26 @@ public final class AppHarness {
 
     /** Draws the window once, as the display does each frame (what came from another thread is laid out then). */
     public static Bitmap frame(Activity activity) {
-        View decor = activity.getWindow().getDecorView();
+        return frame(activity.getWindow().getDecorView());
+    }
+
+    private static Bitmap frame(View decor) {
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
         return bitmap;
+    }
+
+    /** Whether a pixel of the frame inside the area is light (more than half-bright grey): light text drawn there. */
+    public static boolean drawsLight(Bitmap frame, androidx.compose.ui.geometry.Rect area) {
+        for (int y = Math.max((int) area.getTop(), 0); y < Math.min((int) area.getBottom(), frame.getHeight()); y++) {
+            for (int x = Math.max((int) area.getLeft(), 0); x < Math.min((int) area.getRight(), frame.getWidth()); x++) {
+                int c = frame.getPixel(x, y);
+                if (((c >> 16 & 255) + (c >> 8 & 255) + (c & 255)) / 3 > 128) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Scrolls the first scrollable container down by the given distance (pixels) and lets the app react. */
@@ -447,8 +463,7 @@ public final class AppHarness {
     }
 
     private static void screenshot(View decor, File out) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
+        Bitmap bitmap = frame(decor);
         out.getParentFile().mkdirs();
         try (OutputStream stream = new FileOutputStream(out)) {
             assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream));
