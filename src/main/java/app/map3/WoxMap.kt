@@ -34,6 +34,7 @@ import com.google.maps.android.compose.Marker
 import com.google.maps.android.compose.MarkerState
 import com.google.maps.android.compose.rememberCameraPositionState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -110,23 +111,21 @@ fun WoxMap(
 }
 
 /** Starts following the user: the flag first, then a fresh fix (MapViewModel.reloadMap), which the camera follows. */
-private fun followUser(scope: CoroutineScope, viewModel: MapViewModel) {
+private fun followUser(scope: CoroutineScope, viewModel: MapViewModel): Job =
     scope.launch {
         runLambda(CenterUserFlagUpdater(viewModel, true, null))
         viewModel.reloadMap()
     }
-}
 
 /**
- * "My location": follows the user again from a fresh fix, as followUser does (MapViewModel.reloadMap drops the zoom
+ * "My location": follows the user again from a fresh fix (followUser: MapViewModel.reloadMap drops the zoom
  * target; UserLocationConsumer makes the next fix the target and ends following, so the target stays the first fix
  * after each reload), and brings the camera there (also when the fix equals the old target, which then does not
  * change).
  */
 private fun centreOnUser(scope: CoroutineScope, viewModel: MapViewModel, camera: CameraPositionState) {
     scope.launch {
-        runLambda(CenterUserFlagUpdater(viewModel, true, null))
-        viewModel.reloadMap()
+        followUser(scope, viewModel).join()
         val target = viewModel.uiState.first { (it as MapState).uiState.zoomLocation != null } as MapState
         CameraFollowLocation(camera, mutableStateOf(target)).invoke()
     }
