@@ -1,11 +1,13 @@
 package serverselect;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -17,6 +19,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.BackendServer;
@@ -53,8 +57,12 @@ public class ServerSelectTest {
         }
     }
 
-    /** A typed server address is saved, and the next login goes to that server. */
+    /**
+     * A typed server address is saved, the login screen takes that server's config, and the next
+     * login goes to that server.
+     */
     @Test
+    @Config(qualifiers = "w360dp-h640dp") // at 320x470 dp the login layout leaves "Get an account" no height
     public void savedCustomServerTakesTheNextLogin() throws Exception {
         Activity activity = AppHarness.startApp();
         openServerSelect(activity);
@@ -71,6 +79,15 @@ public class ServerSelectTest {
                 AppHarness.idleUntil(100, () -> AppHarness.withText(AppHarness.root(activity), "Other server") == null
                         && AppHarness.withText(AppHarness.root(activity), "Log in") != null));
         assertTrue("the address was not saved", AppHarness.idleUntil(50, () -> saved(address)));
+
+        // the login screen takes the second server's config: its demo link, its account page
+        assertTrue("no demo link for the second server: " + AppHarness.texts(AppHarness.root(activity)),
+                AppHarness.idleUntil(100, () -> AppHarness.withText(AppHarness.root(activity), "Try the demo") != null));
+        assertTrue(second.requests().contains("GET /config"));
+        AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Get an account"));
+        Intent account = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertNotNull("get account opened nothing", account);
+        assertEquals(second.url() + "account", account.getDataString());
 
         AppHarness.setText(AppHarness.field(AppHarness.root(activity)), BackendServer.TRACKER_1);
         AppHarness.waitForText(activity, "Log in");

@@ -9,6 +9,7 @@ import app.common.GetCurrentSavedServerConfigFlowUseCase
 import app.common.SaveServerConfigUseCase
 import app.common.SaveUserDataUseCase
 import app.pipeline.SetGlobalErrorUseCase
+import app.process.SessionActionHandler
 import app.fcm.CheckFcmTokenUseCase
 import serverconfig.Envelope
 import app.remote.error.ApiErrorException
@@ -24,6 +25,7 @@ import app.usecase.UserTokenUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -61,7 +63,7 @@ class StartupViewModel(
         viewModelScope.launch {
             // A failed fetch is ignored and nothing is saved; the saved config is observed either
             // way, and only after the fetch finishes.
-            fetchServerConfigUseCase().getOrNull()?.let { saveServerConfigUseCase(it) }
+            SessionActionHandler(10, this@StartupViewModel).emit(null)
             observeSavedServerConfig(this@StartupViewModel)
         }
     }
@@ -93,9 +95,9 @@ class StartupViewModel(
     companion object {
         @JvmStatic
         suspend fun observeSavedServerConfig(viewModel: StartupViewModel) {
-            viewModel.getCurrentSavedServerConfigFlowUseCase().collect { config ->
-                applyAccountIntents(viewModel, config)
-            }
+            // A config saved later (another server's) replaces the one applied, whose base-URL
+            // collection never ends by itself.
+            viewModel.getCurrentSavedServerConfigFlowUseCase().collectLatest(SessionActionHandler(10, viewModel)::emit)
         }
 
         @JvmStatic
@@ -141,8 +143,9 @@ class StartupViewModel(
                     serverConfig = envelope,
                 )
             }
-            // The base URL state flow never completes, so this keeps collecting for the view model's lifetime.
-            baseUrl.drop(1).collect(serverText)
+            // The base URL state flow never completes, so this keeps collecting until another config
+            // is saved: a new base URL is shown and its server's config fetched and saved.
+            baseUrl.drop(1).collect { serverText.emit(it); SessionActionHandler(10, viewModel).emit(null) }
         }
     }
 }
