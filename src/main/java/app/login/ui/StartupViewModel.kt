@@ -22,6 +22,7 @@ import app.usecase.GetAccountIntentUseCase
 import app.usecase.GetConfigUseCase
 import app.usecase.LoginUseCase
 import app.usecase.UserTokenUseCase
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -127,10 +128,11 @@ class StartupViewModel(
          * server clears the demo page (ServerTextUpdater), which this config then sets.
          */
         @JvmStatic
-        suspend fun applyAccountIntents(viewModel: StartupViewModel, envelope: Envelope) {
+        suspend fun applyAccountIntents(viewModel: StartupViewModel, envelope: Envelope) = coroutineScope {
+            // The base URL is shared in this call's own scope, which ends with it (another config saved).
             val servers = envelope.servers
             val isLoginFlow = envelope.isLoginFlow
-            val baseUrl = viewModel.getRawBaseUrlFlow().stateIn(viewModel.viewModelScope)
+            val baseUrl = viewModel.getRawBaseUrlFlow().stateIn(this)
             val serverText = ServerTextUpdater(viewModel, servers, isLoginFlow)
             serverText.emit(baseUrl.value)
             viewModel._uiState.update {
