@@ -91,7 +91,7 @@ class TasksApi(
             setBody(FormDataContent(Parameters.build {
                 signature?.let { append("signature", it) }
             }))
-            contentType(ContentType.Application.Json)
+            contentType(ContentType.Application.FormUrlEncoded)
         }.body<ApiTaskUpdateResponse>())
     } catch (e: Exception) {
         if (e is CancellationException) throw e
