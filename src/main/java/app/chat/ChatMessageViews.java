@@ -79,8 +79,8 @@ public abstract class ChatMessageViews {
         }
         y0.h_2 setModifier = y0.i_2.c;
         N.e_2.V(setModifier, composer, columnModifier);
-        // The caller's modifier is used twice: for this row, and again as the base of the bubble
-        // below.
+        // The caller's modifier is used for this row only. The bubble below starts from the empty
+        // companion.
         Z.o_2 rowModifier = modifier.h(new HorizontalAlignElement(Z.b_2.I));
         Z.f_2 verticalAlignment = Z.b_2.E;
         x.Y_2 rowPolicy = X_2.a(x.k_2.a, verticalAlignment, composer, 48);
@@ -106,7 +106,7 @@ public abstract class ChatMessageViews {
         Y1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
         x.d_2.b(composer, androidx.compose.foundation.layout.d_2.l(modifierCompanion, WoxDimens.dimension3));
         // Bubble in the brand color at 60% alpha
-        Z.o_2 bubbleModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.a(v0.B(modifier, C.f_2.a(0.0f, 48.0f)), g0.u_2.b(0.6f, ((WoxColorScheme) composer.l(PlayerThemeKt.LocalColorScheme)).getBrand().brand), app.compose.graphics.K_2.a), rowSpacing);
+        Z.o_2 bubbleModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.a(v0.B(modifierCompanion, C.f_2.a(0.0f, 48.0f)), g0.u_2.b(0.6f, ((WoxColorScheme) composer.l(PlayerThemeKt.LocalColorScheme)).getBrand().brand), app.compose.graphics.K_2.a), rowSpacing);
         w0.H_2 boxPolicy = x.o_2.e(Z.b_2.u, false);
         int boxKeyHash = composer.P;
         q0_2 boxLocals = composer.n();
