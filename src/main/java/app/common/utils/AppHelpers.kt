@@ -553,12 +553,12 @@ abstract class AppHelpers {
                     contentAlignment = alignment
                     clickHandler = onClick
                 } else {
-                    contentAlignment = Alignments.CARD_CONTENT
+                    contentAlignment = alignment ?: Alignments.CARD_CONTENT
                     containerColor = (composer.consume(PlayerThemeKt.LocalColorScheme) as WoxColorScheme).getBackground().background
                     defaultsFlags = flags and 0x380000.inv()
-                    leadingSlot = null
-                    trailingSlot = null
-                    clickHandler = null
+                    leadingSlot = leading
+                    trailingSlot = trailing
+                    clickHandler = onClick
                 }
                 composer.endDefaults()
                 val colorsLocal = PlayerThemeKt.LocalColorScheme
@@ -1457,10 +1457,9 @@ abstract class AppHelpers {
                 // Content receives the box scope and its own field moved to slot 2 ((dirty shr 6)
                 // and 0x70). The 6 marks the scope slot as constant.
                 content.call(androidx.compose.foundation.layout.a_2.a, composer, ((dirty shr 6) and 0x70) or 6)
-                // The overlay fades in while an overlay is supplied or `visible` is true. With no
-                // overlay, only `visible` controls it.
+                // The overlay fades in while `visible` is true.
                 androidx.compose.animation.a_2.c(
-                    overlaySlot != null || visible, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
+                    visible, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
                     ComposableLambdas.composableLambda(843230898, composer, OverlayContentLambda(overlaySlot as A7.f_2?, 0)),
                     composer, 200064, 18
                 )
@@ -1804,6 +1803,7 @@ abstract class AppHelpers {
          * Reads the code points of [input] as UTF-8 bytes and decodes them.
          */
         @JvmStatic
+        @Synchronized
         @Throws(DecodeException::class)
         fun decodeUtf8CodePoints(input: String, options: BooleanHolder): String {
             val throwOnSurrogate = options.value
