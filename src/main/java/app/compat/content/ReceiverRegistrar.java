@@ -53,8 +53,8 @@ public abstract class ReceiverRegistrar {
             // The caller's flags are not passed on here. The derived permission is used instead.
             return context.registerReceiver(receiver, filter, permission, scheduler);
         }
-        // Only the lowest flag bit is passed on to the framework.
-        return context.registerReceiver(receiver, filter, broadcastPermission, scheduler, flags & 1);
+        // The caller's flags are passed on to the framework.
+        return context.registerReceiver(receiver, filter, broadcastPermission, scheduler, flags);
     }
 
     /**
