@@ -47,7 +47,7 @@ public abstract class MainNavigation {
         B7.j.f(navController, "navController");
         composer.X(-592883574);
         // The bar content and the recompose callback both use this same baseModifier.
-        Z.l_2 baseModifier = Z.l_2.b;
+        o_2 baseModifier = modifier;
         z2.a(null, null, 0L, 0L, 0.0F, BOTTOM_BAR_HEIGHT, null, V.c_2.c(-1968364785, composer, new MainNavigationContent(baseModifier, navController, includeTrackingTab)), composer, 12779520, 95);
         u0_2 scope = composer.t();
         if (scope != null) {
