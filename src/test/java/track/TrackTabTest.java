@@ -98,6 +98,12 @@ public class TrackTabTest {
         AppHarness.click(AppHarness.withText(AppHarness.dialogRoot(), "Save"));
         AppHarness.waitForText(activity, "Interval: 45 s");
         assertNull("the interval sheet stayed", AppHarness.dialogRoot());
+        // A number typed with a space around it is offered and saved as that number.
+        AppHarness.click(AppHarness.withText(AppHarness.root(activity), "Interval: 45 s"));
+        AppHarness.idle(10);
+        AppHarness.setText(AppHarness.field(AppHarness.dialogRoot()), "30 ");
+        AppHarness.click(AppHarness.withText(AppHarness.dialogRoot(), "Save"));
+        AppHarness.waitForText(activity, "Interval: 30 s");
 
         SemanticsNode trackingSwitch = AppHarness.toggleable(AppHarness.root(activity));
         assertEquals(ToggleableState.Off, state(trackingSwitch));
