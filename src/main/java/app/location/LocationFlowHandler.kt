@@ -81,8 +81,8 @@ class LocationFlowHandler(
                 }
 
                 NeedsPermission -> {
-                    // Requires an Activity context; any other context fails this cast.
-                    val activity = context as Activity
+                    // Uses the Activity found from the context, or the context itself when there is none.
+                    val activity = context.getActivity() ?: context
                     // High-accuracy request with a 1000 ms interval, used only to check whether
                     // the device settings allow it.
                     val request = LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, 1000L)
