@@ -20,9 +20,8 @@ public final class LoginRequestContinuation extends t7.c_2 {
         this.result = obj;
         // Sets the sign bit of label only and keeps its lower bits, marking a resumption.
         this.label |= Integer.MIN_VALUE;
-        // The result of the call is discarded, and COROUTINE_SUSPENDED is always returned. Resumed
+        // The result of the call is returned as is, either a value or COROUTINE_SUSPENDED. Resumed
         // values come from spilledViewModel, spilledList and spilledFlag.
-        StartupViewModel.applyAccountIntents(this.viewModel, null, this);
-        return s7.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return StartupViewModel.applyAccountIntents(this.viewModel, null, this);
     }
 }
