@@ -770,11 +770,10 @@ public abstract class MapUtils {
     public static final void showError(Request error, Modifier modifier, MapViewState mapViewState, ComposerImpl composer, int flags) {
         Intrinsics.checkNotNullParameter(error, "error");
         composer.startRestartGroup(-18731513);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        SurfaceKt.clickableSurface(mapViewState, modifierCompanion, 0L, ButtonKt.defaultElevation(6, 2, composer, true), ComposableLambda.composableLambda(-737737249, composer, new ContentLambda(error, 6, mapViewState)), composer, flags >> 6 & 0xe | 0x6000 | flags & 0x70, 4);
+        SurfaceKt.clickableSurface(mapViewState, modifier, 0L, ButtonKt.defaultElevation(6, 2, composer, true), ComposableLambda.composableLambda(-737737249, composer, new ContentLambda(error, 6, mapViewState)), composer, flags >> 6 & 0xe | 0x6000 | flags & 0x70, 4);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ErrorRestartLambda(error, modifierCompanion, mapViewState, flags, 4);
+            scope.block = new ErrorRestartLambda(error, modifier, mapViewState, flags, 4);
         }
     }
 
