@@ -93,9 +93,11 @@ class TaskRepository(
         return try {
             remoteService.getTasksPage(query).mapCatching {
                 val pageTasks = it.items.map(fieldMapper::mapTask)
-                // Appends to the cache. Existing entries with the same id are kept, unlike in
-                // mergeTasks.
-                tasks.addAll(pageTasks)
+                // Upserts into the cache by id, like mergeTasks.
+                pageTasks.forEach { task ->
+                    val index = tasks.indexOfFirst { cached -> cached.id == task.id }
+                    if (index >= 0) tasks[index] = task else tasks.add(task)
+                }
                 it.pagination to pageTasks
             }
         } catch (e: Exception) {
@@ -124,9 +126,9 @@ class TaskRepository(
      */
     private fun mergeTasks(srcTasks: List<ApiTasksData>) {
     val newTasks = srcTasks.map(fieldMapper::mapTask)
-    // This snapshot is taken before the loop. Two incoming tasks sharing an id not yet cached are
-    // therefore both appended.
-    val map = tasks.associateBy { it.id }
+    // This snapshot is taken before the loop and updated as tasks are appended, so an incoming id
+    // seen twice is upserted rather than appended again.
+    val map = tasks.associateBy { it.id }.toMutableMap()
         newTasks.forEach { task ->
             if (map.containsKey(task.id)) {
                 // Replaces the task in place, so its position in the cache is kept.
@@ -134,6 +136,7 @@ class TaskRepository(
                 tasks[index] = task
             } else {
                 tasks.add(task)
+                map[task.id] = task
             }
         }
     }
