@@ -148,7 +148,7 @@ public final class ScreenContent implements Function3 {
                 new MapComposable(value, onValueChange, 1));
         TextFields.textField(value, onValueChange, searchModifier, taskTextLambda, composableLambda, 0,
                 stringResource, null, composer, 27648, 160);
-        SpacerKt.Spacer(composer, SizeKt.height(modifier, WoxDimens.dimension3));
+        SpacerKt.Spacer(composer, SizeKt.width(modifier, WoxDimens.dimension3));
         Function0 onClose = this.onClose;
         // The close button is shown only while onClose is non-null. showCloseButton becomes
         // NavBarContent's isDark, which goes to actionButton.
