@@ -177,7 +177,7 @@ public final class ComposeContentLambda implements A7.e_2 {
                         long onSurfaceVariant = colors.getContent().secondary;
                         long surfaceTint = colors.getBrand().brand;
                         long inverseSurface = colors.getContent().primary;
-                        long inverseOnSurface = colors.getContent().primary;
+                        long inverseOnSurface = colors.getBackground().container;
                         long error = colors.getInformal().critical;
                         long onError = colors.getContent().primary;
                         long errorContainer = colors.getInformal().critical;
