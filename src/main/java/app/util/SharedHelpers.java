@@ -116,12 +116,12 @@ public abstract class SharedHelpers {
     public static void throwParameterNull(String param, int value) {
         if (value == 0) {
             StackTraceElement[] stack = Thread.currentThread().getStackTrace();
-            String className = Intrinsics.class.getName();
+            String className = SharedHelpers.class.getName();
             int i = 0;
-            // Skips frames until the first Intrinsics frame is reached.
+            // Skips frames until the first SharedHelpers frame is reached.
             for (; !stack[i].getClassName().equals(className); i++) {
             }
-            // Then skips all consecutive Intrinsics frames, so stack[i] is the caller named in the
+            // Then skips all consecutive SharedHelpers frames, so stack[i] is the caller named in the
             // message.
             for (; stack[i].getClassName().equals(className); i++) {
             }
