@@ -27,8 +27,9 @@ public final class App extends Application implements GeneratedComponentManager<
         if (this.appComponent == null) {
             synchronized (this.componentLock) {
                 if (this.appComponent == null) {
-                    this.appComponent = new AppComponent(new ApplicationModule(this));
-                    this.entryPoints = new SingletonEntryPoints(this.appComponent);
+                    AppComponent component = new AppComponent(new ApplicationModule(this));
+                    this.entryPoints = new SingletonEntryPoints(component);
+                    this.appComponent = component;
                 }
             }
         }
