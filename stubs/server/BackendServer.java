@@ -28,7 +28,7 @@
  * base URL: key "base_url" of the "network_settings" preferences DataStore, or the server
  * selection screen), logs in with TRACKER_1, reads what the app sent through the accessors
  * (receivedLocations, statusUpdates, taskStatus, taskSignature, fcmToken, chatMessages, requests) and pushes chat with
- * pushChat; stop() ends it.
+ * pushChat (and makes uploads fail once each with refuseFirstTries); stop() ends it.
  */
 package server;
 
@@ -47,9 +47,11 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -166,6 +168,7 @@ public final class BackendServer {
     private final SocketIo socketIo = new SocketIo();
     private String chatEvent = CHAT_EVENT_DEFAULT;
     private Refusal chatRefusal;
+    private Set<Map<String, String>> triedLocations;
     private int nextId = 100;
     private HttpServer http;
     private ExecutorService executor;
@@ -325,6 +328,14 @@ public final class BackendServer {
      */
     public synchronized void refuseChatMessages(int status, String message) {
         chatRefusal = message == null ? null : new Refusal(status, message);
+    }
+
+    /**
+     * From now on each location upload fails (503) the first time it arrives and is taken when it
+     * is sent again, as over a link that drops every first try.
+     */
+    public synchronized void refuseFirstTries() {
+        triedLocations = new HashSet<>();
     }
 
     /**
@@ -776,13 +787,16 @@ public final class BackendServer {
         socketIo.emitToChannel(a.channel(), event, a.channel(), payload);
     }
 
-    private void track(HttpExchange ex, Map<String, String> query) throws IOException {
+    private void track(HttpExchange ex, Map<String, String> query) throws IOException, Refusal {
         boolean known;
+        boolean firstTry;
         synchronized (this) {
-            locations.add(new LinkedHashMap<>(query));
+            firstTry = triedLocations != null && triedLocations.add(new LinkedHashMap<>(query));
+            if (!firstTry) locations.add(new LinkedHashMap<>(query));
             known = accounts.containsKey(query.get("id"));
         }
         // Like a tracking server: fixes of an unknown device are refused (and still recorded here).
+        if (firstTry) throw new Refusal(503, "Try again later.");
         if (known) send(ex, 200, "text/plain", "OK");
         else send(ex, 400, "text/plain", "Unknown device");
     }

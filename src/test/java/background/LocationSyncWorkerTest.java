@@ -20,12 +20,13 @@ import server.BackendServer;
  * uploads (the upload itself runs through the app in AppSyncTest).
  */
 public class LocationSyncWorkerTest extends BackgroundTest {
-    private void storeTwoFixesOffline() {
+    private void storeFixesOffline(int count) {
         setOnline(false);
-        report(fix(52.5, 13.25, 1_700_000_100_000L));
-        report(fix(52.75, 13.5, 1_700_000_200_000L));
+        for (int i = 1; i <= count; i++) {
+            report(fix(52.25 + 0.25 * i, 13 + 0.25 * i, 1_700_000_000_000L + 100_000L * i));
+        }
         assertEquals(0, server.receivedLocations().size());
-        assertEquals(2, wiring.storedRequests().size());
+        assertEquals(count, wiring.storedRequests().size());
         setOnline(true);
     }
 
@@ -38,11 +39,22 @@ public class LocationSyncWorkerTest extends BackgroundTest {
 
     @Test
     public void unreachableServerDropsTheOldestAfterThreeFailures() {
-        storeTwoFixesOffline();
+        storeFixesOffline(2);
         server.stop();
 
         syncPass();
 
         assertEquals(List.of(BackendServer.TRACKER_1 + " 1700000200 52.75 13.5"), wiring.storedRequests());
+    }
+
+    @Test
+    public void failuresOfEarlierFixesDoNotDropALaterOne() {
+        storeFixesOffline(3);
+        server.refuseFirstTries();
+
+        syncPass();
+
+        assertEquals(List.of(), wiring.storedRequests());
+        assertEquals(3, server.receivedLocations().size());
     }
 }

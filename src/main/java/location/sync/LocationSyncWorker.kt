@@ -34,8 +34,8 @@ class LocationSyncWorker @Inject constructor(
      * 4. After three failed uploads the current request is deleted and syncing stops.
      */
     suspend fun syncPendingRequests() {
-        // Counts failures across the whole pass and is never reset after a success. The third
-        // failure in a pass, on any request, drops that request and ends the pass.
+        // Counts consecutive failures on the current request and is reset after a success. The
+        // third failure in a row drops that request and ends the pass.
         var retryCount = 0
         // Connectivity is checked again before every request; going offline ends the pass and
         // leaves the remaining rows stored.
@@ -112,6 +112,7 @@ class LocationSyncWorker @Inject constructor(
             // Deleting the sent row lets the next iteration pick up the following one.
             if (uploadResult) {
                 repository.removeLocationRequest(oldestRequest)
+                retryCount = 0
             } else {
                 retryCount++
                 if (retryCount < 3){
