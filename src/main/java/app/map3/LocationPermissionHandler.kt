@@ -1,6 +1,5 @@
 package app.map3
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -9,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.location.GpsLauncherAction
 import app.map.GpsEnabledAction
+import app.maps.proxy.getActivity
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
@@ -34,8 +34,8 @@ class LocationPermissionHandler(
                 Effect.RequestPermission -> launcher.a()
                 Effect.ShapeState -> permissionState.value = true
                 Effect.OpenAppSettings -> {
-                    // The context must be an Activity, otherwise the cast throws.
-                    val activity = context as Activity
+                    // Uses the Activity found from the context, or the context itself when there is none.
+                    val activity = context.getActivity() ?: context
                     // A package: URI opens this app's own details page in system settings.
                     val fromParts = Uri.fromParts("package", activity.packageName, null)
                     activity.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, fromParts))
