@@ -38,7 +38,7 @@ public final class OnClickLambda implements A7.a_2 {
                 B7.j.f(saveClick, "$saveClick");
                 Z0_2 textInputText$delegate = this.chatBoxValue;
                 B7.j.f(textInputText$delegate, "$textInputText$delegate");
-                Integer number = J7.n_2.g0(((N0.A_2) textInputText$delegate.getValue()).a.u);
+                Integer number = J7.n_2.g0(kotlin.text.StringsKt.trim(((N0.A_2) textInputText$delegate.getValue()).a.u).toString());
                 if (number != null) {
                     i = number.intValue();
                 } else {
