@@ -24,7 +24,7 @@ class MarkerBoundsUpdate(
     suspend fun run() {
         // The failure branch only resets effect. The previous list, markers and loading flags stay
         // as they were.
-        vm.getTaskSetLocationsUseCase.clearTasksByStatus(tasks).fold(
+        vm.getTaskSetLocationsUseCase(tasks).fold(
             onSuccess = { (pagination, newItems) ->
                 (vm.mutableUiState as MutableStateFlow<TaskSetState>).update { state ->
                     val markers = newItems.toLocationItems()

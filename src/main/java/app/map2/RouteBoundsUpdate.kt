@@ -24,7 +24,7 @@ class RouteBoundsUpdate(
     suspend fun run() {
         // Success appends a page and failure leaves loaded data alone. Either way, both loading
         // flags are cleared.
-        vm.getTaskSetLocationsNextPageUseCase.deleteTask(url).fold(
+        vm.getTaskSetLocationsNextPageUseCase(url).fold(
             onSuccess = { (pagination, newItems) ->
                 (vm.mutableUiState as MutableStateFlow<TaskSetState>).update { state ->
                     val combined = state.mapUiState.markers + newItems.toLocationItems()

@@ -25,7 +25,7 @@ class TaskLocationUpdate(
     suspend fun run() {
         // Both branches clear isLoadingMoreTasks, so the row never stays in a loading state after
         // the request settles.
-        vm.getTaskSetLocationTasksNextPageUseCase.getTaskById(locationId).fold(
+        vm.getTaskSetLocationTasksNextPageUseCase(locationId).fold(
             onSuccess = { tasks ->
                 (vm.mutableUiState as MutableStateFlow<TaskSetState>).update { state ->
                     val updated = state.uiState.tasksSetsLocations.map {

@@ -6,7 +6,7 @@ suspend fun saveDefaultFilter(
     viewModel: TasksViewModel
 ) {
     // Resets only the filter and keeps the rest of the current config.
-    viewModel.saveTaskConfigUseCase.importTasks(
+    viewModel.saveTaskConfigUseCase(
         viewModel.stateFlow.value.config.copy(
             filter = TaskStatus.NOT_SET
         )

@@ -7,7 +7,7 @@ suspend fun saveFilter(
     selectedFilter: TaskStatus
 ) {
     // Only the filter changes; the rest comes from the current config.
-    viewModel.saveTaskConfigUseCase.importTasks(
+    viewModel.saveTaskConfigUseCase(
         viewModel.stateFlow.value.config.copy(
             filter = selectedFilter
         )

@@ -4,5 +4,5 @@ import app.sync.TaskRepository
 
 /** The next page of a task set's locations, from the page URL the previous page named. */
 class DeleteTasksUseCase(@JvmField val repository: TaskRepository) {
-    suspend fun deleteTask(nextPageUrl: String) = repository.loadTasksByGroup(nextPageUrl)
+    suspend operator fun invoke(nextPageUrl: String) = repository.loadTasksByGroup(nextPageUrl)
 }

@@ -4,5 +4,5 @@ import app.sync.TaskRepository
 
 /** The next page of one task-set location's tasks, from the page URL its tasks named. */
 class GetTaskByIdUseCase(@JvmField val repository: TaskRepository) {
-    suspend fun getTaskById(nextPageUrl: String) = repository.loadTask(nextPageUrl)
+    suspend operator fun invoke(nextPageUrl: String) = repository.loadTask(nextPageUrl)
 }

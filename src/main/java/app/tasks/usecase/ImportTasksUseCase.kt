@@ -5,5 +5,5 @@ import app.tasks.config.TaskConfig
 
 /** Saves the task list configuration (its status filter). */
 class ImportTasksUseCase(@JvmField val repository: TaskRepository) {
-    suspend fun importTasks(config: TaskConfig) = repository.saveLocalTask(config)
+    suspend operator fun invoke(config: TaskConfig) = repository.saveLocalTask(config)
 }
