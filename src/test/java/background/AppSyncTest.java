@@ -33,7 +33,7 @@ import start.AppHarness;
 import start.StartTestRunner;
 
 /**
- * Issue 20, through the app as it starts: fixes a logged-in tracker reports while offline are kept in the app's
+ * Through the app as it starts: fixes a logged-in tracker reports while offline are kept in the app's
  * tracking database, and a pass of the app's own LocationSyncWorker (from the app's component, launched as
  * TrackingStatusController launches it) uploads them and deletes them.
  */

@@ -16,7 +16,7 @@ import org.junit.Test;
 import server.BackendServer;
 
 /**
- * Issue 20: an unreachable server ends a LocationSyncWorker pass over the fixes kept while offline after three failed
+ * An unreachable server ends a LocationSyncWorker pass over the fixes kept while offline after three failed
  * uploads (the upload itself runs through the app in AppSyncTest).
  */
 public class LocationSyncWorkerTest extends BackgroundTest {

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import server.BackendServer;
 
-/** Issue 21: a new FCM token is registered with the server for the saved user and kept; an unchanged one is not sent again. */
+/** A new FCM token is registered with the server for the saved user and kept; an unchanged one is not sent again. */
 public class PushTokenTest extends BackgroundTest {
     @Test
     public void newTokenIsSentToTheServer() {

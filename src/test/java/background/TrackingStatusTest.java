@@ -9,7 +9,7 @@ import location.sync.GetLastKnownTrackingStatusUseCase;
 import org.junit.Test;
 
 /**
- * Issue 19, the tracking store: the status the tracking job sets (TrackingSyncer.setTrackingStatus, kept in the
+ * The tracking store: the status the tracking job sets (TrackingSyncer.setTrackingStatus, kept in the
  * TrackingStore) is the last known status read back when the app comes back (GetLastKnownTrackingStatusUseCase, built
  * from the same TrackingSyncer as SwitchingProvider id 3 builds it).
  */

@@ -17,7 +17,7 @@ import start.AppHarness;
 
 import server.BackendServer;
 
-/** Issue 19: a recorded fix goes to the tracker's upload URL with the parameters LocationUploader sends; a failed upload keeps it. */
+/** A recorded fix goes to the tracker's upload URL with the parameters LocationUploader sends; a failed upload keeps it. */
 public class TrackingUploadTest extends BackgroundTest {
     /** The tracking job (TrackingCoordinator.startTracking, as the tracking service starts it) with the permission and a fix. */
     @Test

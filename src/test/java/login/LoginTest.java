@@ -28,7 +28,7 @@ import start.AppHarness;
 import start.StartTestRunner;
 
 /**
- * The login screen as the app runs it (issue 10): the stand-in backend's URL is the base URL
+ * The login screen as the app runs it: the stand-in backend's URL is the base URL
  * setting, MainActivity starts on the login screen, and the tests type through its semantics and
  * tap its controls with a finger (a touch at the control's bounds, which a control without size
  * never gets). The screen is a phone's: on Robolectric's default 470 dp the form's lower part

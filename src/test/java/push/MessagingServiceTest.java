@@ -29,7 +29,7 @@ import start.AppHarness;
 import start.StartTestRunner;
 
 /**
- * The app's messaging service as the host hands it a push and a new token (issue 21), for a logged-in
+ * The app's messaging service as the host hands it a push and a new token, for a logged-in
  * tracker: the push is posted as the notification the service builds, on the channel the app created, the token
  * reaches the server; and the token Firebase hands out is sent after the login by the app's own check, once.
  */

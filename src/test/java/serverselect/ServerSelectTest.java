@@ -28,7 +28,7 @@ import start.AppHarness;
 import start.StartTestRunner;
 
 /**
- * The server-select screen as the app runs it (issue 11): the app starts on one stand-in backend,
+ * The server-select screen as the app runs it: the app starts on one stand-in backend,
  * the server row of the login screen opens the list, and the saved choice is where the next login
  * goes.
  */
