@@ -4,14 +4,14 @@ import chat.message.ChatMessage
 import lazylayout.x_2
 
 suspend fun taskPaging(
-    headerItem: ChatMessage?,
-    tasks: List<Any>,
-    pagingUseCase: x_2
+    sendingMessage: ChatMessage?,
+    messages: List<Any>,
+    listState: x_2
 ) {
-    // A header adds one item, so 4 tasks plus header give 5.
+    // A message being sent adds one item, so 4 messages plus the one being sent give 5.
     val itemCount =
-        headerItem?.let { tasks.size + 1 } ?: tasks.size
+        sendingMessage?.let { messages.size + 1 } ?: messages.size
     if (itemCount > 0) {
-        pagingUseCase.f(itemCount)
+        listState.f(itemCount)
     }
 }

@@ -4,14 +4,14 @@ import chat.message.ChatMessage
 import lazylayout.x_2
 
 suspend fun taskPagingRetry(
-    headerItem: ChatMessage?,
-    tasks: List<Any>,
-    pagingUseCase: x_2
+    sendingMessage: ChatMessage?,
+    messages: List<Any>,
+    listState: x_2
 ) {
     val itemCount =
-        headerItem?.let { tasks.size + 1 } ?: tasks.size
-    // Skipped entirely when there is neither a header nor any task.
+        sendingMessage?.let { messages.size + 1 } ?: messages.size
+    // Skipped entirely when there is neither a message being sent nor any message.
     if (itemCount > 0) {
-        pagingUseCase.f(itemCount)
+        listState.f(itemCount)
     }
 }
