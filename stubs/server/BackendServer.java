@@ -795,8 +795,8 @@ public final class BackendServer {
             if (!firstTry) locations.add(new LinkedHashMap<>(query));
             known = accounts.containsKey(query.get("id"));
         }
-        // Like a tracking server: fixes of an unknown device are refused (and still recorded here).
         if (firstTry) throw new Refusal(503, "Try again later.");
+        // Like a tracking server: fixes of an unknown device are refused (and still recorded here).
         if (known) send(ex, 200, "text/plain", "OK");
         else send(ex, 400, "text/plain", "Unknown device");
     }
