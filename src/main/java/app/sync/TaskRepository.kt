@@ -93,11 +93,7 @@ class TaskRepository(
         return try {
             remoteService.getTasksPage(query).mapCatching {
                 val pageTasks = it.items.map(fieldMapper::mapTask)
-                // Upserts into the cache by id, like mergeTasks.
-                pageTasks.forEach { task ->
-                    val index = tasks.indexOfFirst { cached -> cached.id == task.id }
-                    if (index >= 0) tasks[index] = task else tasks.add(task)
-                }
+                upsertTasks(pageTasks)
                 it.pagination to pageTasks
             }
         } catch (e: Exception) {
@@ -124,8 +120,9 @@ class TaskRepository(
     /**
      * Upserts by id. Failures are left to the caller's mapCatching.
      */
-    private fun mergeTasks(srcTasks: List<ApiTasksData>) {
-    val newTasks = srcTasks.map(fieldMapper::mapTask)
+    private fun mergeTasks(srcTasks: List<ApiTasksData>) = upsertTasks(srcTasks.map(fieldMapper::mapTask))
+
+    private fun upsertTasks(newTasks: List<TasksData>) {
     // This snapshot is taken before the loop and updated as tasks are appended, so an incoming id
     // seen twice is upserted rather than appended again.
     val map = tasks.associateBy { it.id }.toMutableMap()
