@@ -88,7 +88,7 @@ fun TrackingIntervalContent(intervalSeconds: Int, modifier: Modifier, saveClick:
                 Text(stringResource(R.string.tracking_interval_cancel))
             }
             Button(
-                onClick = { saveClick(textInputText.value.text.trim().toIntOrNull() ?: 5) },
+                onClick = { saveClick(entered ?: 5) },
                 modifier = Modifier.weight(1f),
                 enabled = valid,
             ) {
