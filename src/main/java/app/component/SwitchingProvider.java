@@ -299,7 +299,6 @@ public final class SwitchingProvider implements p6.d_2 {
                                 // "savedStateHandle" or "mapper" before any argument is read.
                                 Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
                                 Intrinsics.checkNotNullParameter(dateMapper, "mapper");
-                                result = new d6.e();
                                 // Arguments are looked up by string key. Callers must store them
                                 // under exactly these names and as Long values, or the cast throws
                                 // ClassCastException.
@@ -331,7 +330,7 @@ public final class SwitchingProvider implements p6.d_2 {
                                 // The derived hour and minute and the raw millis must all come
                                 // from the same selectedMillis, or the three would disagree.
                                 SelectedDateTime selectedDateTime = new SelectedDateTime(lambda, hour, minute, selectedMillis);
-                                X_2.c(new DatePickerState(selectedDateTime, pickType));
+                                result = new d6.e(X_2.c(new DatePickerState(selectedDateTime, pickType)));
                                 break;
                             }
                         case 10:
