@@ -28,7 +28,8 @@
  * base URL: key "base_url" of the "network_settings" preferences DataStore, or the server
  * selection screen), logs in with TRACKER_1, reads what the app sent through the accessors
  * (receivedLocations, statusUpdates, taskStatus, taskSignature, fcmToken, chatMessages, requests) and pushes chat with
- * pushChat (and makes uploads fail once each with refuseFirstTries); stop() ends it.
+ * pushChat (and makes uploads fail once each with refuseFirstTries, or all for a while with
+ * refuseUploadsFor); stop() ends it.
  */
 package server;
 
@@ -169,6 +170,7 @@ public final class BackendServer {
     private String chatEvent = CHAT_EVENT_DEFAULT;
     private Refusal chatRefusal;
     private Set<Map<String, String>> triedLocations;
+    private long uploadsRefusedUntil;
     private int nextId = 100;
     private HttpServer http;
     private ExecutorService executor;
@@ -336,6 +338,11 @@ public final class BackendServer {
      */
     public synchronized void refuseFirstTries() {
         triedLocations = new HashSet<>();
+    }
+
+    /** For the next millis every location upload fails (503), as while the server is briefly down. */
+    public synchronized void refuseUploadsFor(long millis) {
+        uploadsRefusedUntil = System.currentTimeMillis() + millis;
     }
 
     /**
@@ -789,13 +796,14 @@ public final class BackendServer {
 
     private void track(HttpExchange ex, Map<String, String> query) throws IOException, Refusal {
         boolean known;
-        boolean firstTry;
+        boolean refused;
         synchronized (this) {
-            firstTry = triedLocations != null && triedLocations.add(new LinkedHashMap<>(query));
-            if (!firstTry) locations.add(new LinkedHashMap<>(query));
+            refused = triedLocations != null && triedLocations.add(new LinkedHashMap<>(query))
+                    || System.currentTimeMillis() < uploadsRefusedUntil;
+            if (!refused) locations.add(new LinkedHashMap<>(query));
             known = accounts.containsKey(query.get("id"));
         }
-        if (firstTry) throw new Refusal(503, "Try again later.");
+        if (refused) throw new Refusal(503, "Try again later.");
         // Like a tracking server: fixes of an unknown device are refused (and still recorded here).
         if (known) send(ex, 200, "text/plain", "OK");
         else send(ex, 400, "text/plain", "Unknown device");

@@ -17,7 +17,8 @@ import server.BackendServer;
 
 /**
  * An unreachable server ends a LocationSyncWorker pass over the fixes kept while offline after three failed
- * uploads (the upload itself runs through the app in AppSyncTest).
+ * uploads, each retry after a wait that a brief outage does not outlast (the upload itself runs through the app
+ * in AppSyncTest).
  */
 public class LocationSyncWorkerTest extends BackgroundTest {
     private void storeFixesOffline(int count) {
@@ -56,5 +57,16 @@ public class LocationSyncWorkerTest extends BackgroundTest {
 
         assertEquals(List.of(), wiring.storedRequests());
         assertEquals(3, server.receivedLocations().size());
+    }
+
+    @Test
+    public void aBriefOutageDoesNotDropAFix() {
+        storeFixesOffline(1);
+        server.refuseUploadsFor(800);
+
+        syncPass();
+
+        assertEquals(List.of(), wiring.storedRequests());
+        assertEquals(1, server.receivedLocations().size());
     }
 }

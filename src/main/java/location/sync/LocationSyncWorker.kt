@@ -12,6 +12,7 @@ import java.util.concurrent.Callable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -31,7 +32,8 @@ class LocationSyncWorker @Inject constructor(
      * 1. Stops as soon as there is no internet connection or no pending request is left.
      * 2. Fetches the oldest pending [LocationSendRequest] from the local database.
      * 3. Attempts to upload the request with [TrackingSyncer] and deletes it on success.
-     * 4. After three failed uploads the current request is deleted and syncing stops.
+     * 4. After three failed uploads, with a growing wait before each retry, the current request is
+     *    deleted and syncing stops.
      */
     suspend fun syncPendingRequests() {
         // Counts consecutive failures on the current request and is reset after a success. The
@@ -116,7 +118,9 @@ class LocationSyncWorker @Inject constructor(
             } else {
                 retryCount++
                 if (retryCount < 3){
-                    // Failed to contact server, do NOT delete. Retry next time.
+                    // Failed to contact server, do NOT delete. Retry after a wait that grows with
+                    // each failure (1 s, then 2 s), so a brief outage does not use up the tries.
+                    delay(retryCount * 1_000L)
                     continue
                 } else {
                     // After the third failure the request is deleted without being sent, and the
