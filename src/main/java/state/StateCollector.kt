@@ -9,6 +9,6 @@ class StateCollector(
     suspend fun collect(scope: PointerInputScope) {
         val dispatcher = StateDispatcher { position -> store.onPress(position) }
         // One dispatch per gesture; every press position goes to store.onPress.
-        scope.awaitEachGesture { dispatcher.dispatch(this) }
+        scope.awaitEachGesture { with(dispatcher) { dispatch() } }
     }
 }
