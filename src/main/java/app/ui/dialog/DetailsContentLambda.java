@@ -98,12 +98,12 @@ public final class DetailsContentLambda implements A7.e_2 {
 			// each V(...) key here is closed by the r(false) after its optional block, even when
 			// the block draws nothing; keep them paired
 			composer.V(349957890);
-			String clientPhone = taskDetailsUiState.updatedAt;
-			// the phone row appears for any non-null phone, including an empty one
-			if (clientPhone != null) {
-				String phoneText = b_2.s0(2131820954, new Object[]{clientPhone}, composer);
-				P_2 phoneStyle = ((WoxTypography) composer.l(darkColorsLocal)).caption;
-				c3_2.b(phoneText, null, ((WoxColorScheme) composer.l(sizeLocal)).getBrand().brand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle, composer, 0, 0, 65530);
+			String updatedAt = taskDetailsUiState.updatedAt;
+			// the "Updated" row appears for any non-null update time, including an empty one
+			if (updatedAt != null) {
+				String updatedText = b_2.s0(2131820954, new Object[]{updatedAt}, composer);
+				P_2 updatedStyle = ((WoxTypography) composer.l(darkColorsLocal)).caption;
+				c3_2.b(updatedText, null, ((WoxColorScheme) composer.l(sizeLocal)).getBrand().brand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, updatedStyle, composer, 0, 0, 65530);
 			}
 			composer.r(false);
 			x.d_2.b(composer, d_2.b(Z.l_2.b, WoxDimens.dimension5));
